@@ -1,0 +1,69 @@
+package app.brands.detail.adapter;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dallevex.page.R;
+import com.dallevex.page.databinding.PageItemBrandsDetailHeaderViewBinding;
+
+import e.c.a.a.a.h.c_2;
+import app.bean.BaseBean;
+import app.page.brands.BrandsInfo;
+import app.util2.ResourceUtils;
+
+public class DetailHeaderProvider extends c_2<BaseBean> {
+
+    /**
+     * One flag per provider, so every header row it binds shares the same expanded state.
+     */
+    public boolean expanded = false;
+
+    @Override
+    public int g() {
+        return R.layout.page_item_brands_detail_header_view;
+    }
+
+    @Override
+    public void a(BaseViewHolder helper, int position) {
+        PageItemBrandsDetailHeaderViewBinding mBinding = DataBindingUtil.bind(helper.itemView);
+
+    }
+
+    @Override
+    public void a(BaseViewHolder helper, BaseBean item) {
+        if (item == null) {
+            return;
+        }
+
+        PageItemBrandsDetailHeaderViewBinding mBinding = (PageItemBrandsDetailHeaderViewBinding) helper.a();
+        //数据绑定
+        if (mBinding != null) {
+            mBinding.setDetail((BrandsInfo) item);
+            mBinding.executePendingBindings();
+
+            // Each tap toggles the flag, swaps the arrow and shows or hides thirdText. The state
+            // changes only here.
+            mBinding.showLayout.setOnClickListener(v -> {
+                if (expanded) {
+                    expanded = false;
+                    mBinding.arrowImage.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.page_bot_arrow));
+                    mBinding.thirdText.setVisibility(View.GONE);
+                } else {
+                    expanded = true;
+                    mBinding.arrowImage.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.page_top_arrow));
+                    mBinding.thirdText.setVisibility(View.VISIBLE);
+                }
+            });
+        }
+    }
+
+
+    @Override
+    public int f() {
+        // Distinct from the list provider's 2 and the title provider's 3.
+        return 1;
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.brands.detail.adapter;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dallevex.page.R;
+import com.dallevex.page.databinding.PageItemBrandsDetailTitleViewBinding;
+
+import e.c.a.a.a.h.c_2;
+import app.bean.BaseBean;
+import app.page.brands.BrandsBase;
+
+/**
+ * Binds the title row. The item must be a BrandsBase or the cast fails.
+ */
+public class DetailTitleProvider extends c_2<BaseBean> {
+
+
+    @Override
+    public int g() {
+        return R.layout.page_item_brands_detail_title_view;
+    }
+
+    @Override
+    public void a(BaseViewHolder helper, int position) {
+        PageItemBrandsDetailTitleViewBinding mBinding = DataBindingUtil.bind(helper.itemView);
+
+    }
+
+    @Override
+    public void a(BaseViewHolder helper, BaseBean item) {
+        // Null items are skipped and leave the row's previous content in place.
+        if (item == null) {
+            return;
+        }
+
+        PageItemBrandsDetailTitleViewBinding mBinding = (PageItemBrandsDetailTitleViewBinding) helper.a();
+        //数据绑定
+        if (mBinding != null) {
+            mBinding.setTitleViewModel((BrandsBase) item);
+            mBinding.executePendingBindings();
+        }
+    }
+
+    @Override
+    public int f() {
+        // Distinct from the header provider's 1 and the list provider's 2.
+        return 3;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.brands.detail.presenter;
+
+import app.callback.ExtendedStatusCallback;
+import app.bean.BaseBean;
+
+import java.util.ArrayList;
+
+/**
+ * Receives detail item lists, plus a separate onFailed callback.
+ */
+public interface DetailView extends ExtendedStatusCallback {
+
+    void showBrandDetails(ArrayList<BaseBean> items, boolean loadMore);
+
+    void onFailed();
+
+}

@@ -1,0 +1,11 @@
+package app.callback;
+
+/**
+ * Callback for the start of an operation and any error text it reports.
+ */
+public interface StatusCallback {
+
+    void onStart();
+
+    void onError(String error);
+}

@@ -1,0 +1,44 @@
+package app.feedback;
+
+import com.google.android.material.tabs.TabLayout;
+import com.dallevex.user.databinding.UserActivityFeedbackBinding;
+import com.dallevex.user.feedbacks.FeedBackActivity;
+
+/**
+ * Keeps the view pager and the two header labels in step with the selected tab.
+ */
+public class FeedBackTabListener implements TabLayout.OnTabSelectedListener {
+    public final FeedBackActivity activity;
+
+    public FeedBackTabListener(FeedBackActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        ((UserActivityFeedbackBinding) FeedBackActivity.getBinding(activity))
+            .viewPager.setCurrentItem(tab.getPosition());
+
+        // Only positions 0 and 1 toggle the labels; any other position moves the pager and leaves
+        // both labels as they were.
+        if (tab.getPosition() == 0) {
+            ((UserActivityFeedbackBinding) FeedBackActivity.getBindingCopy(activity))
+                .tvCircle.setSelected(true);
+            ((UserActivityFeedbackBinding) FeedBackActivity.getBindingAlt(activity))
+                .tvCollege.setSelected(false);
+        } else if (tab.getPosition() == 1) {
+            ((UserActivityFeedbackBinding) FeedBackActivity.getBindingRef(activity))
+                .tvCircle.setSelected(false);
+            ((UserActivityFeedbackBinding) FeedBackActivity.getBindingHolder(activity))
+                .tvCollege.setSelected(true);
+        }
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
+    }
+}

@@ -1,0 +1,38 @@
+package app.golds;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dallevex.common.net.BaseObserver;
+import com.dallevex.user.golds.GoldsViewModel;
+
+import app.util2.AppHelper2;
+
+public class ReadArticleObserver extends BaseObserver<String> {
+    public final GoldsViewModel viewModel;
+    public final String type;
+
+    public ReadArticleObserver(GoldsViewModel viewModel, String type) {
+        this.viewModel = viewModel;
+        this.type = type;
+    }
+
+    @Override
+    public void onSuccess(String s) {
+        // Only "read_article" does anything on success. It dismisses loading and opens the
+        // colleges list with type "23" and froms "1".
+        if ("read_article".equals(type)) {
+            AppHelper2.dismissLoading();
+            ARouter.getInstance().build("/articles/Colleges")
+                    .withString("type", "23")
+                    .withString("froms", "1")
+                    .navigation();
+        }
+    }
+
+    @Override
+    public void onFailure(String errorMessage, int code, boolean b) {
+        if (viewModel.getView() != null) {
+            // The server code is passed straight through as the message type.
+            viewModel.getView().showMessage(errorMessage, code);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.home.init;
+
+import com.dallevex.common.bean.CategoryBean;
+import com.dallevex.common.bean.ConfigBean;
+import com.dallevex.common.net.BaseHttpResult;
+
+import app.util2.UserRetrofit;
+
+import f.a.l_2;
+import f.a.d.Function;
+
+import java.util.List;
+
+public class CategoryFetcher implements Function<BaseHttpResult<ConfigBean>, l_2<BaseHttpResult<List<CategoryBean>>>> {
+    public final HomeLoadTask loader;
+
+    public CategoryFetcher(HomeLoadTask loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public l_2<BaseHttpResult<List<CategoryBean>>> apply(BaseHttpResult<ConfigBean> result) throws Exception {
+        // Ignores the config result; the category request only starts after the config step emits.
+        return UserRetrofit.getUserApi()
+                .getCategories();
+    }
+}

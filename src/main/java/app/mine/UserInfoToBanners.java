@@ -1,0 +1,31 @@
+package app.mine;
+
+import com.dallevex.common.bean.BannerBean;
+import com.dallevex.common.bean.UserInfoBean;
+import com.dallevex.common.net.BaseHttpResult;
+
+import app.util2.UserRetrofit;
+
+import f.a.l_2;
+import f.a.d.Function;
+
+import java.util.List;
+
+/**
+ * Chain step that ignores the user info result and requests the banners with the argument "1".
+ */
+public class UserInfoToBanners implements Function<BaseHttpResult<UserInfoBean>, l_2<BaseHttpResult<List<BannerBean>>>> {
+
+    public final MineViewModel2 viewModel;
+
+    public UserInfoToBanners(MineViewModel2 viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public l_2<BaseHttpResult<List<BannerBean>>> apply(BaseHttpResult<UserInfoBean> userInfoBeanBaseHttpResult) throws Exception {
+        // The request does not depend on the user info. It runs only because the filter before it
+        // passed.
+        return UserRetrofit.getUserApi().fetchBanners("1");
+    }
+}

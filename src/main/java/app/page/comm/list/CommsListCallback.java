@@ -1,0 +1,34 @@
+package app.page.comm.list;
+
+import com.dallevex.common.bean.GoodsListBean;
+import com.dallevex.common.net.BaseObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CommsListCallback extends BaseObserver<List<GoodsListBean>> {
+    public final CommsListPresenter presenter;
+
+    public CommsListCallback(CommsListPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSuccess(List<GoodsListBean> list) {
+        // Copies the response into a new list before handing it to the presenter.
+        List<GoodsListBean> list2 = new ArrayList<>();
+        boolean hasMore = false;
+        for (int i = 0; i < list.size(); i++) {
+            list2.add(list.get(i));
+        }
+
+        // The second argument is true only for an empty page, since hasMore is always false here.
+        presenter.dispatchSuccess(list2, list2.size() == 0 ? true : hasMore, CommsListPresenter.hasMore(presenter));
+    }
+
+    @Override
+    public void onFailure(String msg, int code, boolean isNetWorkError) {
+        // Errors pass the presenter's enabled state through.
+        presenter.dispatchError(msg, CommsListPresenter.hasMoreCopy(presenter), code);
+    }
+}

@@ -1,0 +1,31 @@
+package app.page.comm.list;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dallevex.page.commlist.fv.CommsViewModel;
+
+public class CommsScrollListener extends RecyclerView.OnScrollListener {
+    public final CommsViewModel viewModel;
+
+    public CommsScrollListener(CommsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+        // Accumulates the vertical scroll offset in the pageNo field.
+        CommsViewModel.setPageNo(viewModel, CommsViewModel.getPageNo(viewModel) + dy);
+        if (CommsViewModel.getPageNo(viewModel) <= 0) {
+            CommsViewModel.setPageNo(viewModel, 1);
+        }
+        // Integer math: with a page size of 400, offsets from 402 reach 256 and set hasMore; a
+        // zero page size throws.
+        if (CommsViewModel.getPageNo(viewModel) * 255 / CommsViewModel.getPageSize(viewModel) > 255) {
+            viewModel.hasMore.set(true);
+        } else {
+            viewModel.hasMore.set(false);
+        }
+    }
+}

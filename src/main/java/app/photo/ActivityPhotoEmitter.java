@@ -1,0 +1,67 @@
+package app.photo;
+
+import android.text.TextUtils;
+
+import com.dallevex.common.rx.RxTakePhotoFragment;
+
+/**
+ * 配置 emitter
+ */
+public class ActivityPhotoEmitter implements f.a.k_2<PhotoResult> {
+    public final RxPhotoHelper helper;
+
+    public final PhotoOptions options;
+
+    public ActivityPhotoEmitter(RxPhotoHelper helper, PhotoOptions options) {
+        this.helper = helper;
+        this.options = options;
+    }
+
+    /**
+     * Throws "参数错误" for null options, an empty or unknown mode, or "multiple"/"MIX" with a limit
+     * of 0 or less.
+     */
+    @Override
+    public void a(f.a.j_2<PhotoResult> emitter) throws Exception {
+        if (options == null) {
+            throw new Exception("参数错误");
+        }
+
+        String mode = options.getMode();
+        if (TextUtils.isEmpty(mode)) {
+            throw new Exception("参数错误");
+        }
+        int type = -1;
+        // The mode is known to be non-null here, so the string switch cannot throw. Matching is
+        // exact, so "mix" stays -1 and is rejected.
+        switch (options.getMode()) {
+            case "capture":
+                type = 0;
+                break;
+            case "gallery":
+                type = 1;
+                break;
+            case "documents":
+                type = 2;
+                break;
+            case "multiple":
+                type = 3;
+                break;
+            case "MIX":
+                type = 4;
+                break;
+        }
+        if (type == 0
+                || type == 1
+                || type == 2
+                || ((type == 3 || type == 4) && options.getLimit() > 0)) {
+            // The helper must have been built from an activity, because the helper fragment is
+            // attached to that activity.
+            RxTakePhotoFragment fragment = RxPhotoHelper.getActivityFragment(helper, RxPhotoHelper.getActivity(helper));
+            fragment.start(options, emitter);
+        } else {
+            throw new Exception("参数错误");
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.setting.callback;
+
+import com.dallevex.common.net.BaseObserver;
+import com.dallevex.set.setting.vm.SetSingleInfoViewModel;
+
+import app.util2.ToastUtils;
+
+/**
+ * 微信号修改网络请求观察者
+ */
+public class WechatObserver extends BaseObserver<String> {
+
+    public final SetSingleInfoViewModel viewModel;
+
+    public WechatObserver(SetSingleInfoViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(String msg) {
+        // The toast is shown only while a view is attached. The view gets the current input text
+        // and the edit type.
+        if (viewModel.getView() != null) {
+            viewModel.getView().onInfoUpdated(viewModel.inputText.get(), SetSingleInfoViewModel.getEditType(viewModel));
+            ToastUtils.show("微信号修改成功~");
+        }
+    }
+
+    @Override
+    public void onFailure(String msg, int code, boolean isNetWorkError) {
+        // Every failure shows the message as received; the code is not checked.
+        ToastUtils.showShort(msg);
+    }
+}

@@ -1,0 +1,16 @@
+package college.article.bean;
+
+import com.dallevex.common.bean.BannerBean;
+import com.dallevex.common.bean.CollegeSysCatBean;
+
+import app.client.common.bean.BaseBean;
+
+import java.util.List;
+
+/**
+ * Data bean pairing banner entries with the college category list.
+ */
+public class CollegeHomeData extends BaseBean {
+    public List<BannerBean> banners;
+    public List<CollegeSysCatBean> categories;
+}

@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+
+import java.util.Map;
+
+public class ARouter$$Providers$$moduletalent implements IProviderGroup {
+  /**
+   * It adds no providers, so calling it leaves the map unchanged.
+   */
+  @Override
+  public void loadInto(Map<String, RouteMeta> providers) {
+  }
+}

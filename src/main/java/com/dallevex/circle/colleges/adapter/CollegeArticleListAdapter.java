@@ -1,0 +1,64 @@
+package com.dallevex.circle.colleges.adapter;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dallevex.circle.R;
+import com.dallevex.circle.databinding.CircleItemHotArticleViewBinding;
+import com.dallevex.common.bean.CollegeArticleBean;
+
+/**
+ * Binds hot article rows. Tapping a row opens the article through the "/agent/Web" route.
+ */
+public class CollegeArticleListAdapter extends BaseQuickAdapter<CollegeArticleBean, BaseViewHolder> {
+
+    public CollegeArticleListAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    public void c(BaseViewHolder helper, int viewType) {
+        DataBindingUtil.bind(helper.itemView);
+    }
+
+    @Override
+    public void a(final BaseViewHolder helper, final CollegeArticleBean item) {
+        if (item == null) {
+            return;
+        }
+
+        final CircleItemHotArticleViewBinding binding = (CircleItemHotArticleViewBinding) helper.a();
+        if (binding != null) {
+            //数据绑定
+            binding.setArticle(item);
+            binding.executePendingBindings();
+
+            //分类背景
+            if("新手入门".equals(item.cat_name)){
+                binding.categoryText.setBackgroundResource(R.drawable.circle_r_stroker_fd0a23_corners_18);
+                binding.categoryText.setTextColor(d().getResources().getColor(R.color.base_clr_FD0A23));
+            }else if("中级课程".equals(item.cat_name)){
+                binding.categoryText.setBackgroundResource(R.drawable.circle_r_stroker_ff9d00_corners_18);
+                binding.categoryText.setTextColor(d().getResources().getColor(R.color.base_clr_FF9D00));
+            }else if("高级课程".equals(item.cat_name)){
+                binding.categoryText.setBackgroundResource(R.drawable.circle_r_stroker_8e5dfe_corners_18);
+                binding.categoryText.setTextColor(d().getResources().getColor(R.color.base_clr_8E5DFE));
+            }
+
+            //点击事件：
+            binding.rootLayout.setOnClickListener(view -> {
+                // Uses the item captured at bind time. The article id is appended directly to the
+                // base URL, so id 42 ends the URL with "42", and the title becomes the page title.
+                ARouter.getInstance()
+                    .build("/agent/Web")
+                    .withString("web_url","http://api.example/h5/article/"+item.article_id)
+                    .withString("web_title",item.title)
+                    .navigation();
+            });
+
+
+        }
+    }
+}

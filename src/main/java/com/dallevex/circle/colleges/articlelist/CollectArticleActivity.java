@@ -1,0 +1,143 @@
+package com.dallevex.circle.colleges.articlelist;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dallevex.base.activity.BaseActivity;
+import com.dallevex.circle.R;
+import com.dallevex.circle.databinding.CircleActivityCollectArticleBinding;
+import com.dallevex.common.bean.CollegeArticleBean;
+import com.dallevex.common.bean.events.GoldsEvent;
+
+import college.article.list.CollegeArticleView;
+import app.photo.RxBus;
+import app.util2.ToastUtils;
+import app.systembar.k_2;
+import e.p.a.b.c.b_2;
+import e.p.a.b.d.c.e_2;
+import e.p.a.b.d.c.g_2;
+
+import java.util.List;
+
+/**
+ * Article list for the "/articles/Colleges" route. "type" selects the category, and a "froms"
+ * value of "1" makes closing the page post a GoldsEvent.
+ */
+@Route(path = "/articles/Colleges")
+public class CollectArticleActivity extends BaseActivity<CircleActivityCollectArticleBinding, CollectArticleViewModel> implements CollegeArticleView{
+
+    public CollectArticleAdapter adapter;
+
+    @Autowired(name="type")
+    public String articleType;
+
+    @Autowired(name = "froms")
+    public String from;
+
+    @Override public int getLayoutId() {
+        return R.layout.circle_activity_collect_article;
+    }
+
+    @Override public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        // Injection must run before articleType and from are read below.
+        ARouter.getInstance().inject(this);
+
+        k_2 statusBar = k_2.b(this);
+
+        statusBar.g(R.color.base_clr_FAFAFA);
+        statusBar.c(R.color.base_clr_FAFAFA);
+        statusBar.c(true);//字体模式
+        statusBar.b(true);//导航栏字体模式
+        statusBar.x();
+
+        // A non-empty "type" extra overrides the injected field. An empty or missing one keeps the
+        // injected value.
+        if(!TextUtils.isEmpty(getIntent().getStringExtra("type"))){
+            articleType = getIntent().getStringExtra("type");
+        }
+
+        // 适配器
+        adapter = new CollectArticleAdapter(R.layout.circle_item_collect_article_view);
+
+
+        ((CircleActivityCollectArticleBinding)binding).rvList.setLayoutManager(new LinearLayoutManager(this));
+        ((CircleActivityCollectArticleBinding)binding).rvList.setAdapter(adapter);
+
+        // 刷新
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.a(new b_2(this));
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.a(new e.p.a.b.b.b_2(this));
+
+        // 滚动加载回调
+        //下拉
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.a((g_2) refreshLayout -> viewModel.refresh());
+        //上拉
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.a((e_2) refreshLayout -> viewModel.loadMore());
+
+        setLoadSir(((CircleActivityCollectArticleBinding)binding).srlRefresh);
+
+        // 加载中
+        showLoadStatus(5);
+        // initData creates the presenter, so it must run before loadByType and before any refresh
+        // or load-more callback fires.
+        viewModel.initData();
+        viewModel.loadByType(articleType);
+    }
+
+    @Override public CollectArticleViewModel createViewModel() {
+        return ViewModelProviders.of(this).get(CollectArticleViewModel.class);
+    }
+
+    @Override public void showNoMore() {
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.b();
+    }
+
+    @Override public void showError(String message){
+        ToastUtils.showShort(message);
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.a();
+    }
+
+
+    @Override public void onDestroy() {
+        // Only from equal to "1" posts the event. A null or empty from never does.
+        if(!TextUtils.isEmpty(from)&&"1".equals(from)){
+            RxBus.getInstance().post(new GoldsEvent(1));
+        }
+        super.onDestroy();
+    }
+
+    @Override public void onFailed(String msg) {
+        onError(msg);
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.c(true);
+    }
+
+    @Override public void onRetry() {
+        // Retry shows the loading state, then reloads from the first page.
+        showLoading();
+        viewModel.refresh();
+    }
+
+    @Override public void showArticles(List<CollegeArticleBean> articles, boolean isRefresh) {
+        // A refresh replaces the list and finishes the refresh state. A later page is appended and
+        // finishes the load-more state.
+        if(isRefresh){
+            adapter.setNewData(articles);
+            showContent();
+            ((CircleActivityCollectArticleBinding)binding).srlRefresh.c(true);
+        }
+        else{
+            adapter.a(articles);
+            // 加载成功
+            showContent();
+            ((CircleActivityCollectArticleBinding)binding).srlRefresh.b(true);
+        }
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.dallevex.common.jpushs;
+
+import cn.jpush.android.service.JCommonService;
+
+/**
+ * Adds nothing to JCommonService; all behaviour comes from the superclass.
+ */
+public class PushService extends JCommonService {
+}

@@ -1,0 +1,28 @@
+package com.dallevex.home.product.adapter;
+
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.dallevex.common.bean.GoodsListBean;
+
+import app.modules.common.bean.BaseBean;
+import home.product.adapter.ProductListItem;
+import home.product.adapter.SortItem;
+
+import java.util.List;
+
+public class ProviderProductAdapter extends BaseProviderMultiAdapter<BaseBean> {
+
+    public ProviderProductAdapter() {
+        a(new SortItem());
+        a(new ProductListItem());
+    }
+
+    @Override
+    public int a(List<? extends BaseBean> data, int position) {
+        BaseBean bean = data.get(position);
+        // Only GoodsListBean yields 2. Any other bean, including a null entry, yields -1.
+        if (data.get(position) instanceof GoodsListBean)
+            return 2;
+
+        return -1;
+    }
+}

@@ -1,0 +1,65 @@
+package com.dallevex.page.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+
+/**
+ * Base binding for an item layout that shows a GoodsListBean. PageItemCommGViewBindingImpl adds
+ * the coupon and commission views and all binding logic.
+ */
+public abstract class PageItemCommGViewBinding extends androidx.databinding.ViewDataBinding {
+
+    @androidx.annotation.NonNull
+    public final androidx.cardview.widget.CardView cardView;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView picView;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView platformIcon;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView overlayImage;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView title;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView salesView;
+    @androidx.annotation.NonNull
+    public final com.dallevex.common.views.PriceView priceView;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView originalPriceView;
+    @androidx.annotation.NonNull
+    public final android.view.View divider;
+    /**
+     * Only stored here. The subclass's setGoodsItem assigns it and schedules the rebind, and its
+     * executeBindings reads it.
+     */
+    @Bindable
+    public com.dallevex.common.bean.GoodsListBean mGoodsItem;
+
+    /**
+     * This parameter order is a contract with the subclass's super call, which passes views by
+     * bindings-array index. Reordering either side swaps views or fails the casts.
+     */
+    public PageItemCommGViewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.cardview.widget.CardView cardView
+        , android.widget.ImageView picView
+        , android.widget.ImageView platformIcon
+        , android.widget.ImageView overlayImage
+        , android.widget.TextView title
+        , android.widget.TextView salesView
+        , com.dallevex.common.views.PriceView priceView
+        , android.widget.TextView originalPriceView
+        , android.view.View divider
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardView = cardView;
+        this.picView = picView;
+        this.platformIcon = platformIcon;
+        this.overlayImage = overlayImage;
+        this.title = title;
+        this.salesView = salesView;
+        this.priceView = priceView;
+        this.originalPriceView = originalPriceView;
+        this.divider = divider;
+    }
+    public abstract void setGoodsItem(@androidx.annotation.Nullable com.dallevex.common.bean.GoodsListBean GoodsItem);
+}

@@ -1,0 +1,124 @@
+package com.dallevex.page.hcommi;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dallevex.base.activity.BaseActivity;
+import com.dallevex.common.bean.GoodsListBean;
+import com.dallevex.page.R;
+import com.dallevex.page.adapter.GoodsGridAdapter;
+import com.dallevex.page.databinding.PageActivityHighCommiBinding;
+
+import app.systembar.k_2;
+import goods.list.GoodsListView;
+import e.p.a.b.c.b_2;
+import e.p.a.b.d.c.e_2;
+import e.p.a.b.d.c.g_2;
+
+import java.util.List;
+
+/**
+ * Opened through ARouter with an optional "cid" extra, which becomes categoryId.
+ */
+@Route(path = "/high/Commission")
+public class HighCommiActivity extends BaseActivity<PageActivityHighCommiBinding, HighCommiViewModel> implements GoodsListView {
+
+    @Autowired(name = "cid")
+    public String categoryId;
+
+    public GoodsGridAdapter adapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.page_activity_high_commi;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This fills categoryId from the "cid" extra. It must run before loadCategory below, or
+        // the category passed on is null.
+        ARouter.getInstance().inject(this);
+
+        k_2 config = k_2.b(this);
+        config.i(R.id.toolbar);
+        config.c(R.color.base_clr_FAFAFA);
+        config.c(true);
+        config.e(false);
+        config.x();
+
+        adapter = new GoodsGridAdapter(R.layout.page_item_commi_view);
+        // Two columns.
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        binding.recyclerView.setAdapter(adapter);
+
+        binding.srlRefresh.a(new b_2(this));
+        binding.srlRefresh.a(new e.p.a.b.b.b_2(this));
+        // The casts choose which a() overload gets each lambda: pull-to-refresh calls refresh and
+        // pull-up calls loadMore.
+        binding.srlRefresh.a((g_2) refreshLayout -> viewModel.refresh());
+        binding.srlRefresh.a((e_2) refreshLayout -> viewModel.loadMore());
+        setLoadSir(binding.srlRefresh);
+        showLoadStatus(1);
+        binding.setViewModel(viewModel);
+        // initModel creates the presenter that loadCategory uses, so it has to come first.
+        viewModel.initModel();
+        viewModel.loadCategory(categoryId);
+
+        // This only scrolls to the top and clears the view model's paging fields. Nothing is
+        // reloaded.
+        binding.ivBack.setOnClickListener(view -> {
+            binding.recyclerView.smoothScrollToPosition(0);
+            viewModel.resetPaging();
+        });
+    }
+
+    @Override
+    public void onRetry() {
+        showRetry();
+        viewModel.refresh();
+    }
+
+    @Override
+    public void onFailed(String message) {
+        onError(message);
+        binding.srlRefresh.c(true);
+    }
+
+
+
+    @Override
+    public void showGoodsList(List<GoodsListBean> data, boolean hasMore) {
+        if (hasMore) {
+            adapter.setNewData(data);
+            showContent();
+            binding.srlRefresh.c(true);
+        } else {
+            adapter.a(data);
+            showContent();
+            binding.srlRefresh.b(true);
+        }
+    }
+
+    @Override
+    public void onLoadMoreEmpty() {
+        binding.srlRefresh.b();
+    }
+
+    @Override
+    public void onLoadMoreFailure(String message) {
+        binding.srlRefresh.b(true);
+    }
+
+    @Override
+    public HighCommiViewModel createViewModel() {
+        // Tied to this activity, so the same instance survives configuration changes.
+        return ViewModelProviders.of(this).get(HighCommiViewModel.class);
+    }
+}

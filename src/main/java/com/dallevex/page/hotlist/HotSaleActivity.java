@@ -1,0 +1,120 @@
+package com.dallevex.page.hotlist;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dallevex.base.activity.BaseActivity;
+import com.dallevex.common.bean.GoodsRankBean;
+import com.dallevex.page.R;
+import com.dallevex.page.adapter.GoodsVerticalAdapter;
+import com.dallevex.page.databinding.PageActivityHotSaleBinding;
+
+import app.systembar.k_2;
+import hotlist.GoodsRankView;
+import e.p.a.b.c.b_2;
+import e.p.a.b.d.c.e_2;
+import e.p.a.b.d.c.g_2;
+
+import java.util.List;
+
+//热销榜
+@Route(path = "/page/HotSale")
+public class HotSaleActivity extends BaseActivity<PageActivityHotSaleBinding, HotSaleViewModel> implements GoodsRankView {
+    /**
+     * Filled from the "cid" extra by the ARouter inject call in onCreate.
+     */
+    @Autowired(name = "cid")
+    public String categoryId;
+
+    public GoodsVerticalAdapter adapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.page_activity_hot_sale;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before loadCategory below, or a null category is passed on.
+        ARouter.getInstance().inject(this);
+        k_2 config = k_2.b(this);
+        config.i(R.id.toolbar);
+        config.c(R.color.base_clr_FAFAFA);
+        config.c(true);
+        config.e(false);
+        config.x();
+
+        adapter = new GoodsVerticalAdapter(R.layout.page_item_goods_item_view);
+        // Single-column vertical list.
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+
+        binding.refreshLayout.a(new b_2(this));
+        binding.refreshLayout.a(new e.p.a.b.b.b_2(this));
+        // The casts choose which a() overload gets each lambda: pull-to-refresh calls refresh and
+        // pull-up calls loadMore.
+        binding.refreshLayout.a((g_2) refreshLayout -> viewModel.refresh());
+        binding.refreshLayout.a((e_2) refreshLayout -> viewModel.loadMore());
+        setLoadSir(binding.refreshLayout);
+        showLoadStatus(2);
+        binding.setViewModel(viewModel);
+        // initModel creates the presenter that loadCategory needs, so it has to come first.
+        viewModel.initModel();
+        viewModel.loadCategory(categoryId);
+        // This only scrolls to the top and clears the view model's paging fields. No reload is
+        // requested.
+        binding.backButton.setOnClickListener(view -> {
+            binding.recyclerView.smoothScrollToPosition(0);
+            viewModel.resetPaging();
+        });
+
+    }
+
+    @Override
+    public void onRetry() {
+        showRetry();
+        viewModel.refresh();
+    }
+
+    @Override
+    public void onFailed(String message) {
+        onError(message);
+        binding.refreshLayout.c(true);
+    }
+
+    @Override
+    public void showGoods(List<GoodsRankBean> data, boolean hasMore) {
+        if (hasMore) {
+            adapter.setNewData(data);
+            showContent();
+            binding.refreshLayout.c(true);
+        } else {
+            adapter.a(data);
+            showContent();
+            binding.refreshLayout.b(true);
+        }
+    }
+
+    @Override
+    public void onLoadMoreEmpty() {
+        binding.refreshLayout.b();
+    }
+
+    @Override
+    public void onLoadMoreFailure(String message) {
+        binding.refreshLayout.a();
+    }
+
+    @Override
+    public HotSaleViewModel createViewModel() {
+        // Scoped to this activity, so the same instance survives configuration changes.
+        return ViewModelProviders.of(this).get(HotSaleViewModel.class);
+    }
+}

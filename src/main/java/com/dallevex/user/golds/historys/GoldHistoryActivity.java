@@ -1,0 +1,132 @@
+package com.dallevex.user.golds.historys;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dallevex.base.activity.BaseActivity;
+import com.dallevex.common.bean.GoldHistoryBean;
+import com.dallevex.user.R;
+import com.dallevex.user.databinding.UserActivityGoldHistoryBinding;
+
+import app.util2.ToastUtils;
+import user.golds.history.HistoryView;
+import app.systembar.k_2;
+import e.p.a.b.c.b_2;
+import e.p.a.b.d.c.e_2;
+import e.p.a.b.d.c.g_2;
+
+import java.util.List;
+
+/**
+ * @Describe: 金钱记录页面
+ */
+@Route(path = "/golds/History")
+public class GoldHistoryActivity extends BaseActivity<UserActivityGoldHistoryBinding, GoldHistoryViewModel>
+        implements HistoryView {
+    public GoldHistoryAdapter adapter;
+
+    @Autowired(name = "type")
+    public int pageType;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Fills pageType from the "type" extra, so it has to run before pageType is read further
+        // down.
+        ARouter.getInstance().inject(this);
+        /**************************修改刘海和statusBar**************************/
+        k_2 statusBar = k_2.b(this);
+        statusBar.g(R.color.base_clr_FAFAFA);
+        statusBar.c(R.color.base_clr_FAFAFA);
+        statusBar.c(true);
+        statusBar.e(true);
+        statusBar.x();
+
+        if(getIntent().getIntExtra("type",-1) != -1){
+            pageType = getIntent().getIntExtra("type",-1);
+        }
+
+        adapter = new GoldHistoryAdapter(R.layout.user_item_gold_history_view);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+
+        binding.smartRefreshLayout.a(new b_2(this));
+        binding.smartRefreshLayout.a(new e.p.a.b.b.b_2(this));
+        // 刷新[空列表重新刷新]
+        binding.smartRefreshLayout.a((g_2) refreshLayout ->
+                viewModel.refreshData()
+        );// 滑动刷新, 下拉
+        // 加载更多
+        binding.smartRefreshLayout.a((e_2) refreshLayout ->
+                viewModel.loadMore()
+        ); // 加载更多
+
+        // Registers the refresh layout as the area whose state showRetry and showContent switch.
+        // The retry state stays until the first page reaches showHistory.
+        setLoadSir(binding.smartRefreshLayout);
+        showRetry();
+
+        // Creates the presenter. It must come before loadHistory and before any refresh or
+        // load-more gesture can reach the view model.
+        viewModel.initPresenter();
+
+        if(pageType == -1){
+            //没传过来 说明是金币的总记录
+            binding.tvTitle.setText("金币记录");
+        } else if (pageType ==0){
+            //签到记录
+            binding.tvTitle.setText("签到记录");
+        }
+
+
+        viewModel.loadHistory(pageType);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.user_activity_gold_history;
+    }
+
+    @Override
+    public GoldHistoryViewModel createViewModel() {
+        return ViewModelProviders.of(this).get(GoldHistoryViewModel.class);
+    }
+
+    @Override
+    public void onRetry() {
+        // Same order as startup: the retry state first, then the first page is fetched again.
+        showRetry();
+        viewModel.refreshData();
+    }
+
+    @Override
+    public void onLoadMoreEnd() {
+        binding.smartRefreshLayout.b();
+    }
+
+    @Override
+    public void showHistory(List<GoldHistoryBean> histories, boolean refresh) {
+        // A refresh replaces the adapter data, while later pages take the else branch instead.
+        if (refresh) {
+            adapter.setNewData(histories);
+            showContent();
+            binding.smartRefreshLayout.c(true);
+        }else {
+            adapter.a(histories);
+            showContent();
+            binding.smartRefreshLayout.b(true);
+        }
+    }
+    @Override
+    public void showError(String error) {
+        ToastUtils.show(error);
+        binding.smartRefreshLayout.a();
+    }
+}

@@ -1,0 +1,105 @@
+package com.dallevex.user.orders.fv;
+
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.dallevex.base.fragment.LazyFragment;
+import com.dallevex.common.bean.OrderListBean;
+import com.dallevex.user.R;
+import com.dallevex.user.databinding.UserFragmentOrdersListBinding;
+import com.dallevex.user.orders.adapter.OrdersListAdapter;
+
+import user.orders.list.OrderListView;
+import e.p.a.b.c.b_2;
+import e.p.a.b.d.c.e_2;
+import e.p.a.b.d.c.g_2;
+
+import java.util.List;
+
+public class OrderListFragment extends LazyFragment<UserFragmentOrdersListBinding, OrderListViewModel> implements OrderListView {
+
+    public String categoryId;
+    public OrdersListAdapter adapter;
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.user_fragment_orders_list;
+    }
+
+    @Override
+    public void onFirstVisible() {
+        super.onFirstVisible();
+        categoryId = getArguments().getString("cid");
+        adapter = new OrdersListAdapter(R.layout.user_item_order_list_view);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.setAdapter(adapter);
+        binding.refreshLayout.a(new b_2(getContext()));
+        binding.refreshLayout.a(new e.p.a.b.b.b_2(getContext()));
+        binding.refreshLayout.a((g_2) refreshLayout -> viewModel.onRefresh());
+        binding.refreshLayout.a((e_2) refreshLayout -> viewModel.onLoadMore());
+        initLoadSir(binding.refreshLayout);
+        // The loading status is shown before the first request, so the list does not appear empty
+        // while data loads.
+        showStatus(5);
+        // initModel creates the presenter, so it must run before loadOrders sets filters on it.
+        viewModel.initModel();
+        binding.setViewModel(viewModel);
+        // These arguments come from OrderFragment, one bundle per tab.
+        viewModel.loadOrders(getArguments().getString("type"), getArguments().getString("status"), getArguments().getString("isMine"));
+
+        // Scrolls back to the top and resets paging state in the view model.
+        binding.imageView.setOnClickListener(view -> {
+            binding.recyclerView.smoothScrollToPosition(0);
+            viewModel.resetPageIndex();
+        });
+    }
+
+    @Override
+    public OrderListViewModel createViewModel() {
+        return ViewModelProviders.of(this).get(OrderListViewModel.class);
+    }
+
+    @Override
+    public void onFinish() {
+        binding.refreshLayout.b();
+    }
+
+    /**
+     * A first-page failure shows the error state and ends the refresh indicator.
+     */
+    @Override
+    public void onFailed(String message) {
+        onError(message);
+        binding.refreshLayout.c(true);
+    }
+
+    @Override
+    public void showOrders(List<OrderListBean> orders, boolean isRefresh) {
+        if (isRefresh) {
+            adapter.setNewData(orders);
+            showContent();
+            binding.refreshLayout.c(true);
+        } else {
+            adapter.a(orders);
+            showContent();
+            binding.refreshLayout.b(true);
+        }
+    }
+
+    /**
+     * Errors on later pages only end the load-more state, and the current list stays on screen.
+     */
+    @Override
+    public void onMessage(String message) {
+        binding.refreshLayout.b(true);
+    }
+
+
+    @Override
+    public void onRetry() {
+        // Shows the status view again and reloads through refresh.
+        showRetry();
+        viewModel.onRefresh();
+    }
+}

@@ -1,0 +1,98 @@
+package com.dallevex.user.questions;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dallevex.common.bean.FAQBean;
+import com.dallevex.common.recyclerview.RecyclerItemDecoration;
+import com.dallevex.user.R;
+import com.dallevex.user.databinding.UserItemFaqViewBinding;
+
+import app.photo.ImageLoader;
+import app.util2.AppHelper;
+import app.util2.ResourceUtils;
+
+/**
+ * App FAQ
+ */
+public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
+    /**
+     * One flag for the whole adapter: every row's title click reads and flips this same value, not
+     * a per-category state.
+     */
+    public boolean expanded = false;
+    public FAQAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    /**
+     * Runs once per new holder. The binding, layout manager and divider are set up here, so
+     * convert does not stack another decoration on each rebind.
+     */
+    @Override
+    public void c(BaseViewHolder holder, int viewType) {
+        UserItemFaqViewBinding binding = DataBindingUtil.bind(holder.itemView);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(d()));
+        binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(0, 0, 0, 0,
+                ResourceUtils.getColor2(R.color.base_clr_F0F0F0), ResourceUtils.getDimenPx(R.dimen.s_1), 0));
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, FAQBean item) {
+        if (item == null) {
+            return;
+        }
+        UserItemFaqViewBinding dataBinding = (UserItemFaqViewBinding) helper.a();
+        if (dataBinding != null) {
+            dataBinding.setFaq(item);
+            // Flushes the bound category now, so the row shows this item's data before it is laid
+            // out.
+            dataBinding.executePendingBindings();
+
+            // Categories without questions keep the bound title but get no nested adapter, click
+            // handler or icon.
+            if (item.list == null || item.list.size() == 0){
+                return;
+            }
+
+                // A fresh item adapter per bind, carrying cat_name as the title of the page its
+                // questions open.
+                final FAQItemAdapter itemAdapter = new FAQItemAdapter(R.layout.user_item_faq_item_view, item.cat_name);
+                dataBinding.recyclerView.setAdapter(itemAdapter);
+                // Collapsed state shows only the first two questions
+                if (item.list != null && item.list.size() > 2) {
+                    itemAdapter.setNewData(item.list.subList(0, 2));
+                } else {
+                    itemAdapter.setNewData(item.list);
+                }
+
+                // The listener captures this item and its own item adapter. Expanding shows the
+                // full list; collapsing goes back to at most two, e.g. 5 questions → first 2.
+                dataBinding.titleLayout.setOnClickListener(v -> {
+                    if (!expanded){
+                        expanded = true;
+                        dataBinding.arrowView.setImageDrawable(d().getResources()
+                                .getDrawable(R.mipmap.user_gold_arrow_top));
+                        itemAdapter.setNewData(item.list);
+                        itemAdapter.notifyDataSetChanged();
+                    }else{
+                        expanded = false;
+                        if (item.list.size() > 2) {
+                            itemAdapter.setNewData(item.list.subList(0, 2));
+                        } else {
+                            itemAdapter.setNewData(item.list);
+                        }
+                        itemAdapter.notifyDataSetChanged();
+                        dataBinding.arrowView.setImageDrawable(d().getResources()
+                                .getDrawable(R.mipmap.user_gold_arrow_bt));
+                    }
+                });
+                // The icon is chosen from the category name, not from the list contents.
+                ImageLoader.with(d())
+                        .load(AppHelper.getFaqIcon(item.cat_name))
+                        .into(dataBinding.iconView);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.dallevex.user.views;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.dallevex.user.R;
+import com.lxj.xpopup.core.CenterPopupView;
+
+import app.main.common.ui.widgets.dialog.ConfirmCallback;
+import e.m.b.g.p;
+
+/**
+ * Popup that asks for confirmation. confirmListener may be null.
+ */
+public class SignTipsPopup extends CenterPopupView {
+
+    public ConfirmCallback confirmListener;
+
+    public SignTipsPopup(@NonNull Context context, ConfirmCallback listener) {
+        super(context);
+
+        this.confirmListener = listener;
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.user_popup_is_sign;
+    }
+
+    @Override
+    public int getMaxWidth() {
+        return (int) ((p.c(getContext()) * 1.0f));
+    }
+
+    @Override
+    public void s() {
+        super.s();
+
+        // 确定按钮
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> {
+            // h() runs first. The callback fires only if a listener was given.
+            h();
+
+            if (null != confirmListener) {
+                confirmListener.onConfirm();
+            }
+        });
+        // The close icon only calls h() and never the confirm callback.
+        findViewById(R.id.iv_close).setOnClickListener(v -> {
+            h();
+        });
+    }
+}

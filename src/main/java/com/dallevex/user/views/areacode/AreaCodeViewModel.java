@@ -1,0 +1,61 @@
+package com.dallevex.user.views.areacode;
+
+import com.dallevex.base.viewmodel.BaseViewModel;
+import com.dallevex.common.bean.CountryCodeBean;
+
+import app.presenter.SimpleListener;
+import app.presenter.SimplePresenter;
+import user.areacode.list.CountryCodeCallback;
+import user.areacode.list.CountryCodePresenter;
+
+import java.util.List;
+
+/**
+ * Loads country codes through CountryCodePresenter and passes the result to the bound view.
+ */
+public class AreaCodeViewModel extends BaseViewModel<CountryCodeCallback, CountryCodePresenter>
+        implements SimpleListener<List<CountryCodeBean>> {
+
+    @Override
+    public void reset() {
+        super.reset();
+
+        // presenter stays null until loadCountries() has run. After this call, this model stops
+        // receiving results.
+        if (null != presenter) {
+            presenter.removeListener(this);
+        }
+    }
+
+    public void loadCountries() {
+        // Each call creates a new presenter. reset() only detaches whichever one was created last.
+        presenter = new CountryCodePresenter();
+        presenter.addListener(this);
+        presenter.loadData();
+    }
+
+    @Override
+    public void onCountriesLoaded(SimplePresenter presenter, List<CountryCodeBean> countryCodes) {
+        // If no view is attached when the results arrive, the results are dropped.
+        if (null == getView()) {
+            return;
+        }
+
+        // A null or empty list goes to onStart() rather than to showCountryCodes().
+        if (null == countryCodes || countryCodes.size() <= 0) {
+            getView().onStart();
+            return;
+        }
+
+        getView().showCountryCodes(countryCodes);
+    }
+
+    @Override
+    public void onError(SimplePresenter presenter, String message, int code) {
+        if (null == getView()) {
+            return;
+        }
+
+        getView().onError(message);
+    }
+}

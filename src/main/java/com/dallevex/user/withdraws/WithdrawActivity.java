@@ -1,0 +1,227 @@
+package com.dallevex.user.withdraws;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dallevex.base.activity.BaseActivity;
+import com.dallevex.common.bean.ConfigBean;
+import com.dallevex.common.bean.WithdrawalsBean;
+import app.util2.AppHelper2;
+import app.util2.ResourceUtils;
+import app.util2.StringUtils;
+import com.dallevex.common.views.popup.CancelConfirmPopup;
+import com.dallevex.common.views.popup.ConfirmPopup;
+import com.dallevex.user.R;
+import com.dallevex.user.databinding.UserWithdrawBalanceBinding;
+import com.dallevex.user.withdraws.historys.WithdrawhistoryActivity;
+import com.lxj.xpopup.core.BasePopupView;
+
+import app.systembar.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Route(path = "/withdraw/UserPage")
+public class WithdrawActivity extends BaseActivity<UserWithdrawBalanceBinding, WithdrawViewModel> implements WithdrawCallback, WithdrawStatusListener {
+    public BasePopupView confirmPopup;
+    public BasePopupView cancelPopup;
+    public List<ConfigBean.Withdrawals.Lines> lines;
+    public WithdrawNumsAdapter adapter;
+    public double taxRate;
+    public boolean isFirstWithdraw = false; //是否是首次提现
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        k_2 statusBarConfig = k_2.b(this);
+        statusBarConfig.g(R.color.base_clr_FAFAFA);
+        statusBarConfig.c(R.color.base_clr_FAFAFA);
+        statusBarConfig.c(true);
+        statusBarConfig.b(true);
+        statusBarConfig.x();
+
+        adapter = new WithdrawNumsAdapter(R.layout.user_item_withdraw_nums_view, this);
+        binding.rvNums.setAdapter(adapter);
+        binding.rvNums.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.setViewModel(viewModel);
+        viewModel.init();
+
+        binding.tvHistory.setOnClickListener(v -> {
+            Intent intent = new Intent(this, WithdrawhistoryActivity.class);
+            startActivity(intent);
+        });
+    }
+
+    /**
+     * 提現
+     */
+    public void onWithdraw(View view) {
+        AppHelper2.showLoading(WithdrawActivity.this);
+        viewModel.submit();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.user_withdraw_balance;
+    }
+
+    @Override
+    public void onRetry() {
+
+    }
+
+    /**
+     * 配置数据
+     */
+    @Override
+    public void onConfigLoaded(ConfigBean configBean) {
+        if (null != configBean && configBean.withdrawals.lines.size() > 0) {
+            taxRate = StringUtils.isDouble(configBean.withdrawals.tax_free) ? Double.parseDouble(configBean.withdrawals.tax_free) : 0;
+            // taxRate is parsed from tax_free as a percentage, and falls back to 0 when tax_free
+            // is not numeric. The tips text shows tax_free exactly as received.
+            binding.tvTips.setText(ResourceUtils.getString2(R.string.base_user_withdraw_tips) + configBean.withdrawals.tax_free + "%，最低" + configBean.withdrawals.min_money + "元，" + "首次0.3元提现免费；" + ResourceUtils.getString2(R.string.base_user_withdraw_tips1));
+
+            //首次提现时才显示首次提现免费的金额
+            List<ConfigBean.Withdrawals.Lines> withdrawalsList = new ArrayList<>();
+
+            // Lines with first_show "1" are kept only when isFirstWithdraw is already true. It
+            // starts false and only onWithdrawalsLoaded sets it, so if config arrives first, those
+            // lines are dropped.
+            for (int i = 0; i < configBean.withdrawals.lines.size(); i++) {
+                if ("1".equals(configBean.withdrawals.lines.get(i).first_show)) {
+                    if (isFirstWithdraw) {
+                        withdrawalsList.add(configBean.withdrawals.lines.get(i));
+                    }
+                } else {
+                    withdrawalsList.add(configBean.withdrawals.lines.get(i));
+                }
+            }
+
+            // lines must be assigned before selectFirst, because selectFirst calls back into
+            // onWithdrawStatus, which walks lines.
+            lines = withdrawalsList;
+            adapter.setNewData(lines);
+            // This preselects the first line, which fills the amount and fee without a tap.
+            adapter.selectFirst(lines);
+        } else {
+            // An empty list rather than null keeps the loop in onWithdrawStatus from failing when
+            // the config is missing or has no lines.
+            lines = new ArrayList<>();
+        }
+    }
+
+    public final void showConfirmPopup(String content, int type) {
+        // The popup is built only on the first call. Later calls reshow that same instance, so it
+        // keeps the content it was first built with.
+        if (confirmPopup == null) {
+            e.m.b.a_2.a_3 builder = new e.m.b.a_2.a_3(this);
+            builder.b(false);
+            ConfirmPopup popup = new ConfirmPopup(this, "温馨提示", "确定",
+                    content,
+                    () -> confirmPopup.h());
+            builder.a(popup);
+            confirmPopup = popup;
+        }
+        confirmPopup.v();
+    }
+
+    public final void showCancelPopup(String content) {
+        // Built once and reused, like confirmPopup, so the content stays from the first call.
+        if (cancelPopup == null) {
+            e.m.b.a_2.a_3 builder = new e.m.b.a_2.a_3(this);
+            builder.b(false);
+            CancelConfirmPopup popup = new CancelConfirmPopup(this, "温馨提示", content, "取消", "马上去完善", new WithdrawDialogListener(this));
+            builder.a(popup);
+            cancelPopup = popup;
+        }
+
+        cancelPopup.v();
+    }
+
+    @Override
+    public WithdrawViewModel createViewModel() {
+        return ViewModelProviders.of(this)
+                .get(WithdrawViewModel.class);
+    }
+
+    @Override
+    public void onWithdrawError(int type, String errorMsg) {
+        if (type == 1) {//提现功能升级中
+            showConfirmPopup(errorMsg, type);
+        } else if (type == 2) {//支付宝信息未完善时
+            showCancelPopup(errorMsg);
+        } else if (type == 3) {
+            // Type 3 reloads the page data before showing the message.
+            viewModel.init();
+            showConfirmPopup(errorMsg, type);
+        }
+    }
+
+    @Override
+    public void onWithdrawalsLoaded(WithdrawalsBean withdrawalsBean) {
+        // With no server data, the page falls back to the intent extras. An empty ali_acc is
+        // treated as no bound account.
+        if (null == withdrawalsBean) {
+            //无提现信息时使用页面传入的数据
+            if (TextUtils.isEmpty(getIntent().getStringExtra("ali_acc"))) {
+                binding.tvAliName.setText("支付宝提现");
+                binding.tvAliAccount.setText("请先绑定提现账号");
+                binding.aliDetail.setVisibility(View.GONE);
+                binding.tvBindAction.setText("去绑定");
+            } else {
+                binding.tvAliName.setText(getIntent().getStringExtra("ali_name"));
+                binding.tvAliAccount.setText(getIntent().getStringExtra("ali_acc"));
+                binding.aliDetail.setVisibility(View.VISIBLE);
+                binding.tvBindAction.setText("修改");
+            }
+            binding.tvBalance.setText(getIntent().getStringExtra("balance"));
+        } else {
+            if ("1".equals(withdrawalsBean.bind_ali)) {
+                binding.tvAliName.setText(StringUtils.formatName(withdrawalsBean.realname));
+                binding.tvAliAccount.setText(StringUtils.formatAccount(withdrawalsBean.ali_account));
+                binding.aliDetail.setVisibility(View.VISIBLE);
+                binding.tvBindAction.setText("修改");
+            } else {
+                binding.tvAliName.setText("支付宝提现");
+                binding.tvAliAccount.setText("请先绑定提现账号");
+                binding.aliDetail.setVisibility(View.GONE);
+                binding.tvBindAction.setText("去绑定");
+            }
+
+            binding.tvBalance.setText(withdrawalsBean.commission);
+            // This must be known before onConfigLoaded filters the first-withdrawal lines.
+            isFirstWithdraw = "1".equals(withdrawalsBean.is_first);
+        }
+    }
+
+    @SuppressLint({"SetTextI18n", "DefaultLocale"})
+    @Override
+    public void onWithdrawStatus(int position, String money, boolean isFirstShow) {
+        // Exactly one line ends up checked. A position of -1 from a stale click leaves none
+        // checked.
+        for (int i = 0; i < lines.size(); i++) {
+            lines.get(i).checked.set(i == position);
+        }
+        adapter.setNewData(lines);
+        binding.etAmount.setText(money);
+        // The fee is zero only for a first-show line on the first withdrawal.
+        if (isFirstShow && isFirstWithdraw) {
+            binding.tvFee.setText("手续费 0.00元");
+        } else {
+            double value = 0;
+            if (StringUtils.isNumber(money)) {
+                value = Double.parseDouble(money);
+            }
+            // A non-numeric amount gives a fee of 0.00. For example, money "50" with taxRate 2
+            // gives 50 * 2 / 100 = 1.00, shown as "手续费 1.00元".
+            binding.tvFee.setText("手续费 " + String.format("%.2f", value * taxRate / 100) + "元");
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package com.dallevex.user.withdraws;
+
+import android.annotation.SuppressLint;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ObservableField;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.presenter.Listener;
+import app.presenter.SimplePresenter;
+import com.dallevex.base.viewmodel.BaseViewModel;
+import com.dallevex.common.bean.StatusInfoBean;
+import com.dallevex.common.bean.UserInfoBean;
+import com.dallevex.common.bean.WithdrawalsBean;
+import app.photo.RetryTransformers;
+import app.photo.RxBus;
+import app.util2.AppHelper2;
+import app.util2.ClubPrefs;
+import app.util2.JsonUtils;
+import app.util2.UserRetrofit;
+
+import f.a.a.b.b_2;
+import f.a.d.d_2;
+
+public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePresenter> implements Listener {
+    public WithdrawalsBean withdrawals;
+    public ObservableField<String> inputAmount;
+    public ObservableField<Boolean> canSubmit;
+    public boolean upgraded = false; //标记一下，是否升级的公告
+    public UserInfoBean userInfo;
+
+    @SuppressLint("CheckResult")
+    public void init() {
+        // Each call builds a fresh presenter and listener, then starts loading.
+        presenter = new WithdrawPresenter(this);
+        presenter.addListener(this);
+        presenter.loadData();
+
+        canSubmit = new ObservableField<>(false);
+        inputAmount = new ObservableField<>();
+        // Only status type 1 triggers a reload. Errors from the bus are ignored.
+        RxBus.getInstance().toObservable(StatusInfoBean.class).a((d_2<StatusInfoBean>) t -> {
+            if (t != null) {
+                //收到状态通知后刷新提现信息
+                if (t.type == 1) {
+                    loadWithdrawals();
+                }
+            }
+        }, throwable -> {
+
+        });
+
+        // userInfo comes from stored prefs. navigateBindAli and onAliClick read its mobile field.
+        userInfo = JsonUtils.fromJson2(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+    }
+
+    public final void loadWithdrawals() {
+        // Retries wrap the request before the result is filtered, mapped and handed to the
+        // observer.
+        UserRetrofit.getUserApi()
+                .getWithdrawals()
+                .a(RetryTransformers.createRetryTransformer())
+                .a(new WithdrawResultFilter(this))
+                .a(f.a.h.b_2.b())
+                .a(new WithdrawFlatMapper(this))
+                .a(new WithdrawConfigFilter(this))
+                .a(b_2.a())
+                .a(new WithdrawConfigObserver(this));
+    }
+
+    public final void updateSubmitState() {
+        // Only emptiness is checked, so any non-empty text, such as "0", enables submit.
+        if (TextUtils.isEmpty(inputAmount.get())) {
+            canSubmit.set(false);
+        } else {
+            canSubmit.set(true);
+        }
+    }
+
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        inputAmount.set(s.toString());
+        updateSubmitState();
+    }
+
+    //绑定支付宝
+    public void navigateBindAli() {
+        // This needs withdrawals to be loaded, because its fields are read directly.
+        ARouter.getInstance()
+                .build("/zfb/Set")
+                .withInt("types", 1)
+                .withString("ali_name", withdrawals.realname)
+                .withString("ali_acc", withdrawals.ali_account)
+                .withString("phone_code", userInfo.mobile)
+                .navigation();
+    }
+
+    public void onAliClick(View v) {
+        if ("1".equals(withdrawals.bind_ali)) {
+            ARouter.getInstance()
+                    .build("/zfb/Info")
+                    .withString("ali_name", withdrawals.realname)
+                    .withString("ali_acc", withdrawals.ali_account)
+                    .withString("phone_code", userInfo.mobile)
+                    .navigation();
+        } else {
+            navigateBindAli();
+        }
+    }
+
+    public void submit() {
+        // Each early return dismisses the loading shown by onWithdraw. A missing account record or
+        // an empty bind_ali stops silently.
+        if (!canSubmit.get() || withdrawals == null || TextUtils.isEmpty(withdrawals.bind_ali)) {
+            AppHelper2.dismissLoading();
+            return;
+        }
+        // Any bind_ali other than "1" is reported as error type 2.
+        if (!"1".equals(withdrawals.bind_ali)) {
+            AppHelper2.dismissLoading();
+            getView().onWithdrawError(2, "支付宝未完善");
+            return;
+        }
+        // While upgraded is false, a bound request stops here with notice type 1.
+        if (!upgraded) {
+            AppHelper2.dismissLoading();
+            if (null != getView()) {
+                getView().onWithdrawError(1, "为了更好的体验，提现功能升级中，敬请期待！");
+            }
+            return;
+        }
+        UserRetrofit.getUserApi().withdraw(inputAmount.get(), "0")
+                .a(RetryTransformers.createRetryTransformer())
+                .a(new WithdrawObserver(this));
+    }
+
+    @Override
+    public void reset() {
+        super.reset();
+        // Removing the listener stops the presenter from calling back after reset.
+        if (presenter != null) {
+            ((SimplePresenter) presenter).removeListener(this);
+        }
+    }
+}

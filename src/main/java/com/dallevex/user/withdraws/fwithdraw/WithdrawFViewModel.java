@@ -1,0 +1,110 @@
+package com.dallevex.user.withdraws.fwithdraw;
+
+import androidx.databinding.ObservableField;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dallevex.base.viewmodel.BaseViewModel;
+import com.dallevex.common.bean.WithdrawRecordBean;
+
+import app.presenter.PagedListener;
+import app.presenter.PagedPresenter;
+import app.util2.AppHelper;
+import app.util2.ToastUtils;
+import user.withdraw.record.WithdrawRecordPresenter;
+import user.withdraw.record.WithdrawRecordScrollListener;
+import user.withdraw.record.WithdrawRecordView;
+
+import java.util.List;
+
+/**
+ * View model behind the withdraw record list. It passes the presenter's paged results and errors
+ * on to the view.
+ */
+public class WithdrawFViewModel extends BaseViewModel<WithdrawRecordView, WithdrawRecordPresenter>
+    implements PagedListener<List<WithdrawRecordBean>> {
+
+  public final ObservableField<Float> scrollAlpha = new ObservableField<>(0F);
+
+  public int page = 1;
+
+  public final int pageSize = AppHelper.dimen120;
+
+  public ObservableField<Boolean> showBackTop;
+
+  public void init() {
+    presenter = new WithdrawRecordPresenter();
+    presenter.addListener(this);
+    presenter.loadData();
+
+    // Until init runs, showBackTop is null, so calling backToTop before init throws a
+    // NullPointerException.
+    showBackTop = new ObservableField<>(false);
+
+
+  }
+
+
+  public void loadMore() {
+    presenter.loadNextPage();
+  }
+
+  public void backToTop() {
+    showBackTop.set(false);
+    page = 0;
+  }
+
+  public void refresh() {
+    presenter.reload();
+  }
+
+  public final RecyclerView.OnScrollListener scrollListener = new WithdrawRecordScrollListener(this);
+
+  /**
+   * Detaches from the presenter so later callbacks no longer reach this view model. The null check
+   * covers a reset that happens before init.
+   */
+  @Override public void reset() {
+    super.reset();
+    if (presenter != null) {
+      presenter.removeListener(this);
+    }
+  }
+
+  /**
+   * On a refresh, info is ignored and only onStart or onFinish is chosen. Otherwise the records
+   * and the success flag go to showRecords.
+   */
+  @Override
+  public void onSuccess(PagedPresenter presenter,
+      List<WithdrawRecordBean> info, boolean refreshSuccess, boolean success) {
+    if (getView() == null) {
+      return;
+    }
+    if (refreshSuccess) {
+      if (success) {
+        getView().onStart();
+      } else {
+        getView().onFinish();
+      }
+    } else {
+      getView().showRecords(info, success);
+    }
+  }
+
+  @Override
+  public void onError(PagedPresenter presenter, String msg, boolean refreshSuccess, int errorCode) {
+    // The toast is shown before the view check, so the message still appears when no view is
+    // attached.
+    ToastUtils.showShort(msg);
+    if (getView() == null) {
+      return;
+    }
+    if (refreshSuccess) {
+      getView().onFailed(msg);
+    } else {
+      getView().onMessage(msg);
+    }
+  }
+
+
+}

@@ -1,0 +1,15 @@
+package goods.detail.model;
+
+import com.dallevex.common.bean.DetailImgBean;
+
+import java.util.List;
+
+import app.shop.common.bean.BaseBean;
+
+/**
+ * Image row data; a null or empty list leaves the row's images as they were.
+ */
+public class DetailImgListBean extends BaseBean {
+
+    public List<DetailImgBean> detailImgs;
+}

@@ -1,0 +1,11 @@
+package goods.detail.model;
+
+import app.shop.common.bean.BaseBean;
+
+/**
+ * Talent row data, bound to the talent layout by TalentProvider.
+ */
+public class DetailTalentBean extends BaseBean {
+    public String talentAvatar;
+    public String talentName;
+}

@@ -1,0 +1,13 @@
+package home.feature2;
+
+import com.dallevex.common.base.BaseBean;
+import com.dallevex.common.bean.HomeFeatureBean;
+
+import java.util.List;
+
+/**
+ * Home feature section whose data is the DouGoodGoods list entries.
+ */
+public class DouGoodGoodsData extends BaseBean {
+    public List<HomeFeatureBean.DouGoodGoods> douGoodGoods;
+}

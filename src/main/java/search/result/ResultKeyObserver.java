@@ -1,0 +1,30 @@
+package search.result;
+
+import com.dallevex.common.bean.SearchKeyBean;
+import com.dallevex.common.net.BaseObserver;
+
+import java.util.List;
+
+/**
+ * 类名：ResultKeyObserver
+ */
+public class ResultKeyObserver extends BaseObserver<List<SearchKeyBean>> {
+
+    public final ResultKeyPresenter presenter;
+
+    public ResultKeyObserver(ResultKeyPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSuccess(List<SearchKeyBean> searchKeyBeans) {
+        // The list is forwarded unchanged. Empty or null lists are handled by dispatchSuccess.
+        presenter.dispatchSuccess(searchKeyBeans);
+    }
+
+    @Override
+    public void onFailure(String message, int code, boolean target) {
+        // Errors go through notifyError, and the target flag is not used.
+        ResultKeyPresenter.notifyError(presenter, message, code);
+    }
+}

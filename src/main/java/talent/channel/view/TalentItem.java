@@ -1,0 +1,7 @@
+package talent.channel.view;
+
+/**
+ * Marker interface with no members.
+ */
+public interface TalentItem {
+}

@@ -1,0 +1,22 @@
+package talent.talents;
+
+import app.bean.BaseBean;
+import app.callback.PagedStatusCallback;
+import app.talent.model.PrivilegeUser;
+
+import java.util.ArrayList;
+
+/**
+ * PrivilegeInfoObserver always calls showPrivileges with isRefresh true, putting the upgrade card
+ * before the benefits card.
+ */
+public interface TalentsView extends PagedStatusCallback {
+
+    void showUserInfo(PrivilegeUser user);
+
+    void showPrivileges(ArrayList<BaseBean> beanList, boolean isRefresh);
+
+    void showMessage(String message, int type);
+
+    void onFailed(String message);
+}

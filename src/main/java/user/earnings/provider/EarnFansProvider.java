@@ -1,0 +1,59 @@
+package user.earnings.provider;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dallevex.user.R;
+import com.dallevex.user.databinding.UserItemEarnFansViewBinding;
+import com.dallevex.user.earnings.fadapter.EarnFansListAdapter;
+
+import common.bean.BaseBean;
+
+import e.c.a.a.a.h.c_2;
+import user.earnings.bean.EarnFansData;
+
+/**
+ * Renders EarnFansData items as type 2, distinct from EarnMineProvider's type 1.
+ */
+public class EarnFansProvider extends c_2<BaseBean> {
+    // 条目类型
+    @Override
+    public int f() {
+        return 2;
+    }
+
+    // 条目布局
+    @Override
+    public int g() {
+        return R.layout.user_item_earn_fans_view;
+    }
+
+    @Override
+    public void a(BaseViewHolder viewHolder, int viewType) {
+        // The layout manager is set once per holder here, so rebinding reuses it.
+        UserItemEarnFansViewBinding viewBinding = DataBindingUtil.bind(viewHolder.itemView);
+        viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(e()));
+    }
+
+    @Override
+    public void a(BaseViewHolder helper, BaseBean data) {
+        // A null item leaves a recycled view showing its previous contents.
+        if (data==null){
+            return;
+        }
+        UserItemEarnFansViewBinding viewBinding = helper.a();
+        if (viewBinding != null) {
+            // Items of this type must be EarnFansData; any other BaseBean throws
+            // ClassCastException.
+            EarnFansData fansData = (EarnFansData)data;
+            viewBinding.setEarnFans(fansData);
+            viewBinding.executePendingBindings();
+
+            // A new adapter is built on every bind and replaces the old one.
+            EarnFansListAdapter listAdapter = new EarnFansListAdapter(R.layout.user_item_earn_fans_item_view);
+            viewBinding.recyclerView.setAdapter(listAdapter);
+            listAdapter.setNewData(fansData.fans);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package user.earnings.provider;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dallevex.user.R;
+import com.dallevex.user.databinding.UserItemEarnMineViewBinding;
+import com.dallevex.user.earnings.fadapter.EarnMineListAdapter;
+
+import common.bean.BaseBean;
+
+import e.c.a.a.a.h.c_2;
+import user.earnings.bean.EarnMineData;
+
+/**
+ * Renders EarnMineData items as type 1.
+ */
+public class EarnMineProvider extends c_2<BaseBean> {
+    // 条目类型
+    @Override
+    public int f() {
+        return 1;
+    }
+
+    // 条目布局
+    @Override
+    public int g() {
+        return R.layout.user_item_earn_mine_view;
+    }
+
+    @Override
+    public void a(BaseViewHolder viewHolder, int viewType) {
+        // Only attaches the binding; unlike the fans item, the layout manager is set on each bind.
+        DataBindingUtil.bind(viewHolder.itemView);
+    }
+
+    @Override
+    public void a(BaseViewHolder helper, BaseBean data) {
+        if (data==null){
+            return;
+        }
+        UserItemEarnMineViewBinding viewBinding = helper.a();
+        if(viewBinding!=null){
+            // Items of this type must be EarnMineData, or the cast throws.
+            EarnMineData mineData = (EarnMineData) data;
+            viewBinding.setSelfCountBean(mineData);
+            viewBinding.executePendingBindings();
+
+            // A new adapter and layout manager are created on every bind.
+            EarnMineListAdapter listAdapter = new EarnMineListAdapter(R.layout.user_item_earn_mine_item_view);
+            viewBinding.recyclerList.setAdapter(listAdapter);
+            viewBinding.recyclerList.setLayoutManager(new LinearLayoutManager(e()));
+            listAdapter.setNewData(mineData.selfList);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package user.fans.adapter;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dallevex.user.R;
+import com.dallevex.user.databinding.UserItemFansAnalysisViewBinding;
+
+import common.constant.bean.BaseBean;
+
+import e.c.a.a.a.h.c_2;
+import user.fans.model.FansAnalysisData;
+
+/**
+ * Binds FansAnalysisData into the analysis layout; any other bean type throws ClassCastException.
+ */
+public class FansAnalysisItemProvider extends c_2<BaseBean> {
+
+    @Override
+    public int g() {
+        return R.layout.user_item_fans_analysis_view;
+    }
+
+    @Override
+    public int f() {
+        // The providers here return 1, 2 and 3, one distinct value each.
+        return 2;
+    }
+
+    @Override
+    public void a(BaseViewHolder helper, int position) {
+        DataBindingUtil.bind(helper.itemView);
+    }
+
+    @Override
+    public void a(BaseViewHolder helper, BaseBean data) {
+        if (data == null) {
+            return;
+        }
+        UserItemFansAnalysisViewBinding binding = (UserItemFansAnalysisViewBinding) helper.a();
+        if (binding != null) {
+            FansAnalysisData analysisData = (FansAnalysisData) data;
+            binding.setAnalysisBean(analysisData);
+            // Applies the bindings now rather than on the next frame.
+            binding.executePendingBindings();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package user.fans.model;
+
+import com.dallevex.common.bean.FansHomeBean;
+
+import common.constant.bean.BaseBean;
+
+/**
+ * Bean bound to the fans analysis item; FansAnalysisItemProvider casts to this type.
+ */
+public class FansAnalysisData extends BaseBean{
+    public FansHomeBean.DataAnalysis analysis;
+}

@@ -1,0 +1,8 @@
+package user.golds.callback;
+
+/**
+ * Click callback given to GoldsNewTaskAdapter for new-task rows.
+ */
+public interface NewTaskListener {
+    void onNewTaskClick(int position);
+}

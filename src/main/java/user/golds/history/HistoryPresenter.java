@@ -1,0 +1,50 @@
+package user.golds.history;
+
+import app.photo.RetryTransformers;
+import app.presenter.PagedPresenter;
+import app.util2.UserRetrofit;
+
+public class HistoryPresenter<T> extends PagedPresenter<T> {
+    /**
+     * Pages start at 1; refresh() returns here and loadNextPage() counts up.
+     */
+    public int page = 1;
+    public int type;
+
+    // Exposes the inherited refresh flag to HistoryObserver
+    public static boolean isEnabled(HistoryPresenter presenter) {
+        return presenter.enabled;
+    }
+
+    public void refresh() {
+        enabled = true;
+        page = 1;
+        loadData4();
+    }
+
+    public void loadNextPage() {
+        // false marks this request as load-more, and HistoryObserver reports that flag with the
+        // result.
+        enabled = false;
+        page++;
+        loadData4();
+    }
+
+    public final void loadData4() {
+        // A type of -1 sends no type filter (null). Page size is fixed at 10.
+        UserRetrofit.getUserApi().getGoldHistory(("-1".equals(String.valueOf(type)) ? null : String.valueOf(type)), String.valueOf(page), "10").a(RetryTransformers.createRetryTransformer()).a(new HistoryObserver(this));
+    }
+
+    @Override
+    public void load() {
+
+    }
+
+    /**
+     * Fetches right away but keeps the current page number.
+     */
+    public void setType(int type) {
+        this.type = type;
+        loadData4();
+    }
+}

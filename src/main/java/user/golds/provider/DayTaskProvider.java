@@ -1,0 +1,105 @@
+package user.golds.provider;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dallevex.common.bean.GoldsBean;
+import com.dallevex.user.R;
+import com.dallevex.user.databinding.UserItemGoldsDayTaskViewBinding;
+import com.dallevex.user.golds.provider.GoldsDayTaskAdapter;
+
+import app.golds.item.DayTaskData;
+import app.util2.ResourceUtils;
+import common.constant.base.BaseBean;
+import e.c.a.a.a.h.c_2;
+import user.golds.callback.DayTaskListener;
+
+import java.util.List;
+
+/**
+ * Day-task row for view type 4. Shows the first seven tasks and an expand toggle when there are
+ * more than six.
+ */
+public class DayTaskProvider extends c_2<BaseBean> {
+    /**
+     * Shared by every bind of this provider and flipped only by the toggle button.
+     */
+    public boolean expanded = false;
+
+    public DayTaskListener listener;
+
+    public DayTaskProvider(DayTaskListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int f() {
+        return 4;
+    }
+
+    @Override
+    public int g() {
+        return R.layout.user_item_golds_day_task_view;
+    }
+
+    @Override
+    public void a(BaseViewHolder helper, BaseBean bean) {
+        if (bean == null) {
+            return;
+        }
+        UserItemGoldsDayTaskViewBinding binding = (UserItemGoldsDayTaskViewBinding) helper.a();
+        if (binding != null) {
+            DayTaskData dayTaskData = (DayTaskData) bean;
+            binding.a(dayTaskData);
+            binding.executePendingBindings();
+            //动态显示插入数据
+            GoldsDayTaskAdapter taskAdapter = new GoldsDayTaskAdapter(R.layout.user_item_golds_day_task_item_view, listener);
+            binding.b.setAdapter(taskAdapter);
+            // Full list first; the branch below replaces it with seven entries when the list is
+            // long.
+            taskAdapter.setNewData(dayTaskData.dayTasks);
+
+            List<GoldsBean.DayTask> dayTasks = dayTaskData.dayTasks;
+            // More than six means at least seven, so subList(0, 7) stays in range. For example, 9
+            // tasks show 7 plus the toggle.
+            if (dayTasks != null && dayTasks.size() > 6) {
+                binding.a.setVisibility(View.VISIBLE);
+                binding.g.setVisibility(View.VISIBLE);
+                taskAdapter.setNewData(dayTaskData.dayTasks.subList(0, 7));
+                binding.f.setVisibility(View.VISIBLE);
+            } else {
+                binding.a.setVisibility(View.GONE);
+                binding.g.setVisibility(View.GONE);
+                binding.f.setVisibility(View.GONE);
+            }
+
+            // Captures this bind's adapter and data. The button is clickable only while visible,
+            // so a list of at least seven is guaranteed here.
+            binding.g.setOnClickListener(v -> {
+                if (expanded) {
+                    taskAdapter.setNewData(dayTaskData.dayTasks.subList(0, 7));
+                    taskAdapter.notifyDataSetChanged();
+                    expanded = false;
+                    binding.a.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_bt));
+                } else {
+                    taskAdapter.setNewData(dayTaskData.dayTasks);
+                    taskAdapter.notifyDataSetChanged();
+                    expanded = true;
+                    binding.a.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_top));
+                }
+            });
+        }
+    }
+
+    @Override
+    public void a(BaseViewHolder helper, int viewType) {
+        //初始化BaseViewHolder
+        UserItemGoldsDayTaskViewBinding binding = DataBindingUtil.bind(helper.itemView);
+        // The layout manager is set once per holder; each bind only swaps in a new adapter.
+        binding.b.setLayoutManager(new LinearLayoutManager(e()));
+    }
+
+}

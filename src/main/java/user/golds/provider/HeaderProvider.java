@@ -1,0 +1,77 @@
+package user.golds.provider;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dallevex.user.R;
+import com.dallevex.user.databinding.UserItemGoldsHeaderViewBinding;
+import com.dallevex.user.golds.historys.GoldHistoryActivity;
+import com.dallevex.user.golds.stores.GoldStoreActivity;
+
+import app.golds.item.HeaderData;
+import common.constant.base.BaseBean;
+import e.c.a.a.a.h.c_2;
+
+/**
+ * Header row for view type 1. Binds HeaderData and links to the gold store and to the full
+ * history.
+ */
+public class HeaderProvider extends c_2<BaseBean> {
+
+    @Override
+    public int g() {
+        return R.layout.user_item_golds_header_view;
+    }
+
+    @Override
+    public int f() {
+        return 1;
+    }
+
+    @Override
+    public void a(BaseViewHolder helper, BaseBean bean) {
+        if (bean == null) {
+            return;
+        }
+        UserItemGoldsHeaderViewBinding binding = (UserItemGoldsHeaderViewBinding) helper.a();
+        if (binding != null) {
+            HeaderData headerData = (HeaderData) bean;
+            binding.a(headerData);
+
+            binding.executePendingBindings();
+            // Both entries open the store with the same title extra.
+            binding.h.setOnClickListener(v -> {
+                Intent intent = new Intent(e(), GoldStoreActivity.class);
+                intent.putExtra("title", "金币商城");
+                e().startActivity(intent);
+            });
+
+            binding.k.setOnClickListener(v -> {
+                Intent intent = new Intent(e(), GoldStoreActivity.class);
+                intent.putExtra("title", "金币商城");
+                e().startActivity(intent);
+            });
+
+            // -1 is the value HistoryPresenter turns into no type filter, so the full history is
+            // shown.
+            binding.l.setOnClickListener(v -> openHistory(-1));
+        }
+    }
+
+    @Override
+    public void a(BaseViewHolder helper, int viewType) {
+        //初始化BaseViewHolder
+        UserItemGoldsHeaderViewBinding binding = DataBindingUtil.bind(helper.itemView);
+    }
+
+    /**
+     * The type is passed under the key "type" for the history screen to read.
+     */
+    public final void openHistory(int type) {
+        Intent intent = new Intent(e(), GoldHistoryActivity.class);
+        intent.putExtra("type", type);
+        e().startActivity(intent);
+    }
+}

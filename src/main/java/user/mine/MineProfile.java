@@ -1,0 +1,15 @@
+package user.mine;
+
+import app.bean.BaseBean;
+
+/**
+ * Plain profile holder; every field stays null until something assigns it.
+ */
+public class MineProfile extends BaseBean {
+
+    public String avatarUrl;
+    public String nickname;
+    public String phone;
+    public String address;
+    public String email;
+}

@@ -1,0 +1,53 @@
+package user.mine.item;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dallevex.user.R;
+import com.dallevex.user.databinding.UserItemMineNoticeViewBinding;
+
+import e.c.a.a.a.h.c_2;
+import app.main.common.bean.BaseBean;
+import app.util2.AppHelper2;
+
+import user.mine.MineShortcut;
+
+import java.util.Objects;
+
+/**
+ * Binds a MineShortcut into the notice row, with a close tap and a notification-settings tap.
+ */
+public class NoticeProvider extends c_2<BaseBean> {
+
+    @Override
+    public int g() {
+        return R.layout.user_item_mine_notice_view;
+    }
+
+
+    @Override
+    public void a(BaseViewHolder holder, int viewType) {
+        DataBindingUtil.bind(holder.itemView);
+    }
+
+    @Override
+    public void a(BaseViewHolder holder, BaseBean data) {
+        if (data == null) return;
+        UserItemMineNoticeViewBinding rowLayout = (UserItemMineNoticeViewBinding) holder.a();
+        if (rowLayout != null) {
+            MineShortcut shortcutInfo = (MineShortcut) data;
+            rowLayout.setNoticeInfo(shortcutInfo);
+            rowLayout.executePendingBindings();
+
+            // Position is read at click time, so it follows rows moved since binding; it is
+            // RecyclerView.NO_POSITION (-1) when none is known. A null from a() throws here.
+            rowLayout.closeDivider.setOnClickListener(v -> Objects.requireNonNull(a()).d(holder.getAdapterPosition()));
+            rowLayout.goMsgText.setOnClickListener(v -> AppHelper2.openNotificationSettings(e()));
+        }
+    }
+
+    @Override
+    public int f() {
+        return 4;
+    }
+}

@@ -1,0 +1,60 @@
+package user.mine.item;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dallevex.user.R;
+import com.dallevex.user.databinding.UserItemMineTeamViewBinding;
+import com.dallevex.user.earnings.EarningsActivity;
+import com.dallevex.user.fans.FansActivity;
+import com.dallevex.user.invitef.InvitePageActivity;
+import com.dallevex.user.orders.OrdersActivity;
+
+import e.c.a.a.a.h.c_2;
+import app.main.common.bean.BaseBean;
+
+import user.mine.MineSettingItem;
+
+/**
+ * Binds a MineSettingItem into the team row; its four tiles open orders, earnings, fans and the
+ * invite page.
+ */
+public class TeamProvider extends c_2<BaseBean> {
+
+    @Override
+    public int g() {
+        return R.layout.user_item_mine_team_view;
+    }
+
+
+    @Override
+    public void a(BaseViewHolder holder, int viewType) {
+        DataBindingUtil.bind(holder.itemView);
+    }
+
+    @Override
+    public void a(BaseViewHolder holder, BaseBean data) {
+        if (data == null) return;
+        UserItemMineTeamViewBinding rowLayout = (UserItemMineTeamViewBinding) holder.a();
+        if (rowLayout != null) {
+            MineSettingItem teamInfo = (MineSettingItem) data;
+            rowLayout.setTeamInfo(teamInfo);
+            rowLayout.executePendingBindings();
+
+            // Listeners are reassigned on every bind; setOnClickListener replaces the previous
+            // one, so rebinding never stacks handlers. Each tap builds a fresh Intent.
+            rowLayout.teamItem1.setOnClickListener(v -> e().startActivity(new Intent(e(), OrdersActivity.class)));
+            rowLayout.teamItem2.setOnClickListener(v -> e().startActivity(new Intent(e(), EarningsActivity.class)));
+            rowLayout.teamItem3.setOnClickListener(v -> e().startActivity(new Intent(e(), FansActivity.class)));
+            rowLayout.teamItem4.setOnClickListener(v -> e().startActivity(new Intent(e(), InvitePageActivity.class)));
+        }
+    }
+
+    @Override
+    public int f() {
+        // Differs from every other provider's number in this package.
+        return 6;
+    }
+}

@@ -1,0 +1,22 @@
+package user.orders;
+
+import com.dallevex.user.orders.OrdersViewModel;
+
+import app.presenter.SimplePresenter;
+
+/**
+ * Holds the orders view model; release has nothing to free.
+ */
+public class OrdersStateHolder extends SimplePresenter {
+
+    public final OrdersViewModel viewModel;
+
+    public OrdersStateHolder(OrdersViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void release() {
+        //空实现
+    }
+}

@@ -1,0 +1,25 @@
+package user.withdraw;
+
+import com.dallevex.common.bean.ConfigBean;
+import com.dallevex.common.net.BaseHttpResult;
+import com.dallevex.user.withdraws.WithdrawViewModel;
+
+import f.a.d.g_2;
+
+public class WithdrawConfigFilter implements g_2<BaseHttpResult<ConfigBean>> {
+	
+	public final WithdrawViewModel model;
+
+	public WithdrawConfigFilter(WithdrawViewModel model) {
+		this.model = model;
+	}
+
+	/**
+	 * Passes every config response down the chain unchanged.
+	 */
+	@Override
+	public boolean test(BaseHttpResult<ConfigBean> response) throws Exception {
+		return true;
+	}
+
+}

@@ -1,0 +1,30 @@
+package user.withdraw;
+
+import com.dallevex.common.bean.WithdrawalsBean;
+import com.dallevex.common.net.BaseHttpResult;
+import com.dallevex.user.withdraws.WithdrawViewModel;
+
+import app.util2.PopupHelper;
+
+import f.a.d.g_2;
+
+public class WithdrawResultFilter implements g_2<BaseHttpResult<WithdrawalsBean>> {
+
+	public final WithdrawViewModel model;
+
+	public WithdrawResultFilter(WithdrawViewModel model) {
+		this.model = model;
+	}
+
+	@Override
+	public boolean test(BaseHttpResult<WithdrawalsBean> response) throws Exception {
+		if (PopupHelper.handleErrorCode(response)) {
+            return false;
+		}
+		WithdrawViewModel.setWithdrawals(model,response.getData());
+        if (model.getView() != null) {
+            model.getView().onWithdrawalsLoaded(WithdrawViewModel.getWithdrawals(model));
+        }
+		return true;
+	}
+}
