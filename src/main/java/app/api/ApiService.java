@@ -50,16 +50,16 @@ import com.dallevex.common.bean.WithdrawRecordBean;
 import com.dallevex.common.bean.WithdrawalsBean;
 import com.dallevex.common.net.BaseHttpResult;
 
-import f.a.i_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import n.b.a_2;
-import n.b.d_2;
-import n.b.j_2;
-import n.b.k_2;
-import n.b.o;
-import n.b.p;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Declares each server endpoint the client calls: its path, the key of every value sent and the
@@ -69,100 +69,100 @@ import n.b.p;
  * themselves.
  */
 public interface ApiService {
-    @k_2("login")
-    i_2<BaseHttpResult<LoginInfoBean>> login(
-            @p("mobile") String mobile,
-            @p("password") String password
+    @POST("login")
+    Observable<BaseHttpResult<LoginInfoBean>> login(
+            @Query("mobile") String mobile,
+            @Query("password") String password
     );
 
     /**
      * Registration sends the third-party keys together with mobile, code, password and mobile_code
      * in one call. bindAccount sends the same third-party keys with a mobile and password.
      */
-    @k_2("reg")
-    i_2<BaseHttpResult<LoginInfoBean>> register(
-            @p("mobile") String mobile,
-            @p("code") String code,
-            @p("password") String password,
-            @p("mobile_code") String mobile_code,
-            @p("third_uid") String third_uid,
-            @p("access_token") String access_token,
-            @p("nickname") String nickname,
-            @p("head_pic") String head_pic
+    @POST("reg")
+    Observable<BaseHttpResult<LoginInfoBean>> register(
+            @Query("mobile") String mobile,
+            @Query("code") String code,
+            @Query("password") String password,
+            @Query("mobile_code") String mobile_code,
+            @Query("third_uid") String third_uid,
+            @Query("access_token") String access_token,
+            @Query("nickname") String nickname,
+            @Query("head_pic") String head_pic
     );
 
     /**
      * This sends no keys and returns a String.
      */
-    @d_2("logout")
-    i_2<BaseHttpResult<String>> logout();
+    @GET("logout")
+    Observable<BaseHttpResult<String>> logout();
 
-    @k_2("wxLogin")
-    i_2<BaseHttpResult<LoginInfoBean>> wxLogin(
-            @p("third_uid") String third_uid,
-            @p("accss_token") String accss_token
+    @POST("wxLogin")
+    Observable<BaseHttpResult<LoginInfoBean>> wxLogin(
+            @Query("third_uid") String third_uid,
+            @Query("accss_token") String accss_token
     );
 
 
-    @k_2("thirdCallback")
-    i_2<BaseHttpResult<String>> thirdCallback(
-            @p("access_token") String access_token,
-            @p("third_type") String third_type,
-            @p("third_uid") String third_uid,
-            @p("expire_time") String expire_time);
+    @POST("thirdCallback")
+    Observable<BaseHttpResult<String>> thirdCallback(
+            @Query("access_token") String access_token,
+            @Query("third_type") String third_type,
+            @Query("third_uid") String third_uid,
+            @Query("expire_time") String expire_time);
 
-    @k_2("bindAccount")
-    i_2<BaseHttpResult<LoginInfoBean>> bindAccount(
-            @p("mobile") String mobile,
-            @p("password") String password,
-            @p("access_token") String access_token,
-            @p("third_type") String third_type,
-            @p("third_uid") String third_uid,
-            @p("expire_time") String expire_time);
+    @POST("bindAccount")
+    Observable<BaseHttpResult<LoginInfoBean>> bindAccount(
+            @Query("mobile") String mobile,
+            @Query("password") String password,
+            @Query("access_token") String access_token,
+            @Query("third_type") String third_type,
+            @Query("third_uid") String third_uid,
+            @Query("expire_time") String expire_time);
 
     /**
      * The "sms" path is also declared as valiSMS under another annotation. This one sends mobile,
      * scene and mobile_code, while valiSMS sends scene alone.
      */
-    @k_2("sms")
-    i_2<BaseHttpResult<String>> validateCode(
-            @p("mobile") String mobile,
-            @p("scene") String scene,
-            @p("mobile_code") String mobile_code
+    @POST("sms")
+    Observable<BaseHttpResult<String>> validateCode(
+            @Query("mobile") String mobile,
+            @Query("scene") String scene,
+            @Query("mobile_code") String mobile_code
     );
 
-    @k_2("feedback")
-    i_2<BaseHttpResult<String>> feedbackApp(
-            @p("type") String type,
-            @p("content") String content,
-            @p("imgs") String imgs,
-            @p("mobile") String mobile
+    @POST("feedback")
+    Observable<BaseHttpResult<String>> feedbackApp(
+            @Query("type") String type,
+            @Query("content") String content,
+            @Query("imgs") String imgs,
+            @Query("mobile") String mobile
     );
 
-    @k_2("application")
-    i_2<BaseHttpResult<String>> submitApplication(
-            @p("mobile") String mobile,
-            @p("imgs") String imgs
+    @POST("application")
+    Observable<BaseHttpResult<String>> submitApplication(
+            @Query("mobile") String mobile,
+            @Query("imgs") String imgs
     );
 
-    @j_2("pwd/forget")
-    i_2<BaseHttpResult<LoginInfoBean>> resetPassword(
-            @p("mobile") String mobile,
-            @p("code") String code,
-            @p("password") String password,
-            @p("mobile_code") String mobile_code
+    @PUT("pwd/forget")
+    Observable<BaseHttpResult<LoginInfoBean>> resetPassword(
+            @Query("mobile") String mobile,
+            @Query("code") String code,
+            @Query("password") String password,
+            @Query("mobile_code") String mobile_code
     );
 
-    @j_2("pwd/set")
-    i_2<BaseHttpResult<String>> setPwd(
-            @p("password") String password,
-            @p("password2") String password2
+    @PUT("pwd/set")
+    Observable<BaseHttpResult<String>> setPwd(
+            @Query("password") String password,
+            @Query("password2") String password2
     );
 
-    @j_2("pwd/change")
-    i_2<BaseHttpResult<String>> changePwd(
-            @p("code") String code,
-            @p("password") String password
+    @PUT("pwd/change")
+    Observable<BaseHttpResult<String>> changePwd(
+            @Query("code") String code,
+            @Query("password") String password
     );
 
     /**
@@ -170,27 +170,27 @@ public interface ApiService {
      * annotation alone separates this call, which sends only ids, from the one that sends a full
      * set of goods fields.
      */
-    @a_2("collection")
-    i_2<BaseHttpResult<String>> reduceCollection(
-            @p("ids") String ids
+    @DELETE("collection")
+    Observable<BaseHttpResult<String>> reduceCollection(
+            @Query("ids") String ids
     );
 
-    @k_2("collection")
-    i_2<BaseHttpResult<String>> collection(
-            @p("goodsId") String goodsId,
-            @p("title") String title,
-            @p("mainPic") String mainPic,
-            @p("originalPrice") String originalPrice,
-            @p("actualPrice") String actualPrice,
-            @p("couponPrice") String couponPrice,
-            @p("monthSales") String monthSales,
-            @p("type") String type,
-            @p("commissionRate") String commissionRate,
-            @p("shopName") String shopName
+    @POST("collection")
+    Observable<BaseHttpResult<String>> collection(
+            @Query("goodsId") String goodsId,
+            @Query("title") String title,
+            @Query("mainPic") String mainPic,
+            @Query("originalPrice") String originalPrice,
+            @Query("actualPrice") String actualPrice,
+            @Query("couponPrice") String couponPrice,
+            @Query("monthSales") String monthSales,
+            @Query("type") String type,
+            @Query("commissionRate") String commissionRate,
+            @Query("shopName") String shopName
     );
 
-    @d_2("user")
-    i_2<BaseHttpResult<UserInfoBean>> getUserInfo(
+    @GET("user")
+    Observable<BaseHttpResult<UserInfoBean>> getUserInfo(
     );
 
     /**
@@ -198,304 +198,304 @@ public interface ApiService {
      * exactly one key, so each call touches a single field. getUserInfo above reads the same path
      * under another annotation.
      */
-    @j_2("user")
-    i_2<BaseHttpResult<String>> handUpdateNickname(
-            @p("nickname") String nickname
+    @PUT("user")
+    Observable<BaseHttpResult<String>> handUpdateNickname(
+            @Query("nickname") String nickname
     );
 
-    @j_2("user")
-    i_2<BaseHttpResult<String>> updateUserProperty(
-            @p("head_pic") String head_pic
+    @PUT("user")
+    Observable<BaseHttpResult<String>> updateUserProperty(
+            @Query("head_pic") String head_pic
     );
 
-    @j_2("user")
-    i_2<BaseHttpResult<String>> updateAddText(
-            @p("wx_account") String wx_account
+    @PUT("user")
+    Observable<BaseHttpResult<String>> updateAddText(
+            @Query("wx_account") String wx_account
     );
 
-    @j_2("aliAccount")
-    i_2<BaseHttpResult<String>> updateToApple(
-            @p("ali_account") String ali_account,
-            @p("realname") String realname,
-            @p("code") String code
+    @PUT("aliAccount")
+    Observable<BaseHttpResult<String>> updateToApple(
+            @Query("ali_account") String ali_account,
+            @Query("realname") String realname,
+            @Query("code") String code
     );
 
-    @d_2("user/report")
-    i_2<BaseHttpResult<List<EarningListBean>>> getUserReport(
+    @GET("user/report")
+    Observable<BaseHttpResult<List<EarningListBean>>> getUserReport(
     );
 
-    @j_2("mobile/validate")
-    i_2<BaseHttpResult<String>> validTelephone(
-            @p("code") String code
+    @PUT("mobile/validate")
+    Observable<BaseHttpResult<String>> validTelephone(
+            @Query("code") String code
     );
 
-    @j_2("mobile/bind")
-    i_2<BaseHttpResult<String>> bindTelephone(
-            @p("code") String code,
-            @p("mobile") String mobile,
-            @p("mobile_code") String mobile_code
+    @PUT("mobile/bind")
+    Observable<BaseHttpResult<String>> bindTelephone(
+            @Query("code") String code,
+            @Query("mobile") String mobile,
+            @Query("mobile_code") String mobile_code
     );
 
-    @j_2("sms")
-    i_2<BaseHttpResult<String>> valiSMS(
-            @p("scene") String scene
+    @PUT("sms")
+    Observable<BaseHttpResult<String>> valiSMS(
+            @Query("scene") String scene
     );
 
-    @j_2("user/cancel")
-    i_2<BaseHttpResult<String>> cancelUser(
-            @p("code") String code
+    @PUT("user/cancel")
+    Observable<BaseHttpResult<String>> cancelUser(
+            @Query("code") String code
     );
 
-    @j_2("undoCancel")
-    i_2<BaseHttpResult<String>> continueUse(
-            @p("mobile") String mobile
+    @PUT("undoCancel")
+    Observable<BaseHttpResult<String>> continueUse(
+            @Query("mobile") String mobile
     );
 
     /**
      * The "message" path is also declared as getMsgCenter under another annotation. This one sends
      * six keys, while getMsgCenter sends none and reads a list.
      */
-    @j_2("message")
-    i_2<BaseHttpResult<String>> messageSeting(
-            @p("all") String all,
-            @p("order") String order,
-            @p("activity") String activity,
-            @p("system") String system,
-            @p("wallet") String wallet,
-            @p("fans") String fans
+    @PUT("message")
+    Observable<BaseHttpResult<String>> messageSeting(
+            @Query("all") String all,
+            @Query("order") String order,
+            @Query("activity") String activity,
+            @Query("system") String system,
+            @Query("wallet") String wallet,
+            @Query("fans") String fans
     );
 
-    @d_2("conversionChain")
-    i_2<BaseHttpResult<TransferLinkBean>> transferGoodsLink(
-            @p("goodsId") String goodsId,
-            @p("couponId") String couponId
+    @GET("conversionChain")
+    Observable<BaseHttpResult<TransferLinkBean>> transferGoodsLink(
+            @Query("goodsId") String goodsId,
+            @Query("couponId") String couponId
     );
 
-    @d_2("country")
-    i_2<BaseHttpResult<List<CountryCodeBean>>> getAllCountries(
+    @GET("country")
+    Observable<BaseHttpResult<List<CountryCodeBean>>> getAllCountries(
     );
 
-    @d_2("tbsearch")
-    i_2<BaseHttpResult<List<SearchGoodsBean>>> tbsearch(
-            @p("keyword") String keyword,
-            @p("page") String page,
-            @p("limit") String limit,
-            @p("has_vouchers") String has_vouchers,
-            @p("sort") String sort
+    @GET("tbsearch")
+    Observable<BaseHttpResult<List<SearchGoodsBean>>> tbsearch(
+            @Query("keyword") String keyword,
+            @Query("page") String page,
+            @Query("limit") String limit,
+            @Query("has_vouchers") String has_vouchers,
+            @Query("sort") String sort
     );
 
-    @d_2("collections")
-    i_2<BaseHttpResult<List<CollectionsBean>>> getCollections(
-            @p("page") String page,
-            @p("limit") String limit
+    @GET("collections")
+    Observable<BaseHttpResult<List<CollectionsBean>>> getCollections(
+            @Query("page") String page,
+            @Query("limit") String limit
     );
 
-    @d_2("center")
-    i_2<BaseHttpResult<MineCenterBean>> getMineCenter(
+    @GET("center")
+    Observable<BaseHttpResult<MineCenterBean>> getMineCenter(
     );
 
-    @d_2("article/{id}")
-    i_2<BaseHttpResult<CollegeArticleDetailBean>> getHangdanCircleInfo(
-            @o("id") String id
+    @GET("article/{id}")
+    Observable<BaseHttpResult<CollegeArticleDetailBean>> getHangdanCircleInfo(
+            @Path("id") String id
     );
 
-    @d_2("sysCat")
-    i_2<BaseHttpResult<List<CollegeSysCatBean>>> getSysCats(
+    @GET("sysCat")
+    Observable<BaseHttpResult<List<CollegeSysCatBean>>> getSysCats(
     );
 
-    @d_2("articles/business")
-    i_2<BaseHttpResult<List<CollegeArticleBean>>> getArticles(
-            @p("cat_id") String cat_id,
-            @p("page") String page,
-            @p("limit") String limit
+    @GET("articles/business")
+    Observable<BaseHttpResult<List<CollegeArticleBean>>> getArticles(
+            @Query("cat_id") String cat_id,
+            @Query("page") String page,
+            @Query("limit") String limit
     );
 
     /**
      * The client time is sent as a String under the key "time", and the reply is read into
      * CheckTimeDiffBean.
      */
-    @d_2("checkTime")
-    i_2<BaseHttpResult<CheckTimeDiffBean>> checkSystemTime(
-            @p("time") String time
+    @GET("checkTime")
+    Observable<BaseHttpResult<CheckTimeDiffBean>> checkSystemTime(
+            @Query("time") String time
     );
 
-    @d_2("oss")
-    i_2<BaseHttpResult<OSSInfoBean>> getOssInfo(
+    @GET("oss")
+    Observable<BaseHttpResult<OSSInfoBean>> getOssInfo(
     );
 
-    @d_2("gold")
-    i_2<BaseHttpResult<GoldsBean>> getMineGolds(
+    @GET("gold")
+    Observable<BaseHttpResult<GoldsBean>> getMineGolds(
     );
 
-    @d_2("goodThing")
-    i_2<BaseHttpResult<List<GoodThingBean>>> getGoodThingList(
-            @p("page") String page,
-            @p("limit") String limit
+    @GET("goodThing")
+    Observable<BaseHttpResult<List<GoodThingBean>>> getGoodThingList(
+            @Query("page") String page,
+            @Query("limit") String limit
     );
 
-    @d_2("goldLog")
-    i_2<BaseHttpResult<List<GoldHistoryBean>>> getGoldHistory(
-            @p("from") String from,
-            @p("page") String page,
-            @p("limit") String limit
+    @GET("goldLog")
+    Observable<BaseHttpResult<List<GoldHistoryBean>>> getGoldHistory(
+            @Query("from") String from,
+            @Query("page") String page,
+            @Query("limit") String limit
     );
 
-    @d_2("bonusLog")
-    i_2<BaseHttpResult<List<BonusHistoryBean>>> getBonusHistory(
-            @p("page") String page,
-            @p("limit") String limit
+    @GET("bonusLog")
+    Observable<BaseHttpResult<List<BonusHistoryBean>>> getBonusHistory(
+            @Query("page") String page,
+            @Query("limit") String limit
     );
 
-    @d_2("bonusPool")
-    i_2<BaseHttpResult<BonusBean>> getBonusPool(
+    @GET("bonusPool")
+    Observable<BaseHttpResult<BonusBean>> getBonusPool(
     );
 
-    @d_2("nav")
-    i_2<BaseHttpResult<List<NavigatorBean>>> getNavigatorTabs(
-            @p("app_version") String app_version
+    @GET("nav")
+    Observable<BaseHttpResult<List<NavigatorBean>>> getNavigatorTabs(
+            @Query("app_version") String app_version
     );
 
-    @d_2("brands")
-    i_2<BaseHttpResult<List<BrandsListBean>>> getBrandsMore(
-            @p("page") String page,
-            @p("limit") String limit,
-            @p("cid") String cid
+    @GET("brands")
+    Observable<BaseHttpResult<List<BrandsListBean>>> getBrandsMore(
+            @Query("page") String page,
+            @Query("limit") String limit,
+            @Query("cid") String cid
     );
 
-    @d_2("brand/{id}")
-    i_2<BaseHttpResult<BrandsDetailBean>> getBrandsDetail(
-            @o("id") String id,
-            @p("page") String page,
-            @p("limit") String limit
+    @GET("brand/{id}")
+    Observable<BaseHttpResult<BrandsDetailBean>> getBrandsDetail(
+            @Path("id") String id,
+            @Query("page") String page,
+            @Query("limit") String limit
     );
 
-    @d_2("withdrawals/balance")
-    i_2<BaseHttpResult<List<IncomeBean>>> getIncomeLogs(
-            @p("page") String page,
-            @p("limit") String limit
+    @GET("withdrawals/balance")
+    Observable<BaseHttpResult<List<IncomeBean>>> getIncomeLogs(
+            @Query("page") String page,
+            @Query("limit") String limit
     );
 
     /**
      * The "withdrawals" path is also read with no keys by getWithdrawalConfig under another
      * annotation. This one sends money and pay_type and returns only a String.
      */
-    @k_2("withdrawals")
-    i_2<BaseHttpResult<String>> applyBonus(
-            @p("money") String money,
-            @p("pay_type") String pay_type
+    @POST("withdrawals")
+    Observable<BaseHttpResult<String>> applyBonus(
+            @Query("money") String money,
+            @Query("pay_type") String pay_type
     );
 
-    @d_2("withdrawals/record")
-    i_2<BaseHttpResult<List<WithdrawRecordBean>>> getWithdrawalRecord(
-            @p("page") String page,
-            @p("limit") String limit
+    @GET("withdrawals/record")
+    Observable<BaseHttpResult<List<WithdrawRecordBean>>> getWithdrawalRecord(
+            @Query("page") String page,
+            @Query("limit") String limit
     );
 
-    @d_2("articles/help")
-    i_2<BaseHttpResult<List<FAQBean>>> getHelpList(
+    @GET("articles/help")
+    Observable<BaseHttpResult<List<FAQBean>>> getHelpList(
     );
 
-    @d_2("banner")
-    i_2<BaseHttpResult<List<BannerBean>>> getAllBanners(
-            @p("position") String position
+    @GET("banner")
+    Observable<BaseHttpResult<List<BannerBean>>> getAllBanners(
+            @Query("position") String position
     );
 
-    @d_2("agreement/{key}")
-    i_2<BaseHttpResult<ProtolsBean>> getProtols(
-            @o("key") String key
+    @GET("agreement/{key}")
+    Observable<BaseHttpResult<ProtolsBean>> getProtols(
+            @Path("key") String key
     );
 
-    @k_2("finishTask")
-    i_2<BaseHttpResult<String>> finishSignInTask(
-            @p("task_key") String task_key
+    @POST("finishTask")
+    Observable<BaseHttpResult<String>> finishSignInTask(
+            @Query("task_key") String task_key
     );
 
-    @d_2("category")
-    i_2<BaseHttpResult<List<CategoryBean>>> getAllTypes(
+    @GET("category")
+    Observable<BaseHttpResult<List<CategoryBean>>> getAllTypes(
     );
 
-    @d_2("activity")
-    i_2<BaseHttpResult<MainActiveBean>> getMainActive(
+    @GET("activity")
+    Observable<BaseHttpResult<MainActiveBean>> getMainActive(
     );
 
-    @d_2("suggest")
-    i_2<BaseHttpResult<List<SearchKeyBean>>> getSearchKeys(
-             @p("keyword") String keyword,
-             @p("type") String type
+    @GET("suggest")
+    Observable<BaseHttpResult<List<SearchKeyBean>>> getSearchKeys(
+             @Query("keyword") String keyword,
+             @Query("type") String type
     );
 
     /**
      * The version is sent only through the {version} placeholder of the path, not as a separate
      * key. getNavigatorTabs sends its version as the key app_version instead.
      */
-    @d_2("version/{version}")
-    i_2<BaseHttpResult<VersionUpdateBean>> getNewInfo(
-            @o("version") String version
+    @GET("version/{version}")
+    Observable<BaseHttpResult<VersionUpdateBean>> getNewInfo(
+            @Path("version") String version
     );
 
-    @d_2("goods")
-    i_2<BaseHttpResult<List<GoodsListBean>>> getGoodsList(
-            @p("page") String page,
-            @p("limit") String limit,
-            @p("sort") String sort,
-            @p("cids") String cids,
-            @p("subcid") String subcid,
-            @p("freeshipRemoteDistrict") String freeshipRemoteDistrict,
-            @p("choice") String choice,
-            @p("has_vouchers") String has_vouchers
+    @GET("goods")
+    Observable<BaseHttpResult<List<GoodsListBean>>> getGoodsList(
+            @Query("page") String page,
+            @Query("limit") String limit,
+            @Query("sort") String sort,
+            @Query("cids") String cids,
+            @Query("subcid") String subcid,
+            @Query("freeshipRemoteDistrict") String freeshipRemoteDistrict,
+            @Query("choice") String choice,
+            @Query("has_vouchers") String has_vouchers
     );
 
     /**
      * Unlike the other paged lists, this one sends no limit, and it orders results through the key
      * "order" rather than "sort".
      */
-    @d_2("lowPrice")
-    i_2<BaseHttpResult<List<GoodsPinkageBean>>> getRewardGoods(
-            @p("page") String page,
-            @p("order") String order,
-            @p("nineCid") String nineCid
+    @GET("lowPrice")
+    Observable<BaseHttpResult<List<GoodsPinkageBean>>> getRewardGoods(
+            @Query("page") String page,
+            @Query("order") String order,
+            @Query("nineCid") String nineCid
     );
 
-    @d_2("highCommission")
-    i_2<BaseHttpResult<List<GoodsListBean>>> getHightCommissionList(
-            @p("page") String page,
-            @p("limit") String limit,
-            @p("sort") String sort
+    @GET("highCommission")
+    Observable<BaseHttpResult<List<GoodsListBean>>> getHightCommissionList(
+            @Query("page") String page,
+            @Query("limit") String limit,
+            @Query("sort") String sort
     );
 
-    @d_2("goodsRank")
-    i_2<BaseHttpResult<List<GoodsRankBean>>> getRankGoods(
-            @p("page") String page,
-            @p("limit") String limit,
-            @p("cid") String cid,
-            @p("rankType") String rankType
+    @GET("goodsRank")
+    Observable<BaseHttpResult<List<GoodsRankBean>>> getRankGoods(
+            @Query("page") String page,
+            @Query("limit") String limit,
+            @Query("cid") String cid,
+            @Query("rankType") String rankType
     );
 
-    @d_2("materials")
-    i_2<BaseHttpResult<List<CircleListInfo>>> getBuyCircles(
-            @p("page") String page,
-            @p("limit") String limit
+    @GET("materials")
+    Observable<BaseHttpResult<List<CircleListInfo>>> getBuyCircles(
+            @Query("page") String page,
+            @Query("limit") String limit
     );
 
-    @d_2("fans")
-    i_2<BaseHttpResult<FansHomeBean>> getFansHome(
+    @GET("fans")
+    Observable<BaseHttpResult<FansHomeBean>> getFansHome(
     );
 
-    @d_2("fansDetail")
-    i_2<BaseHttpResult<FansDetailBean>> getFansDetail(
-            @p("user_id") String user_id
+    @GET("fansDetail")
+    Observable<BaseHttpResult<FansDetailBean>> getFansDetail(
+            @Query("user_id") String user_id
     );
 
-    @d_2("effectiveFans")
-    i_2<BaseHttpResult<List<FansListBean>>> getEffectiveFans(
-            @p("page") String page,
-            @p("limit") String limit
+    @GET("effectiveFans")
+    Observable<BaseHttpResult<List<FansListBean>>> getEffectiveFans(
+            @Query("page") String page,
+            @Query("limit") String limit
     );
 
-    @d_2("potentialFans")
-    i_2<BaseHttpResult<List<FansListBean>>> getPotentialFans(
-            @p("page") String page,
-            @p("limit") String limit
+    @GET("potentialFans")
+    Observable<BaseHttpResult<List<FansListBean>>> getPotentialFans(
+            @Query("page") String page,
+            @Query("limit") String limit
     );
 
     /**
@@ -503,30 +503,30 @@ public interface ApiService {
      * {id} placeholder in the path. Renaming the placeholder without the annotation, or the other
      * way round, breaks that pairing.
      */
-    @d_2("goods/{id}")
-    i_2<BaseHttpResult<GoodsDetailBean>> getGoodsDetail(
-            @o("id") String goods_id
+    @GET("goods/{id}")
+    Observable<BaseHttpResult<GoodsDetailBean>> getGoodsDetail(
+            @Path("id") String goods_id
     );
 
-    @d_2("authLink")
-    i_2<BaseHttpResult<TBAuthorizaBean>> getAuthLink(
+    @GET("authLink")
+    Observable<BaseHttpResult<TBAuthorizaBean>> getAuthLink(
     );
 
-    @d_2("homepage")
-    i_2<BaseHttpResult<HomeFeatureBean>> getHomeFeature(
+    @GET("homepage")
+    Observable<BaseHttpResult<HomeFeatureBean>> getHomeFeature(
     );
 
-    @k_2("noviceBonus")
-    i_2<BaseHttpResult<RedPacketInfoBean>> getRedPackets(
-            @p("activity_id") String activity_id
+    @POST("noviceBonus")
+    Observable<BaseHttpResult<RedPacketInfoBean>> getRedPackets(
+            @Query("activity_id") String activity_id
     );
 
-    @d_2("withdrawals")
-    i_2<BaseHttpResult<WithdrawalsBean>> getWithdrawalConfig(
+    @GET("withdrawals")
+    Observable<BaseHttpResult<WithdrawalsBean>> getWithdrawalConfig(
     );
 
-    @d_2("privilege")
-    i_2<BaseHttpResult<PriviLegeInfoBean>> getPrivilegeInfo(
+    @GET("privilege")
+    Observable<BaseHttpResult<PriviLegeInfoBean>> getPrivilegeInfo(
     );
 
     /**
@@ -534,41 +534,41 @@ public interface ApiService {
      * the one below returns only a String; both take the code through the {code} placeholder,
      * whatever the Java parameter is called.
      */
-    @d_2("invite/{code}")
-    i_2<BaseHttpResult<BindUserBean>> getMyFriends(
-            @o("code") String invite_code
+    @GET("invite/{code}")
+    Observable<BaseHttpResult<BindUserBean>> getMyFriends(
+            @Path("code") String invite_code
     );
 
-    @j_2("invite/{code}")
-    i_2<BaseHttpResult<String>> bindInviteCode(
-            @o("code") String invite_code
+    @PUT("invite/{code}")
+    Observable<BaseHttpResult<String>> bindInviteCode(
+            @Path("code") String invite_code
     );
 
-    @d_2("orders")
-    i_2<BaseHttpResult<List<OrderListBean>>> getOrderList(
-            @p("type") String type,
-            @p("page") String page,
-            @p("limit") String limit,
-            @p("status") String status,
-            @p("fans") String fans
+    @GET("orders")
+    Observable<BaseHttpResult<List<OrderListBean>>> getOrderList(
+            @Query("type") String type,
+            @Query("page") String page,
+            @Query("limit") String limit,
+            @Query("status") String status,
+            @Query("fans") String fans
     );
 
-    @d_2("message")
-    i_2<BaseHttpResult<List<MsgCenterBean>>> getMsgCenter(
+    @GET("message")
+    Observable<BaseHttpResult<List<MsgCenterBean>>> getMsgCenter(
     );
 
-    @d_2("messages")
-    i_2<BaseHttpResult<List<MsgListBean>>> getAllMessages(
-            @p("category") String category,
-            @p("page") String page,
-            @p("limit") String limit
+    @GET("messages")
+    Observable<BaseHttpResult<List<MsgListBean>>> getAllMessages(
+            @Query("category") String category,
+            @Query("page") String page,
+            @Query("limit") String limit
     );
 
     /**
      * update_time is the only key sent, and the reply is read into ConfigBean.
      */
-    @d_2("config")
-    i_2<BaseHttpResult<ConfigBean>> getApiConfig(
-            @p("update_time") String update_time
+    @GET("config")
+    Observable<BaseHttpResult<ConfigBean>> getApiConfig(
+            @Query("update_time") String update_time
     );
 }

@@ -5,7 +5,7 @@ package app.callback;
  */
 public interface StatusCallback {
 
-    void onStart();
+    void showEmpty();
 
     void onError(String error);
 }

@@ -2,7 +2,7 @@ package app.golds;
 
 import java.util.ArrayList;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.callback.StatusCallback;
 
 public interface GoldsView extends StatusCallback {

@@ -62,7 +62,7 @@ public class LoginObserver extends BaseObserver<LoginInfoBean> {
         // Error data is parsed only from non-empty valid JSON. Otherwise data stays null and
         // showError receives null.
         if (!TextUtils.isEmpty(msg) && JsonUtils.isValidJson(msg)) {
-            data = JsonUtils.fromJson2(msg, UserErrorBean.class);
+            data = JsonUtils.fromJson(msg, UserErrorBean.class);
         }
 
         // Code 40119 counts toward a limit. The count starts at 0, so the fifth such failure makes

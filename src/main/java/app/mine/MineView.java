@@ -1,6 +1,6 @@
 package app.mine;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.callback.StatusCallback;
 
 import java.util.ArrayList;

@@ -38,7 +38,7 @@ public class UserInfoFilter implements Predicate<BaseHttpResult<UserInfoBean>> {
         // profile item is added.
         if (userInfoBeanBaseHttpResult.getData() != null) {
             MineViewModel2.setUserInfo(viewModel, userInfoBeanBaseHttpResult.getData());
-            ClubPrefs.putString("user_info", JsonUtils.toJson2(userInfoBeanBaseHttpResult.getData()));
+            ClubPrefs.putString("user_info", JsonUtils.toJson(userInfoBeanBaseHttpResult.getData()));
             ClubPrefs.putString("user_pick", userInfoBeanBaseHttpResult.getData().head_pic);
 
             MineProfile mineProfile = new MineProfile();

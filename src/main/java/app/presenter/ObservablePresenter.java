@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.util.JsonUtils;
 
-import f.a.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -23,7 +23,7 @@ public abstract class ObservablePresenter<T> {
      * Weak references mean registering a listener never keeps it alive on its own.
      */
     public ConcurrentLinkedDeque<WeakReference<Listener>> listeners = new ConcurrentLinkedDeque<>();
-    public a_2 lifecycleHelper;
+    public CompositeDisposable lifecycleHelper;
 
     public void addListener(Listener listener) {
         if (listener == null) return;
@@ -82,8 +82,8 @@ public abstract class ObservablePresenter<T> {
     }
 
     public void cancelRequests() {
-        if (lifecycleHelper != null && !lifecycleHelper.b())
-            lifecycleHelper.b();
+        if (lifecycleHelper != null && !lifecycleHelper.isDisposed())
+            lifecycleHelper.dispose();
     }
 
 

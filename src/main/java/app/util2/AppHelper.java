@@ -26,11 +26,11 @@ public class AppHelper {
     public static int aliasCounter = 1;
 
     public static void logout() {
-        SharedPref.remove("user_token");
-        SharedPref.remove("user_info");
-        SharedPref.remove("config_info");
-        SharedPref.remove("show_newbie");
-        SharedPref.remove("login_info");
+        ClubPrefs.remove2("user_token");
+        ClubPrefs.remove2("user_info");
+        ClubPrefs.remove2("config_info");
+        ClubPrefs.remove2("show_newbie");
+        ClubPrefs.remove2("login_info");
         // Post-increment: this call gets the current value and the counter advances, so every
         // alias call carries a new sequence number.
         JPushInterface.deleteAlias(ActivityStack.getInstance().currentActivity(), aliasCounter++);
@@ -43,12 +43,12 @@ public class AppHelper {
      */
     public static String getCommissionLabel(String couponPrice, String commission) {
         String mark = "自购返￥";
-        UserInfoBean userInfo = JsonUtils.fromJson(SharedPref.getString("user_info"), UserInfoBean.class);
+        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
 
         // Both default to 100, so with no config each acts as a factor of 1.
         double parentLevelRate = 100, tbOwerRate = 100;
 
-        ConfigBean configBean = JsonUtils.fromJson(SharedPref.getString("config_info"), ConfigBean.class);
+        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
 
         double ralToAmt, num = 0;
 
@@ -90,16 +90,16 @@ public class AppHelper {
      */
     public static String getCurrentTime() {
         long diffTime = 0;
-        if (StringUtils.isLong(SharedPref.getString("diff_time"))) {
-            diffTime = StringUtils.toLong(SharedPref.getString("diff_time"));
+        if (StringUtils.isLong(ClubPrefs.getString3("diff_time"))) {
+            diffTime = StringUtils.toLong(ClubPrefs.getString3("diff_time"));
         }
         return DateUtils.format(System.currentTimeMillis() + diffTime, DateUtils.datePattern);
     }
 
     public static String getCurrentTimeSeconds() {
         long diffTime = 0;
-        if (StringUtils.isLong(SharedPref.getString("diff_time"))) {
-            diffTime = StringUtils.toLong(SharedPref.getString("diff_time"));
+        if (StringUtils.isLong(ClubPrefs.getString3("diff_time"))) {
+            diffTime = StringUtils.toLong(ClubPrefs.getString3("diff_time"));
         }
         // Integer division truncates, e.g. 12,999 ms gives "12".
         return String.valueOf((System.currentTimeMillis() + diffTime) / 1000);
@@ -139,8 +139,8 @@ public class AppHelper {
      * loginInfoBean must be non-null. The token and info are stored under separate keys.
      */
     public static void saveLoginInfo(LoginInfoBean loginInfoBean) {
-        SharedPref.putString("user_token", loginInfoBean.token);
-        SharedPref.putString("login_info", JsonUtils.toJson(loginInfoBean.info));
+        ClubPrefs.putString("user_token", loginInfoBean.token);
+        ClubPrefs.putString("login_info", JsonUtils.toJson(loginInfoBean.info));
     }
 
     /**
@@ -148,11 +148,11 @@ public class AppHelper {
      */
     public static String calcCommission(String couponPrice, String commission) {
 
-        UserInfoBean userInfo = JsonUtils.fromJson(SharedPref.getString("user_info"), UserInfoBean.class);
+        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
 
         double parentLevelRate = 100, tbOwerRate = 100;
 
-        ConfigBean configBean = JsonUtils.fromJson(SharedPref.getString("config_info"), ConfigBean.class);
+        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
 
         double ralToAmt, num = 0;
 
@@ -183,7 +183,7 @@ public class AppHelper {
      * Only levels 2 and 3 get their own badge. Other levels and signed-out users get the default.
      */
     public static int getLevelBadgeDrawable() {
-        UserInfoBean userInfo = JsonUtils.fromJson(SharedPref.getString("user_info"), UserInfoBean.class);
+        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
         int id = R.drawable.common_r_gradient_fd0a23_ff4242_corners_4;
         if (userInfo != null) {
             if (userInfo.level == 2) id = R.drawable.common_r_gradient_ff4141_ff7c5c_corners_4;

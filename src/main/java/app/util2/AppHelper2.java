@@ -17,13 +17,13 @@ import com.dallevex.common.R;
 import com.dallevex.common.views.popup.LoadingPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
-import e.b.a.c_2;
-import e.h.c.BarcodeFormat;
-import e.h.c.EncodeHintType;
-import e.h.c.WriterException;
-import e.h.c.a.BitMatrix;
-import e.h.c.b.QRCodeWriter;
-import e.m.b.a_2;
+import com.bumptech.glide.Glide;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.lxj.xpopup.XPopup;
 
 import java.util.Hashtable;
 
@@ -81,21 +81,21 @@ public class AppHelper2 {
         // Only one loading popup is kept. While one is stored, later calls reshow it and ignore
         // the new activity.
         if (loadingPopup == null) {
-            a_2.a_3 builder = new a_2.a_3(activity);
-            builder.c(false);
-            builder.b(Boolean.TRUE);
-            builder.a(Boolean.TRUE);
-            builder.b(false);
+            XPopup.Builder builder = new XPopup.Builder(activity);
+            builder.isRequestFocus(false);
+            builder.dismissOnTouchOutside(Boolean.TRUE);
+            builder.dismissOnBackPressed(Boolean.TRUE);
+            builder.hasStatusBarShadow(false);
             BasePopupView view = new LoadingPopup(activity);
-            builder.a(view);
+            builder.asCustom(view);
             loadingPopup = view;
         }
-        loadingPopup.v();
+        loadingPopup.show();
     }
 
     public static void dismissLoading() {
         if (loadingPopup != null) {
-            loadingPopup.h();
+            loadingPopup.dismiss();
             // Cleared so the next showLoading builds a fresh popup.
             loadingPopup = null;
         }
@@ -104,29 +104,29 @@ public class AppHelper2 {
     // 加载图片，地址不含 http 时补上 "http:" 前缀
     public static void loadImage(String url, ImageView to) {
         if (!url.toString().contains("http")) {
-            c_2.e(Utils.getApp()).a("http:" + url).d(R.color.base_clr_ECECEC).a(R.color.base_clr_ECECEC).a(to);
+            Glide.with(Utils.getApp()).load("http:" + url).placeholder(R.color.base_clr_ECECEC).error(R.color.base_clr_ECECEC).into(to);
         } else {
-            c_2.e(Utils.getApp()).a(url).d(R.color.base_clr_ECECEC).a(R.color.base_clr_ECECEC).a(to);
+            Glide.with(Utils.getApp()).load(url).placeholder(R.color.base_clr_ECECEC).error(R.color.base_clr_ECECEC).into(to);
         }
     }
 
     // 加载 310x310 缩略图，地址不含 http 时补上 "http:" 前缀
     public static void loadThumbnail(String url, ImageView to) {
         if (!url.toString().contains("http")) {
-            c_2.e(Utils.getApp()).a("http:" + url + "_310x310.jpg").d(R.color.base_clr_ECECEC).a(R.color.base_clr_ECECEC).a(to);
+            Glide.with(Utils.getApp()).load("http:" + url + "_310x310.jpg").placeholder(R.color.base_clr_ECECEC).error(R.color.base_clr_ECECEC).into(to);
         } else {
-            c_2.e(Utils.getApp()).a(url + "_310x310.jpg").d(R.color.base_clr_ECECEC).a(R.color.base_clr_ECECEC).a(to);
+            Glide.with(Utils.getApp()).load(url + "_310x310.jpg").placeholder(R.color.base_clr_ECECEC).error(R.color.base_clr_ECECEC).into(to);
         }
     }
 
     // 加载本地资源图片
     public static void loadResourceImage(int rid, ImageView to) {
-        c_2.e(Utils.getApp()).a(rid).d(R.color.base_clr_ECECEC).a(R.color.base_clr_ECECEC).a(to);
+        Glide.with(Utils.getApp()).load(rid).placeholder(R.color.base_clr_ECECEC).error(R.color.base_clr_ECECEC).into(to);
     }
 
     // 加载本地BitMap
     public static void loadBitmapImage(Bitmap rid, ImageView to) {
-        c_2.e(Utils.getApp()).a(rid).d(R.color.base_clr_ECECEC).a(R.color.base_clr_ECECEC).a(to);
+        Glide.with(Utils.getApp()).load(rid).placeholder(R.color.base_clr_ECECEC).error(R.color.base_clr_ECECEC).into(to);
     }
 
     /**
@@ -153,13 +153,13 @@ public class AppHelper2 {
                 hints.put(EncodeHintType.MARGIN, margin);
             }
 
-            BitMatrix encode = new QRCodeWriter().a(content, BarcodeFormat.QR_CODE, width, height, hints);
+            BitMatrix encode = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints);
             // Row-major layout matching the setPixels stride of width. With width 200, cell (5, 2)
             // lands at index 405.
             int[] pixels = new int[width * height];
             for (int row = 0; row < height; row++) {
                 for (int column = 0; column < width; column++) {
-                    if (encode.b(column, row)) {
+                    if (encode.get(column, row)) {
                         pixels[row * width + column] = color1;
                     } else {
                         pixels[row * width + column] = color2;

@@ -42,7 +42,7 @@ public class PopupHelper {
         // popups for 40128 and 40129 read its fields.
         UserErrorBean errorBean = null;
         if (!TextUtils.isEmpty(response.getMessage()) && JsonUtils.isValidJson(response.getMessage())) {
-            errorBean = JsonUtils.fromJson2(response.getMessage(), UserErrorBean.class);
+            errorBean = JsonUtils.fromJson(response.getMessage(), UserErrorBean.class);
         }
 
         // Checked in this order. Any unlisted code returns false and is left to the caller.

@@ -16,7 +16,7 @@ public class UserRetrofit extends BaseRetrofit {
         if (userApi == null) {
             synchronized (ApiService.class) {
                 if (userApi == null) {
-                    userApi = getRetrofit().a(ApiService.class);
+                    userApi = getRetrofit().create(ApiService.class);
                 }
             }
         }

@@ -24,7 +24,7 @@ public class CategoryObserver extends BaseObserver<List<CategoryBean>> {
         // Only a non-empty result is cached, so an empty reply never overwrites earlier
         // categories.
         if (categoryBeans != null && categoryBeans.size() > 0) {
-            String str = JsonUtils.toJson2(categoryBeans);
+            String str = JsonUtils.toJson(categoryBeans);
             ClubPrefs.putString("home_category", str);
         }
         List<CategoryBean> list = new ArrayList<>();

@@ -26,7 +26,7 @@ public class GoodThingObserver extends BaseObserver<List<GoodThingBean>> {
     public void onSuccess(List<GoodThingBean> dataList) {
         if (dataList != null) {
             // 缓存好物列表数据
-            ClubPrefs.putString("goods_thing", JsonUtils.toJson2(dataList));
+            ClubPrefs.putString("goods_thing", JsonUtils.toJson(dataList));
         }
         //添加占位模块
         presenter.items.add(new PlaceholderSection());

@@ -3,7 +3,7 @@ package home.feature;
 import com.dallevex.common.bean.GoodThingBean;
 import com.dallevex.common.net.BaseObserver;
 
-import app.model.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import home.feature2.GoodThingData;
 

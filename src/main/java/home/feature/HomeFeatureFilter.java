@@ -20,7 +20,7 @@ public class HomeFeatureFilter implements Predicate<BaseHttpResult<HomeFeatureBe
     @Override
     public boolean test(BaseHttpResult<HomeFeatureBean> homeFeatureBeanBaseHttpResult) throws Exception {
         if (homeFeatureBeanBaseHttpResult.getData() != null) {
-            ClubPrefs.putString("home_page", JsonUtils.toJson2(homeFeatureBeanBaseHttpResult.getData()));
+            ClubPrefs.putString("home_page", JsonUtils.toJson(homeFeatureBeanBaseHttpResult.getData()));
         }
         // Set before the navigator step, because NavigatorFilter reads the module data from
         // presenter.homeFeature.

@@ -12,7 +12,7 @@ import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.UserRetrofit;
 
-import app.model.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import home.feature2.BannerData;
 import home.feature2.DouGoodGoodsData;
@@ -64,7 +64,7 @@ public class HomePresenter<T> extends PagedPresenter<T> {
             loadRemoteData();
         } else {
             // 使用本地缓存数据
-            HomeFeatureBean homeFeature = JsonUtils.fromJson2(homePage, HomeFeatureBean.class);
+            HomeFeatureBean homeFeature = JsonUtils.fromJson(homePage, HomeFeatureBean.class);
             List<NavigatorBean> navigators = JsonUtils.fromJsonArray(naviInfo, NavigatorBean.class);
             List<GoodThingBean> goodThings = JsonUtils.fromJsonArray(goodsThing, GoodThingBean.class);
             //添加头部banner模块

@@ -2,7 +2,7 @@ package home.feature;
 
 import app.callback.ExtendedStatusCallback;
 
-import app.model.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.ArrayList;
 

@@ -33,7 +33,7 @@ public class NavigatorFilter implements Predicate<BaseHttpResult<List<NavigatorB
         // 缓存并添加导航数据
         if (listBaseHttpResult.getData() != null) {
             // Cached only when non-null; HomePresenter.load reads this key back.
-            ClubPrefs.putString("navi_info", JsonUtils.toJson2(listBaseHttpResult.getData()));
+            ClubPrefs.putString("navi_info", JsonUtils.toJson(listBaseHttpResult.getData()));
             NavigatorData navigatorData = new NavigatorData();
             navigatorData.navigators = listBaseHttpResult.getData();
             presenter.items.add(navigatorData);

@@ -21,7 +21,7 @@ public class ProfileObserver extends BaseObserver<UserInfoBean> {
     public void onSuccess(UserInfoBean bean) {
         // The prefs are written first, so anything that reads "user_info" when notified already
         // sees the new profile.
-        ClubPrefs.putString("user_info", JsonUtils.toJson2(bean));
+        ClubPrefs.putString("user_info", JsonUtils.toJson(bean));
         presenter.dispatchSuccess(bean);
     }
 

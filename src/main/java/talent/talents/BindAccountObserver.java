@@ -45,7 +45,7 @@ public class BindAccountObserver extends BaseObserver<String> {
         }
         if ("2".equals(this.bindType)) {
             if (!TextUtils.isEmpty(message) && JsonUtils.isValidJson(message)) {
-                AuthoResultBean bean = JsonUtils.fromJson2(message, AuthoResultBean.class);
+                AuthoResultBean bean = JsonUtils.fromJson(message, AuthoResultBean.class);
                 // For bind type "2", only a JSON body with error code 40157 is shown, as the
                 // mobile under type 22. Other type "2" failures show nothing.
                 if (errCode == 40157) {

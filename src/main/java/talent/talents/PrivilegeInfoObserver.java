@@ -4,7 +4,7 @@ import com.dallevex.common.bean.PriviLegeInfoBean;
 import com.dallevex.common.net.BaseObserver;
 import com.dallevex.talent.talents.TalentsViewModel;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.util2.ToastUtils;
 import app.talent.model.PrivilegeDetail;
 import app.talent.model.PrivilegeText;

@@ -1,6 +1,6 @@
 package talent.talents;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.callback.PagedStatusCallback;
 import app.talent.model.PrivilegeUser;
 

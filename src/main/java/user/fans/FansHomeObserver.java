@@ -3,7 +3,7 @@ package user.fans;
 import com.dallevex.common.bean.FansHomeBean;
 import com.dallevex.common.net.BaseObserver;
 
-import common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import user.fans.model.FansAnalysisData;
 import user.fans.model.FansDateAnalysisData;
 import user.fans.model.FansInviterInfo;

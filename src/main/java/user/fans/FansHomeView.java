@@ -1,6 +1,6 @@
 package user.fans;
 
-import common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import app.callback.StatusCallback;
 

@@ -46,7 +46,7 @@ public class BindAccountObserver extends BaseObserver<String> {
             // Only non-empty, well-formed JSON is parsed, and only code 40157 shows the mobile
             // from that body.
             if (!TextUtils.isEmpty(msg) && JsonUtils.isValidJson(msg)) {
-                AuthoResultBean authoResultBean = JsonUtils.fromJson2(msg, AuthoResultBean.class);
+                AuthoResultBean authoResultBean = JsonUtils.fromJson(msg, AuthoResultBean.class);
                 if (code == 40157) {
                     viewModel.getView().showToast(authoResultBean.mobile, 22);
                 }

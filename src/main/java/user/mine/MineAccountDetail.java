@@ -1,6 +1,6 @@
 package user.mine;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Account detail strings; each stays null until assigned.

@@ -2,7 +2,7 @@ package user.mine;
 
 import com.dallevex.common.bean.BannerBean;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package user.mine;
 
 import com.dallevex.user.R;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.ArrayList;
 import java.util.List;

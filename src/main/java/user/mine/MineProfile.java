@@ -1,6 +1,6 @@
 package user.mine;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Plain profile holder; every field stays null until something assigns it.

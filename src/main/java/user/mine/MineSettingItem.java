@@ -1,6 +1,6 @@
 package user.mine;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Empty bean with no fields beyond BaseBean.

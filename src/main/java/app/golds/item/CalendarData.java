@@ -2,7 +2,7 @@ package app.golds.item;
 
 import com.dallevex.common.bean.GoldsBean;
 
-import common.constant.base.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.List;
 

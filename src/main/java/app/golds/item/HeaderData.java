@@ -1,6 +1,6 @@
 package app.golds.item;
 
-import common.constant.base.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Data for the header row, which HeaderProvider binds whole to its layout.

@@ -24,7 +24,7 @@ public class AppInitTask<T> extends SimplePresenter<T> {
     @Override
     public void load() {
         // configTime falls back to "0" when nothing is cached or update_time is empty.
-        ConfigBean config_info = JsonUtils.fromJson2(ClubPrefs.getString3("config_info"), ConfigBean.class);
+        ConfigBean config_info = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
         String configTime = config_info != null && !TextUtils.isEmpty(config_info.update_time) ? config_info.update_time : "0";
         UserRetrofit.getUserApi()
                 .getConfig(configTime)

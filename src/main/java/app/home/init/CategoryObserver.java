@@ -20,7 +20,7 @@ public class CategoryObserver extends BaseObserver<List<CategoryBean>> {
         // A null or empty list keeps the previously cached home_category instead of overwriting
         // it.
         if (data != null && data.size() > 0) {
-            ClubPrefs.putString("home_category", JsonUtils.toJson2(data));
+            ClubPrefs.putString("home_category", JsonUtils.toJson(data));
         }
     }
 

@@ -20,7 +20,7 @@ public class ConfigObserver extends BaseObserver<ConfigBean> {
         // Config is cached only when it carries update_time, which later config requests send
         // back. A failure keeps the old cache.
         if (data != null && !TextUtils.isEmpty(data.update_time)) {
-            ClubPrefs.putString("config_info", JsonUtils.toJson2(data));
+            ClubPrefs.putString("config_info", JsonUtils.toJson(data));
         }
     }
 

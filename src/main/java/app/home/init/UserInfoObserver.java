@@ -22,7 +22,7 @@ public class UserInfoObserver extends BaseObserver<UserInfoBean> {
 
     @Override
     public void onSuccess(UserInfoBean data) {
-        ClubPrefs.putString("user_info", JsonUtils.toJson2(data));
+        ClubPrefs.putString("user_info", JsonUtils.toJson(data));
         ClubPrefs.putString("commi_rate", data.commission_rate);
         ClubPrefs.putString("user_pick", data.head_pic);
         //推送只针对登录用户

@@ -12,7 +12,7 @@ import com.dallevex.home.R;
 import com.dallevex.home.databinding.HomeItemCommiViewBinding;
 import com.dallevex.home.feature.adapter.CommiAdapter;
 
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import home.feature2.HighCommissionData;
 
 import java.util.List;

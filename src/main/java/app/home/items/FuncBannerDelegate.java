@@ -14,7 +14,7 @@ import com.dallevex.home.R;
 import com.dallevex.home.databinding.HomeItemFuncBannerViewBinding;
 import com.youth.banner.indicator.RectangleIndicator;
 
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import home.feature2.GnBannerData;
 
 import java.util.ArrayList;

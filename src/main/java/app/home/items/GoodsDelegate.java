@@ -11,7 +11,7 @@ import com.dallevex.home.R;
 import com.dallevex.home.databinding.HomeItemGoodsViewBinding;
 import com.dallevex.home.feature.adapter.GoodsAdapter;
 
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import home.feature2.GoodThingData;
 
 import java.util.List;

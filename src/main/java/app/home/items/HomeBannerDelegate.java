@@ -14,7 +14,7 @@ import com.dallevex.home.R;
 import com.dallevex.home.databinding.HomeItemBannerViewBinding;
 import com.youth.banner.indicator.RectangleIndicator;
 
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import home.feature2.BannerData;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import com.dallevex.home.R;
 import com.dallevex.home.databinding.HomeItemHotSaleViewBinding;
 import com.dallevex.home.feature.adapter.HotSaleAdapter;
 
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import home.feature2.RankListData;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import com.dallevex.home.databinding.HomeItemNavigatorViewBinding;
 import com.dallevex.home.feature.adapter.NavBannerAdapter;
 import com.dallevex.home.feature.adapter.NavTabAdapter;
 
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import home.feature2.NavigatorData;
 
 import java.util.ArrayList;

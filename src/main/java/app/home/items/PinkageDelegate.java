@@ -10,7 +10,7 @@ import com.dallevex.home.R;
 import com.dallevex.home.databinding.HomeItemPinkageViewBinding;
 
 import app.util2.AppHelper2;
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import home.feature2.PriceListData;
 
 import java.util.List;

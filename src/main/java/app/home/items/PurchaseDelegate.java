@@ -10,7 +10,7 @@ import com.dallevex.home.R;
 import com.dallevex.home.databinding.HomeItemPurchaseViewBinding;
 import com.dallevex.home.feature.adapter.PurchaseAdapter;
 
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import home.feature2.ExtraSectionsData;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import com.dallevex.home.databinding.HomeItemQualityViewBinding;
 import com.dallevex.home.feature.adapter.QualityAdapter;
 
 import app.util2.JsonUtils;
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import home.feature2.DouGoodGoodsData;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class QualityDelegate extends BaseItemProvider<BaseBean> {
         adapter.setNewData(douGoodGoodsList);
         binding.moreLayout.setOnClickListener(v -> {
             // The list is serialized when the button is tapped, not when the row is bound.
-            ARouter.getInstance().build("/video/List").withString("dhh_list", JsonUtils.toJson2(douGoodGoodsList)).navigation();
+            ARouter.getInstance().build("/video/List").withString("dhh_list", JsonUtils.toJson(douGoodGoodsList)).navigation();
         });
     }
 

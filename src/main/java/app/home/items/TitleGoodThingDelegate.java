@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallevex.home.R;
 import com.dallevex.home.databinding.HomeItemTitleGoodThingViewBinding;
 
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import home.feature2.PlaceholderSection;
 
 /**

@@ -1,6 +1,6 @@
 package app.page.brands;
 
-import app.shop.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * @description 品牌的基础类

@@ -2,7 +2,7 @@ package app.page.brands;
 
 import com.dallevex.common.bean.BrandsDetailBean;
 
-import app.shop.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.List;
 

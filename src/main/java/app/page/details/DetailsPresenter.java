@@ -85,7 +85,7 @@ public class DetailsPresenter<T> extends SimplePresenter<T> {
         // The newest entry goes last, and nothing caps the list's length, so it grows with each
         // product viewed.
         hsList.add(history);
-        ClubPrefs.putString("goods_history", JsonUtils.toJson2(hsList));
+        ClubPrefs.putString("goods_history", JsonUtils.toJson(hsList));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.page.details;
 
 import com.dallevex.common.bean.GoodsDetailBean;
 
-import app.shop.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.callback.StatusCallback;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ public class UserInfoCallback extends BaseObserver<UserInfoBean> {
     public void onSuccess(UserInfoBean info) {
         // Caches the profile JSON under user_info, which the detail loader reads for the upgrade
         // tip; failures leave both keys untouched.
-        ClubPrefs.putString("user_info", JsonUtils.toJson2(info));
+        ClubPrefs.putString("user_info", JsonUtils.toJson(info));
         ClubPrefs.putString("commi_rate", info.commission_rate);
     }
 

@@ -4,7 +4,7 @@ import com.dallevex.common.bean.PriviLegeInfoBean;
 
 import java.util.List;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Plain data holder. auth and both condition lists reuse nested types of PriviLegeInfoBean.

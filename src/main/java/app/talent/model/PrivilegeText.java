@@ -1,6 +1,6 @@
 package app.talent.model;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Description: 权益文本

@@ -2,7 +2,7 @@ package app.talent.model;
 
 import com.dallevex.common.bean.PriviLegeInfoBean;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Description: 权益用户

@@ -34,7 +34,7 @@ public class BindAccountObserver extends BaseObserver<LoginInfoBean> {
         UserErrorBean errorBean = null;
         // errorBean stays null when err is empty or not valid JSON.
         if (!TextUtils.isEmpty(err) && JsonUtils.isValidJson(err)) {
-            errorBean = JsonUtils.fromJson2(err, UserErrorBean.class);
+            errorBean = JsonUtils.fromJson(err, UserErrorBean.class);
         }
         // Each 40119 failure counts. Once the count passes 4, on the fifth one since the last
         // success, the view gets failure type 4 with the parsed error.

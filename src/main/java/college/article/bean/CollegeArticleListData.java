@@ -2,7 +2,7 @@ package college.article.bean;
 
 import com.dallevex.common.bean.CollegeArticleBean;
 
-import app.client.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package college.article.bean;
 import com.dallevex.common.bean.BannerBean;
 import com.dallevex.common.bean.CollegeSysCatBean;
 
-import app.client.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.List;
 

@@ -69,7 +69,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Data binding also asks these mappers, so their layouts and ids stay resolvable through this
     // one.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     return result;
   }
 }

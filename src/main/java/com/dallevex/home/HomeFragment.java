@@ -110,9 +110,9 @@ public class HomeFragment extends LazyFragment<HomeFragmentHomeBinding, HomeView
         // The chat SDK base is set before startChat is reached.
         RequestUrl.setRequestBasic(RequestUrl.Tencent_REQUEST);
         //用户信息
-        UserInfoBean userInfoBean = JsonUtils.fromJson2(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
         //项目配置信息
-        ConfigBean configBean = JsonUtils.fromJson2(ClubPrefs.getString3("config_info"), ConfigBean.class);
+        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
         // Chat starts only when both stored JSON blobs parse to non-null and kf_access_id is
         // non-empty. Anything else shows the busy toast.
         if (userInfoBean != null && configBean != null && !TextUtils.isEmpty(configBean.kf_access_id)) {

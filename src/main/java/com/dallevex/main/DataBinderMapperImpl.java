@@ -126,8 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity matches the five dependency mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.jiguang.sdk.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dallevex.base.DataBinderMapperImpl());
     result.add(new com.dallevex.common.DataBinderMapperImpl());
     return result;

@@ -166,8 +166,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 6 matches the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.jiguang.sdk.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dallevex.base.DataBinderMapperImpl());
     result.add(new com.dallevex.common.DataBinderMapperImpl());
     result.add(new com.dallevex.tpos.DataBinderMapperImpl());

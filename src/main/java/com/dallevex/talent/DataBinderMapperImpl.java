@@ -191,8 +191,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // entries added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.jiguang.sdk.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dallevex.base.DataBinderMapperImpl());
     result.add(new com.dallevex.common.DataBinderMapperImpl());
     result.add(new com.dallevex.tpos.DataBinderMapperImpl());

@@ -22,7 +22,7 @@ import com.dallevex.talent.views.UpdateStatusPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
 import app.photo.RxBus;
-import app.core.common.model.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.util2.AppHelper2;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
@@ -185,7 +185,7 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
     public void showUserInfo(PrivilegeUser privilegeUser) {
         PriviLegeInfoBean.User user = privilegeUser.user;
         initHeadBanner(user.level_name, user.time,user.nickname,user.head_pic,privilegeUser.name);
-        UserInfoBean userInfoBean = JsonUtils.fromJson2(ClubPrefs.getString3("user_info"),UserInfoBean.class);
+        UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"),UserInfoBean.class);
         if(privilegeUser.name.equals("2") && userInfoBean != null){
             if(userInfoBean.level == 1){
                 showUpdateStatusPopup(2);

@@ -868,8 +868,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // other modules and libraries, whose layouts this class does not handle in its own switches.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.jiguang.sdk.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dallevex.base.DataBinderMapperImpl());
     result.add(new com.dallevex.common.DataBinderMapperImpl());
     result.add(new com.dallevex.novel.DataBinderMapperImpl());

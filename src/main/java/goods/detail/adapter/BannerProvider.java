@@ -11,7 +11,7 @@ import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageItemDetailBannerViewBinding;
 
 import e.c.a.a.a.h.c_2;
-import app.shop.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import goods.detail.callback.BannerListener;
 import goods.detail.model.DetailBannerBean;
 

@@ -7,7 +7,7 @@ import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageItemDetailCouponViewBinding;
 
 import e.c.a.a.a.h.c_2;
-import app.shop.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import goods.detail.callback.CouponClickListener;
 import goods.detail.model.DetailCouponBean;
 

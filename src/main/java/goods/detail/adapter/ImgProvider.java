@@ -10,7 +10,7 @@ import com.dallevex.page.databinding.PageItemDetailImgViewBinding;
 import com.dallevex.page.details.GoodsImgAdapter;
 
 import e.c.a.a.a.h.c_2;
-import app.shop.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import goods.detail.model.DetailImgListBean;
 
 import java.util.List;

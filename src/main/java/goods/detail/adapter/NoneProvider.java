@@ -7,7 +7,7 @@ import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageItemDetailNoneViewBinding;
 
 import e.c.a.a.a.h.c_2;
-import app.shop.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import goods.detail.model.DetailNoneBean;
 
 /**

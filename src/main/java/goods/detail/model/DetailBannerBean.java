@@ -4,7 +4,7 @@ import com.dallevex.common.bean.GoodsDetailBean;
 
 import java.util.List;
 
-import app.shop.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Banner row data; the images list drives both the banner and its counter.

@@ -1,6 +1,6 @@
 package goods.detail.model;
 
-import app.shop.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Coupon row data; every value is a String and goes straight into binding.

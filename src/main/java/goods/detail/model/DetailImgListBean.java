@@ -4,7 +4,7 @@ import com.dallevex.common.bean.DetailImgBean;
 
 import java.util.List;
 
-import app.shop.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Image row data; a null or empty list leaves the row's images as they were.

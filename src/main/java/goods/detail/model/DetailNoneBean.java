@@ -1,6 +1,6 @@
 package goods.detail.model;
 
-import app.shop.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Has no fields; binding an instance is all NoneProvider does with it.

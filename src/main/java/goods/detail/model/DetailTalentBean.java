@@ -1,6 +1,6 @@
 package goods.detail.model;
 
-import app.shop.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Talent row data, bound to the talent layout by TalentProvider.

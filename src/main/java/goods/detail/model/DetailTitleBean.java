@@ -1,6 +1,6 @@
 package goods.detail.model;
 
-import app.shop.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Title row data; price also goes directly to the price view.

@@ -15,7 +15,7 @@ import com.dallevex.talent.adapter.ChannelPreAdapter;
 import com.dallevex.talent.adapter.ChannelUpAdapter;
 import com.dallevex.talent.databinding.TalentItemTalentChannelViewBinding;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.util2.ResourceUtils;
 import app.talent.model.PrivilegeDetail;
 

@@ -11,7 +11,7 @@ import com.dallevex.talent.R;
 import com.dallevex.talent.adapter.EquityAdapter;
 import com.dallevex.talent.databinding.TalentItemTalentEquityViewBinding;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.util2.ResourceUtils;
 import app.talent.model.EquityItem;
 import app.talent.model.PrivilegeText;

@@ -2,7 +2,7 @@ package user.earnings.bean;
 
 import com.dallevex.common.bean.EarningListBean;
 
-import common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.List;
 

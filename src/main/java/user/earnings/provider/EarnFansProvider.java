@@ -8,7 +8,7 @@ import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserItemEarnFansViewBinding;
 import com.dallevex.user.earnings.fadapter.EarnFansListAdapter;
 
-import common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import e.c.a.a.a.h.c_2;
 import user.earnings.bean.EarnFansData;

@@ -8,7 +8,7 @@ import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserItemEarnMineViewBinding;
 import com.dallevex.user.earnings.fadapter.EarnMineListAdapter;
 
-import common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import e.c.a.a.a.h.c_2;
 import user.earnings.bean.EarnMineData;

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserItemFansAnalysisViewBinding;
 
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import e.c.a.a.a.h.c_2;
 import user.fans.model.FansAnalysisData;

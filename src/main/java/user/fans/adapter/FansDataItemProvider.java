@@ -18,7 +18,7 @@ import com.dallevex.user.databinding.UserItemFansDataViewBinding;
 import com.dallevex.user.fans.avm.FansDataPageAdapter;
 import com.dallevex.user.fans.fv.FansDataFragment;
 
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import e.c.a.a.a.h.c_2;
 import user.fans.model.FansDateAnalysisData;

@@ -12,7 +12,7 @@ import com.dallevex.user.binviter.BindInviterActivity;
 import com.dallevex.user.databinding.UserItemFansMineViewBinding;
 import com.dallevex.user.fans.fanslist.FansListActivity;
 
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import e.c.a.a.a.h.c_2;
 import user.fans.model.FansInviterInfo;

@@ -2,7 +2,7 @@ package user.fans.model;
 
 import com.dallevex.common.bean.FansHomeBean;
 
-import common.constant.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import com.dallevex.user.golds.provider.GoldsDayTaskAdapter;
 
 import app.golds.item.DayTaskData;
 import app.util2.ResourceUtils;
-import common.constant.base.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import e.c.a.a.a.h.c_2;
 import user.golds.callback.DayTaskListener;
 

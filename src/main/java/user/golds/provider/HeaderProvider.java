@@ -11,7 +11,7 @@ import com.dallevex.user.golds.historys.GoldHistoryActivity;
 import com.dallevex.user.golds.stores.GoldStoreActivity;
 
 import app.golds.item.HeaderData;
-import common.constant.base.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import e.c.a.a.a.h.c_2;
 
 /**

@@ -11,7 +11,7 @@ import com.dallevex.user.databinding.UserItemGoldsNewTaskViewBinding;
 import com.dallevex.user.golds.provider.GoldsNewTaskAdapter;
 
 import app.golds.item.NewTaskData;
-import common.constant.base.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import e.c.a.a.a.h.c_2;
 import user.golds.callback.NewTaskListener;
 

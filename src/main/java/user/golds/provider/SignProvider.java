@@ -15,7 +15,7 @@ import com.dallevex.user.golds.provider.GoldsSignAdapter;
 
 import app.golds.item.CalendarData;
 import app.util2.ResourceUtils;
-import common.constant.base.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import e.c.a.a.a.h.c_2;
 import user.golds.callback.SignListener;
 

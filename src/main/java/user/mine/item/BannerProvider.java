@@ -14,7 +14,7 @@ import com.dallevex.user.databinding.UserItemMineBannerViewBinding;
 import com.youth.banner.indicator.CircleIndicator;
 
 import e.c.a.a.a.h.c_2;
-import app.main.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import user.mine.MineBanners;
 

@@ -8,7 +8,7 @@ import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserItemMineHeadViewBinding;
 
 import e.c.a.a.a.h.c_2;
-import app.main.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.util2.ClipboardUtils;
 import app.util2.ToastUtils;
 import app.util2.ResourceUtils;

@@ -13,7 +13,7 @@ import com.dallevex.user.invitef.InvitePageActivity;
 import com.dallevex.user.orders.OrdersActivity;
 
 import e.c.a.a.a.h.c_2;
-import app.main.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import user.mine.MineSettingItem;
 

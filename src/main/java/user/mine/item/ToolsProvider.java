@@ -18,7 +18,7 @@ import com.dallevex.user.mine.adapter.ToolsBarAdapter;
 import com.dallevex.user.questions.FAQActivity;
 
 import e.c.a.a.a.h.c_2;
-import app.main.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.util2.ToastUtils;
 import user.mine.callback.ToolActionListener;
 import user.mine.MineMenu;

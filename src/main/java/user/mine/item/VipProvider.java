@@ -7,7 +7,7 @@ import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserItemMineVipViewBinding;
 
 import e.c.a.a.a.h.c_2;
-import app.main.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import user.mine.MineSupportItem;
 

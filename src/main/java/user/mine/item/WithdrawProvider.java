@@ -11,7 +11,7 @@ import com.dallevex.user.earnings.EarningsActivity;
 import com.dallevex.user.withdraws.WithdrawActivity;
 
 import e.c.a.a.a.h.c_2;
-import app.main.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import user.mine.MineAccountDetail;
 

@@ -9,7 +9,7 @@ import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageItemBrandsDetailHeaderViewBinding;
 
 import e.c.a.a.a.h.c_2;
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.page.brands.BrandsInfo;
 import app.util2.ResourceUtils;
 

@@ -9,7 +9,7 @@ import com.dallevex.page.brands.adapter.BrandsDetailListAdapter;
 import com.dallevex.page.databinding.PageItemBrandsDetailListViewBinding;
 
 import e.c.a.a.a.h.c_2;
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.page.brands.BrandsDetailData;
 
 public class DetailListProvider extends c_2<BaseBean> {

@@ -7,7 +7,7 @@ import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageItemBrandsDetailTitleViewBinding;
 
 import e.c.a.a.a.h.c_2;
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.page.brands.BrandsBase;
 
 /**

@@ -3,7 +3,7 @@ package app.brands.detail.presenter;
 import com.dallevex.common.bean.BrandsDetailBean;
 import com.dallevex.common.net.BaseObserver;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.page.brands.BrandsBase;
 import app.page.brands.BrandsDetailData;
 import app.page.brands.BrandsInfo;

@@ -1,7 +1,7 @@
 package app.brands.detail.presenter;
 
 import app.callback.ExtendedStatusCallback;
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.ArrayList;
 

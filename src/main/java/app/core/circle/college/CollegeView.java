@@ -1,7 +1,7 @@
 package app.core.circle.college;
 
 import app.callback.ExtendedStatusCallback;
-import app.core.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.ArrayList;
 

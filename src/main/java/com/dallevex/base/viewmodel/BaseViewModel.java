@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import app.common.callback.ResultCallback;
 import app.presenter.ObservablePresenter;
 
-import f.a.b.a_2;
-import f.a.b.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -19,7 +19,7 @@ public abstract class BaseViewModel<V, M extends ObservablePresenter>
         implements ResultCallback<V> {
     public Reference<V> viewRef;
     public M presenter;
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
     @Override
     public void onResult(V result) {
@@ -58,8 +58,8 @@ public abstract class BaseViewModel<V, M extends ObservablePresenter>
     public void onCleared() {
         super.onCleared();
         // Dispose pending subscriptions unless already disposed
-        if (disposables != null && !disposables.b()) {
-            disposables.a();
+        if (disposables != null && !disposables.isDisposed()) {
+            disposables.dispose();
         }
     }
 
@@ -71,12 +71,12 @@ public abstract class BaseViewModel<V, M extends ObservablePresenter>
     /**
      * @param disposable 订阅信息
      */
-    public void addDisposable(b_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         // The container is created on the first add, so disposables stays null until something is
         // added.
         if (disposables == null) {
-            disposables = new a_2();
+            disposables = new CompositeDisposable();
         }
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -8,7 +8,7 @@ import com.dallevex.circle.R;
 import com.dallevex.circle.colleges.adapter.ProviderCollegeAdapter;
 import com.dallevex.circle.databinding.CircleFragmentCollegeBinding;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.core.circle.college.CollegeView;
 import e.p.a.b.c.b_2;
 import e.p.a.b.d.c.g_2;

@@ -2,7 +2,7 @@ package com.dallevex.circle.colleges;
 
 import com.dallevex.base.viewmodel.BaseViewModel;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.core.circle.college.CollegePresenter;
 import app.core.circle.college.CollegeView;
 import app.presenter.PagedListener;

@@ -64,7 +64,7 @@ public class DetailArticleViewModel extends BaseViewModel<CollegeArticleDetailVi
         if(getView() != null) {
             if(clear) {
                 if (cl){
-                    getView().onStart();
+                    getView().showEmpty();
                 }else {
                     getView().onFinish();
                 }

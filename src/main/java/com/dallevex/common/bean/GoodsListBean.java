@@ -1,6 +1,6 @@
 package com.dallevex.common.bean;
 
-import common.core.base.model.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.dallevex.common.bean;
 
-import lib.core.common.base.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.io.Serializable;
 import java.util.List;

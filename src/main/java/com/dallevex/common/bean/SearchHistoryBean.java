@@ -46,7 +46,7 @@ public class SearchHistoryBean implements Serializable {
 
         // Appended last, which puts it at the newest end of the stored order.
         oldList.add(bean);
-        ClubPrefs.putString("search_history", JsonUtils.toJson2(oldList));
+        ClubPrefs.putString("search_history", JsonUtils.toJson(oldList));
     }
 
     public SearchHistoryBean(String keys) {

@@ -1,6 +1,6 @@
 package com.dallevex.common.bean;
 
-import lib.core.common.base.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * isUpdate and forceUpdate are ints, so both default to 0 when never set.

@@ -46,7 +46,7 @@ public abstract class BaseObserver<T> implements Observer<BaseHttpResult<T>> {
             // The message is parsed only when it is non-empty valid JSON. Otherwise userErrorBean
             // stays null and is passed as null to the popups below.
             if (!TextUtils.isEmpty(baseHttpResult.getMessage()) && JsonUtils.isValidJson(baseHttpResult.getMessage())) {
-                userErrorBean = JsonUtils.fromJson2(baseHttpResult.getMessage(), UserErrorBean.class);
+                userErrorBean = JsonUtils.fromJson(baseHttpResult.getMessage(), UserErrorBean.class);
 
             }
             // This navigation does not stop the chain: the else branch below still calls onFailure

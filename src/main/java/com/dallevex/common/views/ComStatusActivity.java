@@ -57,7 +57,7 @@ public class ComStatusActivity extends BaseActivity<CommonActivityStatusBinding,
         statusBar.x();
         binding.setViewModel(viewModel);
         viewModel.bindPresenter();
-        statusInfo = JsonUtils.fromJson2(getIntent().getStringExtra("status_info"), StatusInfoBean.class);
+        statusInfo = JsonUtils.fromJson(getIntent().getStringExtra("status_info"), StatusInfoBean.class);
         // With no parsed bean, the screen keeps the layout's own texts and image.
         if (null == statusInfo) {
             return;

@@ -11,7 +11,7 @@ import com.dallevex.home.R;
 import com.dallevex.home.databinding.HomeFragmentFeaturedBinding;
 import com.dallevex.home.feature.adapter.ProviderFeaturedAdapter;
 
-import app.core.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.util2.ClubPrefs;
 import home.feature.HomeView;
 import e.p.a.b.c.b_2;
@@ -77,7 +77,7 @@ public class FeatureFragment extends LazyFragment<HomeFragmentFeaturedBinding, F
         });
 
         // Shown when the stored user_token is null or empty, hidden otherwise.
-        if(TextUtils.isEmpty(ClubPrefs.getString("user_token"))){
+        if(TextUtils.isEmpty(ClubPrefs.getString3("user_token"))){
             binding.linearLayout.setVisibility(View.VISIBLE);
         }else{
             binding.linearLayout.setVisibility(View.GONE);

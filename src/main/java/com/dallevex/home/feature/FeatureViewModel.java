@@ -10,7 +10,7 @@ import com.dallevex.base.viewmodel.BaseViewModel;
 
 import app.presenter.PagedListener;
 import app.presenter.PagedPresenter;
-import app.core.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.util2.AppHelper;
 import app.util2.ToastUtils;
 import home.feature.HomePresenter;
@@ -81,7 +81,7 @@ public class FeatureViewModel extends BaseViewModel<HomeView, HomePresenter> imp
             // reaches the view only for later pages.
             if (isFristPage) {
                 if (isLastPage) {
-                    getView().onStart();
+                    getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }

@@ -16,7 +16,7 @@ import com.dallevex.page.R;
 
 import app.presenter.SimpleListener;
 import app.presenter.SimplePresenter;
-import app.module.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.photo.RetryTransformers;
 import app.photo.RxBus;
 import app.util2.ClubPrefs;
@@ -200,7 +200,7 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
     onCollectClick(View view) {
         // The login check comes first. Without a stored user token the user is routed to login and
         // no request is made.
-        if (TextUtils.isEmpty(ClubPrefs.getString("user_token"))) {
+        if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))) {
             ARouter.getInstance().build("/user/Login/Select").navigation();
             return;
         }

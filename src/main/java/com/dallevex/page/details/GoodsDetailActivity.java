@@ -24,7 +24,7 @@ import com.dallevex.page.webv.TBAuthoWebActivity;
 import com.lxj.xpopup.core.BasePopupView;
 
 import app.share.AlibcHelper;
-import app.module.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.util2.AppHelper;
 import app.util2.AppHelper2;
 import app.util2.ClubPrefs;
@@ -137,9 +137,9 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
             Intent intent = new Intent(this, CalvaRelActivity.class);
             // The image list and the goods bean travel as JSON strings under "img_list" and
             // "goods_info".
-            intent.putExtra("img_list", JsonUtils.toJson2(imgUrls));
+            intent.putExtra("img_list", JsonUtils.toJson(imgUrls));
             intent.putExtra("goods_tkl", tkl);
-            intent.putExtra("goods_info", JsonUtils.toJson2(bean));
+            intent.putExtra("goods_info", JsonUtils.toJson(bean));
             startActivity(intent);
         } else {
             ToastUtils.showShort(tkl);
@@ -207,11 +207,11 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
     public void onShareOpen(View view) {
         // Same gate as openCoupon: no token routes to login, missing user info does nothing, and
         // tb_auth other than "1" offers Taobao authorization.
-        if (TextUtils.isEmpty(ClubPrefs.getString("user_token"))) {
+        if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))) {
             ARouter.getInstance().build("/user/Login/Select").navigation();
             return;
         }
-        UserInfoBean userInfo = JsonUtils.fromJson2(ClubPrefs.getString("user_info"), UserInfoBean.class);
+        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
         if (userInfo != null) {
             if ("1".equals(userInfo.tb_auth)) {
                 AppHelper2.showLoading(this);
@@ -245,11 +245,11 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
     }
 
     public final void openCoupon() {
-        if (TextUtils.isEmpty(ClubPrefs.getString("user_token"))) {
+        if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))) {
             ARouter.getInstance().build("/user/Login/Select").navigation();
             return;
         }
-        UserInfoBean userInfo = JsonUtils.fromJson2(ClubPrefs.getString("user_info"), UserInfoBean.class);
+        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
         if (userInfo != null) {
             if ("1".equals(userInfo.tb_auth)) {
                 AppHelper2.showLoading(this);

@@ -2,7 +2,7 @@ package com.dallevex.page.details;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 
-import app.module.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import goods.detail.callback.BannerListener;
 import goods.detail.callback.CouponClickListener;
 import goods.detail.callback.TalentClickListener;

@@ -104,7 +104,7 @@ public class CalvaRelActivity
         viewModel.init();
         List<String> shareSource = JsonUtils.fromJsonArray(getIntent().getStringExtra("img_list"), String.class);
         goodsTkl = getIntent().getStringExtra("goods_tkl");
-        goodsDetail = JsonUtils.fromJson2(getIntent().getStringExtra("goods_info"), GoodsDetailBean.class);
+        goodsDetail = JsonUtils.fromJson(getIntent().getStringExtra("goods_info"), GoodsDetailBean.class);
         // Share text, link and QR code are built only when a token is present and the product JSON
         // parsed. Otherwise they stay unset.
         if (!TextUtils.isEmpty(goodsTkl) && goodsDetail != null)
@@ -129,7 +129,7 @@ public class CalvaRelActivity
                    .append(" 进入\u3010Tao宝\u3011即可查看");
             binding.tvContent.setText(builder.toString());
             String userInfoStr = ClubPrefs.getString3("user_info");
-            UserInfoBean userInfo = JsonUtils.fromJson2(userInfoStr, UserInfoBean.class);
+            UserInfoBean userInfo = JsonUtils.fromJson(userInfoStr, UserInfoBean.class);
             // Without stored user info, shareUrl, shopIcon and qrCode stay null.
             if (userInfo != null)
             {

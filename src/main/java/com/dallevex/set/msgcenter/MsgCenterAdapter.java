@@ -46,7 +46,7 @@ public class MsgCenterAdapter extends BaseQuickAdapter<MsgCenterBean, BaseViewHo
         // msg_content is parsed only when it is valid JSON. Otherwise the bean stays null and
         // types 5 and 2 fall back to their fixed texts.
         if (JsonUtils.isValidJson(item.msg_content))
-            msgListContentBean = JsonUtils.fromJson2(item.msg_content, MsgListContentBean.class);
+            msgListContentBean = JsonUtils.fromJson(item.msg_content, MsgListContentBean.class);
         //setup message content
         if (TextUtils.isEmpty(item.msg_content)) {
             // With empty content, types "1" to "5" get a fixed text. Any other type leaves

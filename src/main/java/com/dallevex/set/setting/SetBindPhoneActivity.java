@@ -92,7 +92,7 @@ public class SetBindPhoneActivity extends BaseActivity<SetActivityPhoneBindBindi
         infoBean.from = "mobile";
         infoBean.type = targetCode;
         Intent intent = new Intent(SetBindPhoneActivity.this, ComStatusActivity.class);
-        intent.putExtra("status_info", JsonUtils.toJson2(infoBean));
+        intent.putExtra("status_info", JsonUtils.toJson(infoBean));
         startActivity(intent);
         finish();
     }

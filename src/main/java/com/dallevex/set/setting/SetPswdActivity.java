@@ -63,7 +63,7 @@ public class SetPswdActivity extends BaseActivity<SetActivityPswdBinding, SetPsw
         infoBean.from = "set_pswd";
         infoBean.type = errorCode;
         Intent intent = new Intent(SetPswdActivity.this, ComStatusActivity.class);
-        intent.putExtra("status_info", JsonUtils.toJson2(infoBean));
+        intent.putExtra("status_info", JsonUtils.toJson(infoBean));
         startActivity(intent);
         if (errorCode == 1){
             finish();

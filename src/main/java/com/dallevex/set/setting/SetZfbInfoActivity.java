@@ -50,7 +50,7 @@ public class SetZfbInfoActivity extends BaseActivity<SetActivityZfbInfoBinding, 
         infoBean.from = "ali_info";
         infoBean.type = type;
         Intent intent = new Intent(this, ComStatusActivity.class);
-        intent.putExtra("status_info",JsonUtils.toJson2(infoBean));
+        intent.putExtra("status_info",JsonUtils.toJson(infoBean));
         startActivity(intent);
         finish();
     }

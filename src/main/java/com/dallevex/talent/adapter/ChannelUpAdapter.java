@@ -204,7 +204,7 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
                     }
                     if(TextUtils.isEmpty(statusInfoBean.from)) return;
                     Intent intent = new Intent(d(),ComStatusActivity.class);
-                    intent.putExtra("status_info",JsonUtils.toJson2(statusInfoBean));
+                    intent.putExtra("status_info",JsonUtils.toJson(statusInfoBean));
                     d().startActivity(intent);
                 }else if("continue_sign".equals(item.key) && !item.complete.equals(item.limit)){
                     ARouter.getInstance().build("/gold/Sign").withInt("channel_type", 1).navigation();

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 
 import app.talent.model.PrivilegeDetail;
 import app.talent.model.PrivilegeText;
-import app.module.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import talent.channel.view.ItemClickListener;
 import talent.channel.view.TalentChannelAdapter;
 import talent.channel.view.TalentEquityAdapter;

@@ -229,7 +229,7 @@ public class NoticesActivity extends BaseActivity<TalentActivityNoticeBinding, N
             infoBean.from = "talent";
             infoBean.type = 3;
             Intent intent = new Intent(NoticesActivity.this, ComStatusActivity.class);
-            intent.putExtra("status_info", JsonUtils.toJson2(infoBean));
+            intent.putExtra("status_info", JsonUtils.toJson(infoBean));
             startActivity(intent);
             finish();
         } else if(type == 0) {

@@ -11,7 +11,7 @@ import com.dallevex.common.bean.PriviLegeInfoBean;
 import com.dallevex.common.bean.events.TalentEvent;
 
 import app.presenter.Listener;
-import app.core.common.model.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.photo.RxBus;
 import app.photo.RetryTransformers;
 import app.util2.ToastUtils;

@@ -58,7 +58,7 @@ public class BindAccountViewModel extends BaseViewModel<BindAccountCallback, Sim
      * onSubmitClick reads type and title from bindInfo, so this must run before any submit.
      */
     public void parseBindInfo(String str) {
-        this.bindInfo = JsonUtils.fromJson2(str, ResponseInfo.class);
+        this.bindInfo = JsonUtils.fromJson(str, ResponseInfo.class);
     }
 
     /**

@@ -123,7 +123,7 @@ public class CollectionsViewModel extends BaseViewModel<CollectionsView, Collect
                 }
             }
             // The list is written back even when no goodsId matched.
-            ClubPrefs.putString("goods_history", JsonUtils.toJson2(history));
+            ClubPrefs.putString("goods_history", JsonUtils.toJson(history));
             if (getView() != null) {
                 getView().onCollectSuccess();
             }
@@ -148,7 +148,7 @@ public class CollectionsViewModel extends BaseViewModel<CollectionsView, Collect
         if (getView() == null) return;
         if (loading) {
             if (isLoad1) {
-                getView().onStart();
+                getView().showEmpty();
             } else {
                 getView().onFinish();
             }

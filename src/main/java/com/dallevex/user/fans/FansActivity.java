@@ -19,7 +19,7 @@ import com.dallevex.user.invitef.InvitePageActivity;
 import com.dallevex.user.views.InviterInfoPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
-import e.app.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.photo.RxBus;
 import user.fans.FansHomeView;
 import user.fans.adapter.FansMineActionListener;

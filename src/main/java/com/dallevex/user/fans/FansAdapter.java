@@ -13,7 +13,7 @@ import user.fans.adapter.FansAnalysisItemProvider;
 import user.fans.adapter.FansDataItemProvider;
 import user.fans.adapter.FansMineActionListener;
 import user.fans.adapter.FansMineItemProvider;
-import e.app.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.dallevex.base.viewmodel.BaseViewModel;
 import app.presenter.SimpleListener;
 import app.presenter.SimplePresenter;
 import app.util2.ToastUtils;
-import e.app.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import user.fans.FansHomePresenter;
 import user.fans.FansHomeView;
 

@@ -28,7 +28,7 @@ import user.golds.callback.DayTaskListener;
 import user.golds.callback.NewTaskListener;
 import user.golds.callback.SignListener;
 import e.p.a.b.d.c.g_2;
-import app.lib.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import user.golds.provider.HeaderProvider;
 import user.golds.provider.NewTaskProvider;
 import user.golds.provider.SignProvider;
 
-import app.lib.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.List;
 

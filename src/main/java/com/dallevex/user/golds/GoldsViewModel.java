@@ -8,7 +8,7 @@ import com.dallevex.common.bean.events.GoldsEvent;
 
 import app.presenter.SimplePresenter;
 import app.presenter.SimpleListener;
-import app.lib.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.photo.RxBus;
 import app.photo.RetryTransformers;
 import app.util2.ToastUtils;

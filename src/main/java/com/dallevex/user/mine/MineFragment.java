@@ -26,7 +26,7 @@ import com.dallevex.user.mine.vm.MineViewModel;
 import com.lxj.xpopup.core.BasePopupView;
 import com.moor.imkf.requesturl.RequestUrl;
 
-import app.modules.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.modules.common.util.AppHelper;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
@@ -154,8 +154,8 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
         moorHelper.a();
         moorHelper.d();
         RequestUrl.setRequestBasic(RequestUrl.Tencent_REQUEST);
-        UserInfoBean userBean = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
-        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString("config_info"), ConfigBean.class);
+        UserInfoBean userBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
         // Bails with a busy toast if the cached user or config is missing or has no kf_access_id.
         // The helper calls above have already run by then.
         if (userBean == null || configBean == null || TextUtils.isEmpty(configBean.kf_access_id)) {

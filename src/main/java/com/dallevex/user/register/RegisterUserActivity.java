@@ -76,7 +76,7 @@ implements RegisterView {
         // A non-empty wx_info means a WeChat account is being bound to a phone, so the title
         // changes; otherwise this is a plain registration.
         if (!TextUtils.isEmpty(getIntent().getStringExtra("wx_info"))) {
-            wxUserInfo = JsonUtils.fromJson2(getIntent().getStringExtra("wx_info"), ResponseInfo.class);
+            wxUserInfo = JsonUtils.fromJson(getIntent().getStringExtra("wx_info"), ResponseInfo.class);
             binding.tvTitle.setText("绑定手机号");
         } else {
             binding.tvTitle.setText("注册");

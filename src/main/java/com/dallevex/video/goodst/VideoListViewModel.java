@@ -36,7 +36,7 @@ public class VideoListViewModel extends BaseViewModel<BonusView, VideoListBaseFr
         // The view may be gone when the result arrives. A null bonus falls back to onStart.
         if (getView() == null) return;
         if (bonusBean != null) getView().showBonus(bonusBean);
-        else getView().onStart();
+        else getView().showEmpty();
     }
 
     @Override

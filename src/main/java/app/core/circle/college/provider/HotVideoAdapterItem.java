@@ -17,7 +17,7 @@ import com.dallevex.common.bean.CollegeArticleBean;
 import college.article.bean.CollegeArticleListData;
 
 import e.c.a.a.a.h.c_2;
-import app.core.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 /**
  * Renders a CollegeArticleListData section as a nested vertical article list with a link to the

@@ -19,7 +19,7 @@ import com.youth.banner.indicator.CircleIndicator;
 import college.article.bean.CollegeHomeData;
 
 import e.c.a.a.a.h.c_2;
-import app.core.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.ArrayList;
 import java.util.List;

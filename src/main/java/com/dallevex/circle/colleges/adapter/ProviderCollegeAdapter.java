@@ -2,7 +2,7 @@ package com.dallevex.circle.colleges.adapter;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 
-import app.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import college.article.bean.CollegeArticleListData;
 import college.article.bean.CollegeHomeData;
 import app.core.circle.college.provider.HotVideoAdapterItem;

@@ -2,7 +2,7 @@ package com.dallevex.home.feature.adapter;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 
-import app.core.common.model.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.home.items.CommiDelegate;
 import app.home.items.FuncBannerDelegate;
 import app.home.items.GoodsDelegate;

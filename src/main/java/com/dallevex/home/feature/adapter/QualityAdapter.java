@@ -41,7 +41,7 @@ public class QualityAdapter extends BaseQuickAdapter<HomeFeatureBean.DouGoodGood
             binding.rootCard.setOnClickListener(v -> {
                 // Position is read at tap time and can be RecyclerView.NO_POSITION (-1) during a
                 // removal; it indexes goodsList, so goodsList must match the adapter's data order.
-                ARouter.getInstance().build("/video/List").withString("dhh_list", JsonUtils.toJson2(goodsList)).withInt("position", holder.getAdapterPosition()).navigation();
+                ARouter.getInstance().build("/video/List").withString("dhh_list", JsonUtils.toJson(goodsList)).withInt("position", holder.getAdapterPosition()).navigation();
             });
         }
     }

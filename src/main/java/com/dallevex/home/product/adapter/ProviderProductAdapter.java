@@ -3,7 +3,7 @@ package com.dallevex.home.product.adapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.dallevex.common.bean.GoodsListBean;
 
-import app.modules.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import home.product.adapter.ProductListItem;
 import home.product.adapter.SortItem;
 

@@ -8,7 +8,7 @@ import app.brands.detail.adapter.DetailHeaderProvider;
 import app.page.brands.BrandsDetailData;
 import app.page.brands.BrandsInfo;
 import app.page.brands.BrandsBase;
-import app.module.common.data.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import com.dallevex.page.R;
 import com.dallevex.page.brands.adapter.ProviderBrandsDetailAdapter;
 import com.dallevex.page.databinding.PageActivityBrandsDetailBinding;
 
-import app.module.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.brands.detail.presenter.DetailView;
 import app.refresh.smart.layout.api.listener.OnLoadMoreListener;
 import app.refresh.smart.layout.api.listener.OnRefreshListener;

@@ -7,7 +7,7 @@ import com.dallevex.base.viewmodel.BaseViewModel;
 
 import app.presenter.PagedListener;
 import app.presenter.PagedPresenter;
-import app.module.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.util2.AppHelper;
 import app.util2.ToastUtils;
 import app.brands.detail.presenter.DetailListPresenter;

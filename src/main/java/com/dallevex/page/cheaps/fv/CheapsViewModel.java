@@ -69,7 +69,7 @@ public class CheapsViewModel extends BaseViewModel<LowSaleView, LowSaleListPrese
         // An empty refresh calls onStart. An empty later page calls onFinish.
         if (isEmpty) {
             if (isRefresh) {
-                getView().onStart();
+                getView().showEmpty();
             } else {
                 getView().onFinish();
             }

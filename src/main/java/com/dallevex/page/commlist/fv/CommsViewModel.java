@@ -115,7 +115,7 @@ public class CommsViewModel extends BaseViewModel<CommsView, CommsListPresenter>
             // only in the other case.
             if (isLoadMore) {
                 if (hasMore) {
-                    getView().onStart();
+                    getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }

@@ -40,7 +40,7 @@ public class MsgList2Adapter extends BaseQuickAdapter<MsgListBean, BaseViewHolde
             // msg_content holds JSON. When it is null or not valid JSON, timeText, cornerImage and
             // icon are not set in this call.
             if (content != null && JsonUtils.isValidJson(content)) {
-                MsgListContentBean ctBean = JsonUtils.fromJson2(bean.msg_content, MsgListContentBean.class);
+                MsgListContentBean ctBean = JsonUtils.fromJson(bean.msg_content, MsgListContentBean.class);
                 // A null parse result is treated like unparsable content.
                 if (ctBean != null) {
                     binding.timeText.setText(ctBean.short_desc);

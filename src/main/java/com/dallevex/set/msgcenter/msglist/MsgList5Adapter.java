@@ -40,7 +40,7 @@ public class MsgList5Adapter extends BaseQuickAdapter<MsgListBean, BaseViewHolde
             String content = bean.msg_content;
             // When content is null or not JSON, forceText is not set in this call.
             if (content != null && JsonUtils.isValidJson(content)) {
-                MsgListContentBean ctBean = JsonUtils.fromJson2(bean.msg_content, MsgListContentBean.class);
+                MsgListContentBean ctBean = JsonUtils.fromJson(bean.msg_content, MsgListContentBean.class);
                 if (ctBean != null) {
                     // For example, forecast_fee "12.5" shows as "12.5 元". A null field is
                     // concatenated as the text "null".

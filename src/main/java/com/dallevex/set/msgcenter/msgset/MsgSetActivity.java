@@ -86,7 +86,7 @@ public class MsgSetActivity extends BaseActivity<SetActivityMsgSetBinding, MsgSe
     public final void initData() {
         // 取本地缓存中的用户信息，判断消息提醒页面各项用switch状态
         String json = ClubPrefs.getString3("user_info");
-        userInfo = JsonUtils.fromJson2(json, UserInfoBean.class);
+        userInfo = JsonUtils.fromJson(json, UserInfoBean.class);
         if (userInfo != null && userInfo.msg_switch != null){
             allState = userInfo.msg_switch.all;
             orderState = userInfo.msg_switch.order;
@@ -159,7 +159,7 @@ public class MsgSetActivity extends BaseActivity<SetActivityMsgSetBinding, MsgSe
         userInfo.msg_switch.fans = fans;
         // Rewrites the whole cached profile: the new switch values plus the other fields as they
         // were read in initData.
-        ClubPrefs.putString("user_info", JsonUtils.toJson2(userInfo));
+        ClubPrefs.putString("user_info", JsonUtils.toJson(userInfo));
         // Closes the loading shown by onSwitchOn or onSwitchOff.
         AppHelper2.dismissLoading();
     }

@@ -90,7 +90,7 @@ public class BonusHistoryViewModel extends BaseViewModel<BonusHistoryCallback,Bo
         if(loading){
             if(isLoad1){
                 //首次加载或者下拉刷新
-                getView().onStart();
+                getView().showEmpty();
             }else {
                 //上拉加载
                 getView().onFinish();

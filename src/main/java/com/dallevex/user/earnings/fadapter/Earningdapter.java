@@ -6,7 +6,7 @@ import user.earnings.provider.EarnFansProvider;
 import user.earnings.provider.EarnMineProvider;
 import user.earnings.bean.EarnFansData;
 import user.earnings.bean.EarnMineData;
-import e.app.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import com.dallevex.user.earnings.fadapter.Earningdapter;
 
 import user.earnings.bean.EarnFansData;
 import user.earnings.bean.EarnMineData;
-import e.app.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 
 import java.util.ArrayList;
 

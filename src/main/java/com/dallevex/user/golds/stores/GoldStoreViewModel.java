@@ -5,7 +5,7 @@ import com.dallevex.base.viewmodel.BaseViewModel;
 import app.callback.StatusCallback;
 import app.presenter.SimpleListener;
 import app.presenter.SimplePresenter;
-import app.main.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.gold.GoldStoreInit;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class GoldStoreViewModel extends BaseViewModel<StatusCallback, SimplePres
         if(getView() != null){
             // datas must be non-null; a non-empty list leaves the view unchanged.
             if(datas.size() <= 0){  //无数据显示view
-                getView().onStart();
+                getView().showEmpty();
             }
         }
     }

@@ -2,7 +2,7 @@ package com.dallevex.user.mine.adapter;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 
-import app.modules.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import user.mine.callback.RefreshListener;
 import user.mine.callback.ToolActionListener;
 import user.mine.item.BannerProvider;

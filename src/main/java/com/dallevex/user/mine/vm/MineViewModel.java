@@ -11,7 +11,7 @@ import com.dallevex.user.R;
 
 import app.presenter.SimpleListener;
 import app.presenter.SimplePresenter;
-import app.modules.common.bean.BaseBean;
+import com.dallevex.common.base.BaseBean;
 import app.photo.RetryTransformers;
 import app.photo.RxBus;
 import app.util2.ResourceUtils;

@@ -43,7 +43,7 @@ public class AreaCodeViewModel extends BaseViewModel<CountryCodeCallback, Countr
 
         // A null or empty list goes to onStart() rather than to showCountryCodes().
         if (null == countryCodes || countryCodes.size() <= 0) {
-            getView().onStart();
+            getView().showEmpty();
             return;
         }
 

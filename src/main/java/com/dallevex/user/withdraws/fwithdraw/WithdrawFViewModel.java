@@ -82,7 +82,7 @@ public class WithdrawFViewModel extends BaseViewModel<WithdrawRecordView, Withdr
     }
     if (refreshSuccess) {
       if (success) {
-        getView().onStart();
+        getView().showEmpty();
       } else {
         getView().onFinish();
       }

@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper that DataBindingUtil loads: it merges the module mappers.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.dallevex.base.DataBinderMapperImpl());
+    }
+}

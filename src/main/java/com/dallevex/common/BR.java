@@ -1,0 +1,8 @@
+package com.dallevex.common;
+
+/**
+ * The binding variable ids of the app; every module's BR name stands for this one class.
+ */
+public class BR {
+    public static final int _all = 0;
+}
