@@ -4,7 +4,7 @@ public class RetryTransformers {
     /**
      * Returns a raw RetryTransformer, so T is unchecked and not enforced.
      */
-    public static <T> f.a.m_2<T, T> createRetryTransformer() {
+    public static <T> io.reactivex.ObservableTransformer<T, T> createRetryTransformer() {
         return new RetryTransformer();
     }
 }

@@ -20,7 +20,7 @@ import app.photo.RetryTransformers;
 import app.ui.widgets.dialog.PopupResultCallback;
 import app.ui.widgets.dialog.ShareCallback;
 import app.ui.widgets.dialog.StatusCallback;
-import e.m.b.a_2;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Each popup is held in a static field so its callbacks can reach it later. Showing another popup
@@ -70,24 +70,24 @@ public class PopupHelper {
      * request for the account's mobile and then dismisses.
      */
     public static void showLogoutPopup(UserErrorBean errorBean) {
-        logoutPopup = new a_2.a_3(ActivityStack.getInstance().currentActivity())
-                .a("账号已被您注销", new SpanUtils()
+        logoutPopup = new XPopup.Builder(ActivityStack.getInstance().currentActivity())
+                .asConfirm("账号已被您注销", new SpanUtils()
                         .append("很抱歉！账号" + errorBean.mobile + "在" + errorBean.date + "已被您提交注销账号申请！账号注销后仍会保留" + errorBean.days + "天反悔期，当前剩余")
                         .append(errorBean.d_day + "天").setBold().setForegroundColor(ResourceUtils.getColor2(R.color.base_clr_FD0A23))
                         .append("~")
-                        .create(), "我不注销了", "返回", () -> logoutPopup.h(), () -> {
+                        .create(), "我不注销了", "返回", () -> logoutPopup.dismiss(), () -> {
                     logout(errorBean.mobile);
-                    logoutPopup.h();
+                    logoutPopup.dismiss();
                 }, false, R.layout.base_confim_cancel_popup)
-                .v();
+                .show();
     }
 
     // 已超过账户反悔期，账户被注销
     public static void showBanNotice(UserErrorBean errorBean) {
-        a_2.a_3 builder = new a_2.a_3(ActivityStack.getInstance().currentActivity());
-        builder.b(Boolean.FALSE);
-        builder.b(false);
-        builder.a(Boolean.FALSE);
+        XPopup.Builder builder = new XPopup.Builder(ActivityStack.getInstance().currentActivity());
+        builder.dismissOnTouchOutside(Boolean.FALSE);
+        builder.hasStatusBarShadow(false);
+        builder.dismissOnBackPressed(Boolean.FALSE);
         BasePopupView view = new ConfirmBannedPopup(ActivityStack.getInstance().currentActivity(),
                 "温馨提示",
                 "我知道了",
@@ -96,47 +96,47 @@ public class PopupHelper {
                         .create()
                         .toString(),
                 new LoginRedirectCallback());
-        builder.a(view);
+        builder.asCustom(view);
         // The callback routes to login selection on either button.
-        bannedNoticePopup = view.v();
+        bannedNoticePopup = view.show();
     }
 
     // 账号封禁
     public static void showAccountBanned() {
-        a_2.a_3 builder = new a_2.a_3(ActivityStack.getInstance().currentActivity());
-        builder.b(Boolean.FALSE);
-        builder.b(false);
-        builder.a(Boolean.FALSE);
+        XPopup.Builder builder = new XPopup.Builder(ActivityStack.getInstance().currentActivity());
+        builder.dismissOnTouchOutside(Boolean.FALSE);
+        builder.hasStatusBarShadow(false);
+        builder.dismissOnBackPressed(Boolean.FALSE);
         BasePopupView view = new ConfirmBannedPopup(ActivityStack.getInstance().currentActivity(),
                 "账号封禁",
                 "我知道了",
                 "很抱歉！该手机已被系统封禁，请严格遵循《用户协议》与《隐私政策协议》",
                 new AccountBanRedirectCallback());
-        builder.a(view);
+        builder.asCustom(view);
         // The callback routes to login selection on either button.
-        bannedForbidPopup = view.v();
+        bannedForbidPopup = view.show();
     }
 
 
     public static void showShareDialog(Activity activity, ShareCallback shareCallback) {
 
-        a_2.a_3 builder = new a_2.a_3(activity);
-        builder.a(true);
+        XPopup.Builder builder = new XPopup.Builder(activity);
+        builder.enableDrag(true);
         // Dismisses itself before forwarding the channel, so a null callback still closes the
         // popup.
         BasePopupView view = new SharePopup(activity, channel -> {
-            shareDialog.h();
+            shareDialog.dismiss();
             if (shareCallback != null) {
                 shareCallback.onShare(channel);
             }
         });
-        builder.a(view);
-        shareDialog = view.v();
+        builder.asCustom(view);
+        shareDialog = view.show();
     }
 
     public static void showAuthFailed(Activity activity, String title, String reason, String submitLabel, int status, PopupResultCallback retry) {
-        a_2.a_3 builder = new a_2.a_3(activity);
-        builder.b(false);
+        XPopup.Builder builder = new XPopup.Builder(activity);
+        builder.hasStatusBarShadow(false);
         BasePopupView view = new AuthoFailedPopup(activity, title, reason, submitLabel, status, () -> {
             if (retry != null) {
                 // Receives the stored popup and nothing here dismisses it, so closing it is left
@@ -144,13 +144,13 @@ public class PopupHelper {
                 retry.onResult(authFailedPopup);
             }
         });
-        builder.a(view);
-        authFailedPopup = view.v();
+        builder.asCustom(view);
+        authFailedPopup = view.show();
     }
 
     public static void showConfirm(Activity activity, String title, String reason, String confirmText, PopupResultCallback confirm) {
-        a_2.a_3 builder = new a_2.a_3(activity);
-        builder.b(false);
+        XPopup.Builder builder = new XPopup.Builder(activity);
+        builder.hasStatusBarShadow(false);
         BasePopupView view = new ConfirmPopup(activity, title, confirmText, reason, () -> {
             if (confirm != null) {
                 // Receives the stored popup and nothing here dismisses it, so closing it is left
@@ -158,16 +158,16 @@ public class PopupHelper {
                 confirm.onResult(confirmPopup);
             }
         });
-        builder.a(view);
-        confirmPopup = view.v();
+        builder.asCustom(view);
+        confirmPopup = view.show();
     }
 
     public static void showStatus(Activity activity, String status_text, int status, StatusCallback statusCallback) {
-        a_2.a_3 builder = new a_2.a_3(activity);
-        builder.c(false);
+        XPopup.Builder builder = new XPopup.Builder(activity);
+        builder.isRequestFocus(false);
         BasePopupView view = new StatusPopup(activity, status, status_text);
-        builder.a(view);
-        statusPopup = view.v();
+        builder.asCustom(view);
+        statusPopup = view.show();
 
         // statusPopup is read when the 1500 ms delay fires. If another status popup was shown
         // meanwhile, the callback gets the newer one.
@@ -189,8 +189,8 @@ public class PopupHelper {
 
         UserRetrofit
                 .getUserApi()
-                .undoCancelAccount(mobile)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new LogoutObserver());
+                .continueUse(mobile)
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new LogoutObserver());
     }
 }

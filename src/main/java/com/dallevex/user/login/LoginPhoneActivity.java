@@ -16,8 +16,8 @@ import com.dallevex.user.register.RegisterUserActivity;
 import com.lxj.xpopup.core.BasePopupView;
 
 import app.login.LoginErrorListener;
-import app.systembar.k_2;
-import e.m.b.a_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Phone and SMS-code login screen; only error code 4 gets a visible reaction here.
@@ -29,13 +29,13 @@ public class LoginPhoneActivity extends BaseActivity<UserLoginPhoneBinding, Logi
      * here.
      */
     public final void showVerifyPopup() {
-        a_2.a_3 builder = new a_2.a_3(this);
-        builder.b(Boolean.TRUE);
-        builder.b(false);
-        builder.a(Boolean.TRUE);
+        XPopup.Builder builder = new XPopup.Builder(this);
+        builder.dismissOnTouchOutside(Boolean.TRUE);
+        builder.hasStatusBarShadow(false);
+        builder.dismissOnBackPressed(Boolean.TRUE);
         BasePopupView popupView = new VerifyConfirmPopup(this, () -> {});
-        builder.a(popupView);
-        popupView.v();
+        builder.asCustom(popupView);
+        popupView.show();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class LoginPhoneActivity extends BaseActivity<UserLoginPhoneBinding, Logi
         k_2 statusBar = k_2.b(this);
         statusBar.g(R.color.base_clr_FFFFFF);
         statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
+        statusBar.isRequestFocus(true);
         statusBar.e(true);
         statusBar.x();
 

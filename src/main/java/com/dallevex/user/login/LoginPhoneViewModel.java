@@ -116,8 +116,8 @@ public class LoginPhoneViewModel extends BaseViewModel<LoginErrorListener, Simpl
         // Clear any previous message before the new request.
         message.set("");
         UserRetrofit.getUserApi().loginByPhone(phone.get(), code.get())
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new LoginObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new LoginObserver(this));
     }
 
     //控制按钮状态

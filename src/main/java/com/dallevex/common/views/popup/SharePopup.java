@@ -25,13 +25,13 @@ public class SharePopup extends BottomPopupView {
 
 
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
 
         TextView cancel = findViewById(R.id.tv_cancel);
 
         //取消
-        cancel.setOnClickListener(v -> h());
+        cancel.setOnClickListener(v -> dismiss());
 
         findViewById(R.id.ll_1).setOnClickListener(v -> {
             onShareChannelSelected(1);
@@ -59,6 +59,6 @@ public class SharePopup extends BottomPopupView {
         if (listener != null) {
             listener.onShare(channel);
         }
-        h();
+        dismiss();
     }
 }

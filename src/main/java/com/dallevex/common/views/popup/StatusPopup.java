@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.dallevex.common.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import app.image.loader.ImageEngine;
+import com.bumptech.glide.Glide;
 
 public class StatusPopup extends CenterPopupView {
 
@@ -29,8 +29,8 @@ public class StatusPopup extends CenterPopupView {
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
 
         ImageView ivStatus = findViewById(R.id.iv_status);
 
@@ -48,7 +48,7 @@ public class StatusPopup extends CenterPopupView {
                 break;
         }
 
-        ImageEngine.with(this).load(Integer.valueOf(res)).into(ivStatus);
+        Glide.with(this).load(Integer.valueOf(res)).into(ivStatus);
 
     }
 }
