@@ -5,7 +5,7 @@ import app.presenter.SimplePresenter;
 import com.dallevex.user.login.LoginPhoneViewModel;
 
 /**
- * Presenter that holds the phone login view model; onStart does nothing.
+ * Presenter that holds the phone login view model; load does nothing.
  */
 public class LoginPhoneInit extends SimplePresenter {
 
@@ -16,5 +16,5 @@ public class LoginPhoneInit extends SimplePresenter {
     }
 
     @Override
-    public void onStart() {}
+    public void load() {}
 }

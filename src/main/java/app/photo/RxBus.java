@@ -4,13 +4,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class RxBus {
-    public final f.a.i.c_2<Object> subject;
+    public final io.reactivex.subjects.Subject<Object> subject;
     public final Map<Class<?>, Object> stickyEvents;
 
     public static volatile RxBus instance;
 
     public RxBus() {
-        subject = f.a.i.a_2.g().f();
+        subject = io.reactivex.subjects.PublishSubject.create().toSerialized();
         stickyEvents = new ConcurrentHashMap<>();
     }
 
@@ -33,7 +33,7 @@ public class RxBus {
         subject.onNext(event);
     }
 
-    public <T> f.a.i_2<T> toObservable(Class<T> eventType) {
-        return subject.b(eventType);
+    public <T> io.reactivex.Observable<T> toObservable(Class<T> eventType) {
+        return subject.ofType(eventType);
     }
 }

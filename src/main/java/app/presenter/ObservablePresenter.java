@@ -87,7 +87,8 @@ public abstract class ObservablePresenter<T> {
     }
 
 
-    public abstract void load();
+    public void load() {
+    }
 
     public abstract void onSuccess(T value);
 

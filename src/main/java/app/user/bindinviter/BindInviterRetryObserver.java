@@ -20,7 +20,7 @@ public class BindInviterRetryObserver extends BaseObserver<BindUserBean> {
         // A null body changes nothing. A non-null one resets the failure counter and enables
         // inviting.
         if (bindUserBean != null) {
-            BindInviterViewModel.setCounter(viewModel, 0);
+            viewModel.counter = 0;
             viewModel.inviteEnabled.set(true);
             viewModel.bindUser.set(bindUserBean);
             // notifyChange makes observers refresh even when the same bean instance is set again.
@@ -34,9 +34,9 @@ public class BindInviterRetryObserver extends BaseObserver<BindUserBean> {
         viewModel.inviteEnabled.set(false);
         // Every failure disables inviting and counts; when the counter passes 10, the view gets
         // onRetryLimit.
-        BindInviterViewModel.getAndIncrementCounter(viewModel);
+        viewModel.counter++;
         viewModel.errorMessage.set(msg);
-        if (BindInviterViewModel.getCounter(viewModel) > 10) {
+        if (viewModel.counter > 10) {
             viewModel.getView().onRetryLimit();
         }
     }

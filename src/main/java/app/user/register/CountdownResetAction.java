@@ -13,6 +13,6 @@ public class CountdownResetAction implements Action {
 
     @Override
     public void run() throws Exception {
-        RegisterUserViewModel.finishCountdown(this.viewModel);
+        this.viewModel.onCountdownFinished();
     }
 }

@@ -17,7 +17,7 @@ public class RegisterObserver extends BaseObserver<LoginInfoBean> {
     @Override
     public void onSuccess(LoginInfoBean data) {
         // Clears the 40135 failure counter once registration succeeds.
-        RegisterUserViewModel.setCountdown(this.viewModel, 0);
+        this.viewModel.countdown = 0;
         ToastUtils.showShort("注册成功~");
         // The token is stored before the view callback, so onRegisterSuccess can read it.
         ClubPrefs.putString("user_token", data.token);
@@ -37,8 +37,8 @@ public class RegisterObserver extends BaseObserver<LoginInfoBean> {
             this.viewModel.passwordError.set(msg);
             // Each 40135 ticks the counter. Once it reads above 4, the view is notified on this
             // and every later such failure.
-            RegisterUserViewModel.tickCountdown(this.viewModel);
-            if (RegisterUserViewModel.getCountdown(this.viewModel) > 4 && this.viewModel.getView() != null) {
+            this.viewModel.countdown++;
+            if (this.viewModel.countdown > 4 && this.viewModel.getView() != null) {
                 this.viewModel.getView().onRegisterLimitReached();
             }
         } else {

@@ -20,7 +20,7 @@ public class SendCodeObserver extends BaseObserver<String> {
     public void onSuccess(String data) {
         // On success the disposable is left alone; only the label changes, for the next request.
         ToastUtils.showShort("发送成功");
-        RegisterUserViewModel.setSendCodeLabel(this.viewModel, "重新获取");
+        this.viewModel.sendCodeLabel = "重新获取";
     }
 
     @Override
@@ -29,7 +29,7 @@ public class SendCodeObserver extends BaseObserver<String> {
         // The disposable passed in is disposed before the label reset and finishCountdown, so it
         // stops driving updates after a failure.
         this.disposable.dispose();
-        RegisterUserViewModel.setSendCodeLabel(this.viewModel, "重新获取");
-        RegisterUserViewModel.finishCountdown(this.viewModel);
+        this.viewModel.sendCodeLabel = "重新获取";
+        this.viewModel.onCountdownFinished();
     }
 }

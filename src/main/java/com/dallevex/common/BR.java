@@ -5,4 +5,6 @@ package com.dallevex.common;
  */
 public class BR {
     public static final int _all = 0;
+    public static final int viewModel = 1;
+    public static final int countryCode = 2;
 }

@@ -70,7 +70,7 @@ public class IndexProcessorImpl implements IndexProcessor {
 
                 for (int j = 0; j < srcText.length(); j++) {
                     char c = srcText.charAt(j);
-                    String upper = e.g.a.a.a_2.c(c).toUpperCase();
+                    String upper = com.github.promeg.pinyinhelper.Pinyin.toPinyin(c).toUpperCase();
                     sb.append(upper);
 
                 }

@@ -8,9 +8,9 @@ public class CountryCodePresenter<T> extends SimplePresenter<T> {
     @Override
     public void load() {
         // 套用重试变换后订阅
-        UserRetrofit.getUserApi().getCountryCodes()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new CountryCodeObserver(this));
+        UserRetrofit.getUserApi().getAllCountries()
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new CountryCodeObserver(this));
     }
     /**
      * Static bridge that lets the observer pass a failure into dispatchError.

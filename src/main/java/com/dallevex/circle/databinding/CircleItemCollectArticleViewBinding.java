@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.bean.CollegeArticleBean;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * Item row for one collected article. Unlike the screen bindings, this one holds a bindable
@@ -22,7 +22,7 @@ public abstract class CircleItemCollectArticleViewBinding extends ViewDataBindin
     public final ConstraintLayout clContainer;
 
     @NonNull
-    public final RoundCornerImageView ivCover;
+    public final CornerImageView ivCover;
 
     @NonNull
     public final TextView tvTitle;
@@ -45,7 +45,7 @@ public abstract class CircleItemCollectArticleViewBinding extends ViewDataBindin
 	/**
 	 * Every view is non-null and set once here; the article is not part of the constructor.
 	 */
-	public CircleItemCollectArticleViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContainer, RoundCornerImageView ivCover, TextView tvTitle, TextView tvSummary, TextView tvTime, TextView tvLike) {
+	public CircleItemCollectArticleViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContainer, CornerImageView ivCover, TextView tvTitle, TextView tvSummary, TextView tvTime, TextView tvLike) {
 		super(_bindingComponent, _root, _localFieldCount);
 
         this.clContainer = clContainer;

@@ -28,7 +28,7 @@ public class CircleItemCollectArticleViewBindingImpl extends CircleItemCollectAr
         // tvTime and slot 4 to tvLike.
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-                , (com.dallevex.common.views.RoundCornerImageView) bindings[1]
+                , (com.dallevex.common.views.CornerImageView) bindings[1]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[5]

@@ -10,14 +10,14 @@ import androidx.databinding.Bindable;
 
 import com.dallevex.circle.view.MoreImgView;
 import com.dallevex.common.bean.CircleListInfo;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * Holds the views of one circle list item. Each field is assigned once, in the constructor.
  */
 public abstract class CircleItemCommuityViewBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final RoundCornerImageView headImage;
+    public final CornerImageView headImage;
     @NonNull
     public final LinearLayout copyLayout;
     @NonNull
@@ -44,7 +44,7 @@ public abstract class CircleItemCommuityViewBinding extends androidx.databinding
     public CircleItemCommuityViewBinding(Object _bindingComponent
             , View _root
             , int _localFieldCount
-            , RoundCornerImageView headImage
+            , CornerImageView headImage
             , LinearLayout copyLayout
             , LinearLayout shareLayout
             , MoreImgView moreImages

@@ -43,7 +43,7 @@ public class CircleItemCommuityViewBindingImpl extends CircleItemCommuityViewBin
         // Arguments follow the base parameter order. For example, copyLayout is slot 11 and
         // copyLabel slot 7.
         super(bindingComponent, root, 0
-                , (com.dallevex.common.views.RoundCornerImageView) bindings[1]
+                , (com.dallevex.common.views.CornerImageView) bindings[1]
                 , (android.widget.LinearLayout) bindings[11]
                 , (android.widget.LinearLayout) bindings[8]
                 , (com.dallevex.circle.view.MoreImgView) bindings[9]

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
 import com.dallevex.common.bean.CollegeArticleBean;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * Holds the six views of a hot-article item. Each field is set once, in the constructor.
@@ -17,7 +17,7 @@ public abstract class CircleItemHotArticleViewBinding extends androidx.databindi
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    public final RoundCornerImageView coverImage;
+    public final CornerImageView coverImage;
     @NonNull
     public final TextView titleText;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class CircleItemHotArticleViewBinding extends androidx.databindi
             , View _root
             , int _localFieldCount
             , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-            , RoundCornerImageView coverImage
+            , CornerImageView coverImage
             , TextView titleText
             , TextView descText
             , TextView categoryText

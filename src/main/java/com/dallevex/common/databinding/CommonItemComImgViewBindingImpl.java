@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.bean.CommonImageBean;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 import app.shared.common.BR;
 
@@ -41,7 +41,7 @@ public class CommonItemComImgViewBindingImpl extends CommonItemComImgViewBinding
   public final ConstraintLayout mboundView0;
 
   @NonNull
-  public final RoundCornerImageView mboundView1;
+  public final CornerImageView mboundView1;
 
   @NonNull
   public final ImageView mboundView4;
@@ -63,7 +63,7 @@ public class CommonItemComImgViewBindingImpl extends CommonItemComImgViewBinding
     this.ivImage.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (com.dallevex.common.views.RoundCornerImageView) bindings[1];
+    this.mboundView1 = (com.dallevex.common.views.CornerImageView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView4 = (android.widget.ImageView) bindings[4];
     this.mboundView4.setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.bean.HomeFeatureBean;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * Holds the card layout, the rounded image and the title view, plus the bound HighCommission
@@ -22,7 +22,7 @@ public abstract class HomeItemCommiItemViewBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final RoundCornerImageView roundCornerImageView;
+  public final CornerImageView roundCornerImageView;
 
   @NonNull
   public final TextView textView;
@@ -32,7 +32,7 @@ public abstract class HomeItemCommiItemViewBinding extends ViewDataBinding {
 
   public HomeItemCommiItemViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout constraintLayout,
-      RoundCornerImageView roundCornerImageView, TextView textView) {
+      CornerImageView roundCornerImageView, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
     this.roundCornerImageView = roundCornerImageView;

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallevex.common.bean.HomeFeatureBean;
 import common.binding.BindingAdapters;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 import com.dallevex.home.BR;
 
 public class HomeItemCommiItemViewBindingImpl extends HomeItemCommiItemViewBinding  {
@@ -38,7 +38,7 @@ public class HomeItemCommiItemViewBindingImpl extends HomeItemCommiItemViewBindi
     public HomeItemCommiItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
-            , (RoundCornerImageView) bindings[1]
+            , (CornerImageView) bindings[1]
             , (TextView) bindings[2]
             );
         this.constraintLayout.setTag(null);

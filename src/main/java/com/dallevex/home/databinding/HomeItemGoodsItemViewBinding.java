@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.bean.GoodThingBean;
 import com.dallevex.common.views.PriceView;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * Holds the views of one goods item. Every view field is final and set once in the constructor.
@@ -22,7 +22,7 @@ public abstract class HomeItemGoodsItemViewBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final RoundCornerImageView coverImage;
+    public final CornerImageView coverImage;
     @NonNull
     public final ImageView badgeIcon;
     @NonNull
@@ -43,7 +43,7 @@ public abstract class HomeItemGoodsItemViewBinding extends ViewDataBinding {
     public GoodThingBean mGoodThing;
 
     public HomeItemGoodsItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout rootLayout, RoundCornerImageView coverImage, ImageView badgeIcon
+        , ConstraintLayout rootLayout, CornerImageView coverImage, ImageView badgeIcon
         , TextView titleText, TextView salesText, PriceView priceView
         , TextView originalPriceText, View divider) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.bean.HomeFeatureBean;
 import com.dallevex.common.views.PriceView;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * Holds the views of one hot-sale entry. Every view field is final and assigned once in the
@@ -23,7 +23,7 @@ public abstract class HomeItemHotSaleItemViewBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final RoundCornerImageView coverImage;
+    public final CornerImageView coverImage;
     @NonNull
     public final ImageView badgeIcon;
     @NonNull
@@ -44,7 +44,7 @@ public abstract class HomeItemHotSaleItemViewBinding extends ViewDataBinding {
     public HomeFeatureBean.RankList mRankList;
 
     public HomeItemHotSaleItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout rootLayout, RoundCornerImageView coverImage, ImageView badgeIcon
+        , ConstraintLayout rootLayout, CornerImageView coverImage, ImageView badgeIcon
         , TextView titleText, TextView salesText, PriceView priceView
         , TextView originalPriceText, View divider) {
         super(_bindingComponent, _root, _localFieldCount);

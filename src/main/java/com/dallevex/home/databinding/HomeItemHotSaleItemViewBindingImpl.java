@@ -48,7 +48,7 @@ public class HomeItemHotSaleItemViewBindingImpl extends HomeItemHotSaleItemViewB
         // badgeIcon is slot 8.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.dallevex.common.views.RoundCornerImageView) bindings[1]
+            , (com.dallevex.common.views.CornerImageView) bindings[1]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

@@ -27,7 +27,7 @@ public class HomeItemPinkageCheapViewBindingImpl extends HomeItemPinkageCheapVie
   }
   public HomeItemPinkageCheapViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.dallevex.common.views.RoundCornerImageView) bindings[0]
+        , (com.dallevex.common.views.CornerImageView) bindings[0]
         );
     this.image.setTag(null);
     setRootTag(root);

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.bean.HomeFeatureBean;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * Binding for a single rounded image that shows a Pydqby value's mainPic. The image view is the
@@ -16,13 +16,13 @@ import com.dallevex.common.views.RoundCornerImageView;
  */
 public abstract class HomeItemPinkageRemoteViewBinding extends ViewDataBinding {
   @NonNull
-  public final RoundCornerImageView image;
+  public final CornerImageView image;
 
   @Bindable
   public HomeFeatureBean.Pydqby mRemote;
 
   public HomeItemPinkageRemoteViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RoundCornerImageView image) {
+      int _localFieldCount, CornerImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
   }

@@ -27,7 +27,7 @@ public class HomeItemPinkageRemoteViewBindingImpl extends HomeItemPinkageRemoteV
   }
   public HomeItemPinkageRemoteViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.dallevex.common.views.RoundCornerImageView) bindings[0]
+        , (com.dallevex.common.views.CornerImageView) bindings[0]
         );
     this.image.setTag(null);
     setRootTag(root);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 import home.feature2.PriceListData;
 
@@ -18,16 +18,16 @@ import home.feature2.PriceListData;
  */
 public abstract class HomeItemPinkageViewBinding extends ViewDataBinding {
   @NonNull
-  public final RoundCornerImageView byImage1;
+  public final CornerImageView byImage1;
 
   @NonNull
-  public final RoundCornerImageView byImage2;
+  public final CornerImageView byImage2;
 
   @NonNull
-  public final RoundCornerImageView shImage1;
+  public final CornerImageView shImage1;
 
   @NonNull
-  public final RoundCornerImageView shImage2;
+  public final CornerImageView shImage2;
 
   /**
    * textView1 and textView2 come from slots 3 and 8, not from adjacent slots.
@@ -54,8 +54,8 @@ public abstract class HomeItemPinkageViewBinding extends ViewDataBinding {
   public PriceListData mItem;
 
   public HomeItemPinkageViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RoundCornerImageView byImage1, RoundCornerImageView byImage2,
-      RoundCornerImageView shImage1, RoundCornerImageView shImage2, TextView textView1,
+      int _localFieldCount, CornerImageView byImage1, CornerImageView byImage2,
+      CornerImageView shImage1, CornerImageView shImage2, TextView textView1,
       TextView textView2, TextView byText, TextView byText1, View divider1, View divider2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.byImage1 = byImage1;

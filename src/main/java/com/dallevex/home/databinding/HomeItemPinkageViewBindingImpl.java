@@ -46,10 +46,10 @@ public class HomeItemPinkageViewBindingImpl extends HomeItemPinkageViewBinding  
     // and 5, shImage1 and shImage2 are 9 and 10, textView1 is 3, textView2 is 8, byText is 2,
     // byText1 is 7, and the dividers are 1 and 6. Edit both lists together.
     super(bindingComponent, root, 0
-        , (com.dallevex.common.views.RoundCornerImageView) bindings[4]
-        , (com.dallevex.common.views.RoundCornerImageView) bindings[5]
-        , (com.dallevex.common.views.RoundCornerImageView) bindings[9]
-        , (com.dallevex.common.views.RoundCornerImageView) bindings[10]
+        , (com.dallevex.common.views.CornerImageView) bindings[4]
+        , (com.dallevex.common.views.CornerImageView) bindings[5]
+        , (com.dallevex.common.views.CornerImageView) bindings[9]
+        , (com.dallevex.common.views.CornerImageView) bindings[10]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[2]

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.bean.CategoryBean;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * Item that shows a subcategory's picture and name. rootLayout is slot 0, image is slot 1 and the
@@ -20,13 +20,13 @@ public abstract class HomeItemProductSortItemBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final RoundCornerImageView image;
+  public final CornerImageView image;
 
   @Bindable
   public CategoryBean.Subcategories mSubcategory;
 
   public HomeItemProductSortItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, RoundCornerImageView image) {
+      int _localFieldCount, ConstraintLayout rootLayout, CornerImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.image = image;

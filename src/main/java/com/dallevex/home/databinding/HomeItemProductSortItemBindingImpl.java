@@ -32,7 +32,7 @@ public class HomeItemProductSortItemBindingImpl extends HomeItemProductSortItemB
   public HomeItemProductSortItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-        , (com.dallevex.common.views.RoundCornerImageView) bindings[1]
+        , (com.dallevex.common.views.CornerImageView) bindings[1]
         );
     this.rootLayout.setTag(null);
     this.image.setTag(null);

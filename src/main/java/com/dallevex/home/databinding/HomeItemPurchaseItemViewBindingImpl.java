@@ -31,7 +31,7 @@ public class HomeItemPurchaseItemViewBindingImpl extends HomeItemPurchaseItemVie
     @NonNull
     public final android.view.View mboundView1;
     @NonNull
-    public final com.dallevex.common.views.RoundCornerImageView mboundView2;
+    public final com.dallevex.common.views.CornerImageView mboundView2;
     @NonNull
     public final android.widget.TextView mboundView3;
 
@@ -46,7 +46,7 @@ public class HomeItemPurchaseItemViewBindingImpl extends HomeItemPurchaseItemVie
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.view.View) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.dallevex.common.views.RoundCornerImageView) bindings[2];
+        this.mboundView2 = (com.dallevex.common.views.CornerImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.bean.BrandsListBean;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * Goods cell in the brand list. The cover, coupon, commission and price views are filled from
@@ -18,7 +18,7 @@ import com.dallevex.common.views.RoundCornerImageView;
  */
 public abstract class PageItemBrandsItemViewBinding extends ViewDataBinding {
   @NonNull
-  public final RoundCornerImageView coverImage;
+  public final CornerImageView coverImage;
 
   @NonNull
   public final TextView commissionText;
@@ -39,7 +39,7 @@ public abstract class PageItemBrandsItemViewBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public PageItemBrandsItemViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, RoundCornerImageView coverImage,
+      int _localFieldCount, ConstraintLayout rootLayout, CornerImageView coverImage,
       TextView commissionText, TextView priceText, TextView salesText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;

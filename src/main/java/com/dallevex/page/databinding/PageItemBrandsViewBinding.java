@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallevex.common.bean.BrandsListBean;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * Brand card. The logo, name and feature text come from mBrandsInfo; the banner, more-detail
@@ -19,7 +19,7 @@ import com.dallevex.common.views.RoundCornerImageView;
  */
 public abstract class PageItemBrandsViewBinding extends ViewDataBinding {
   @NonNull
-  public final RoundCornerImageView bannerImage;
+  public final CornerImageView bannerImage;
 
   @NonNull
   public final LinearLayout moreDetailLayout;
@@ -28,7 +28,7 @@ public abstract class PageItemBrandsViewBinding extends ViewDataBinding {
   public final TextView brandNameText;
 
   @NonNull
-  public final RoundCornerImageView logoImage;
+  public final CornerImageView logoImage;
 
   @NonNull
   public final RecyclerView itemList;
@@ -40,7 +40,7 @@ public abstract class PageItemBrandsViewBinding extends ViewDataBinding {
   public BrandsListBean mBrandsInfo;
 
   public PageItemBrandsViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundCornerImageView bannerImage, RoundCornerImageView logoImage,
+      CornerImageView bannerImage, CornerImageView logoImage,
       LinearLayout moreDetailLayout, RecyclerView itemList, TextView brandNameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerImage = bannerImage;

@@ -35,8 +35,8 @@ public class PageItemBrandsViewBindingImpl extends PageItemBrandsViewBinding {
         // Arguments use slots banner 5, logo 1, more-detail 4, list 6, name 2. The root layout (0)
         // and the feature text (3) are held only in this class.
         super(bindingComponent, root, 0
-            , (com.dallevex.common.views.RoundCornerImageView) bindings[5]
-            , (com.dallevex.common.views.RoundCornerImageView) bindings[1]
+            , (com.dallevex.common.views.CornerImageView) bindings[5]
+            , (com.dallevex.common.views.CornerImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[2]

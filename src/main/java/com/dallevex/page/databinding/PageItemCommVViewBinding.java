@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 /**
- * Base binding whose root is a ConstraintLayout and whose picture is a RoundCornerImageView.
+ * Base binding whose root is a ConstraintLayout and whose picture is a CornerImageView.
  * Otherwise it declares the same views as PageItemCommGViewBinding.
  */
 public abstract class PageItemCommVViewBinding extends androidx.databinding.ViewDataBinding {
@@ -13,7 +13,7 @@ public abstract class PageItemCommVViewBinding extends androidx.databinding.View
     @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
     @androidx.annotation.NonNull
-    public final com.dallevex.common.views.RoundCornerImageView picView;
+    public final com.dallevex.common.views.CornerImageView picView;
     @androidx.annotation.NonNull
     public final android.widget.ImageView platformIcon;
     @androidx.annotation.NonNull
@@ -40,7 +40,7 @@ public abstract class PageItemCommVViewBinding extends androidx.databinding.View
      */
     public PageItemCommVViewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout containerLayout
-        , com.dallevex.common.views.RoundCornerImageView picView
+        , com.dallevex.common.views.CornerImageView picView
         , android.widget.ImageView platformIcon
         , android.widget.ImageView overlayImage
         , android.widget.TextView title

@@ -41,7 +41,7 @@ public class PageItemCommVViewBindingImpl extends PageItemCommVViewBinding  {
         // divider is slot 11.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.dallevex.common.views.RoundCornerImageView) bindings[1]
+            , (com.dallevex.common.views.CornerImageView) bindings[1]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.TextView) bindings[2]

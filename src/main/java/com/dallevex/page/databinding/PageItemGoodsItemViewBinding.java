@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.bean.GoodsRankBean;
 import com.dallevex.common.views.PriceView;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * Base binding for a ranked goods row. mItem holds the GoodsRankBean passed to setGoodsRank, and
@@ -23,7 +23,7 @@ public abstract class PageItemGoodsItemViewBinding extends ViewDataBinding {
   public final ConstraintLayout layoutRoot;
 
   @NonNull
-  public final RoundCornerImageView ivCover;
+  public final CornerImageView ivCover;
 
   @NonNull
   public final ImageView ivTag;
@@ -47,7 +47,7 @@ public abstract class PageItemGoodsItemViewBinding extends ViewDataBinding {
   public GoodsRankBean mItem;
 
   public PageItemGoodsItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout layoutRoot, RoundCornerImageView ivCover, ImageView ivTag, TextView tvTitle,
+      ConstraintLayout layoutRoot, CornerImageView ivCover, ImageView ivTag, TextView tvTitle,
       TextView tvSales, PriceView priceView, TextView tvCoupon, View divider) {
     // Each view argument is stored as given. The subclass supplies them from the slots filled by
     // mapBindings.

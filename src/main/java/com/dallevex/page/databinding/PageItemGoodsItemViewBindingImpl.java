@@ -49,7 +49,7 @@ public class PageItemGoodsItemViewBindingImpl extends PageItemGoodsItemViewBindi
     // layout fails these casts at construction.
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-        , (com.dallevex.common.views.RoundCornerImageView) bindings[1]
+        , (com.dallevex.common.views.CornerImageView) bindings[1]
         , (android.widget.ImageView) bindings[8]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.bean.SearchGoodsBean;
 import com.dallevex.common.views.PriceView;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * Abstract binding for the search-result item layout. The generated subclass fills these view
@@ -31,7 +31,7 @@ public abstract class PageItemResultVViewBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final RoundCornerImageView productImage;
+    public final CornerImageView productImage;
 
     @NonNull
     public final ImageView platformIcon;
@@ -59,7 +59,7 @@ public abstract class PageItemResultVViewBinding extends ViewDataBinding {
      * observable fields the subclass listens to.
      */
     public PageItemResultVViewBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout rootLayout, RoundCornerImageView productImage, ImageView platformIcon
+        , ConstraintLayout rootLayout, CornerImageView productImage, ImageView platformIcon
         , ImageView shopIcon, TextView titleView, TextView salesText, PriceView priceView, TextView priceText
         , View divider) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -46,7 +46,7 @@ public class PageItemResultVViewBindingImpl extends PageItemResultVViewBinding  
         // returns false. The slot indices must match the sViewsWithIds entries.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.dallevex.common.views.RoundCornerImageView) bindings[1]
+            , (com.dallevex.common.views.CornerImageView) bindings[1]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.TextView) bindings[2]

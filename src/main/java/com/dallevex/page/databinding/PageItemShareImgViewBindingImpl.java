@@ -26,7 +26,7 @@ public class PageItemShareImgViewBindingImpl extends PageItemShareImgViewBinding
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    public final com.dallevex.common.views.RoundCornerImageView mboundView1;
+    public final com.dallevex.common.views.CornerImageView mboundView1;
     @NonNull
     public final android.widget.ImageView mboundView2;
 
@@ -41,7 +41,7 @@ public class PageItemShareImgViewBindingImpl extends PageItemShareImgViewBinding
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.dallevex.common.views.RoundCornerImageView) bindings[1];
+        this.mboundView1 = (com.dallevex.common.views.CornerImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 import com.dallevex.set.setting.vm.SetAboutViewModel;
 
 /**
@@ -29,7 +29,7 @@ public abstract class SetActivityAboutBinding extends ViewDataBinding {
   public final ImageView ivClose;
 
   @NonNull
-  public final RoundCornerImageView ivHead;
+  public final CornerImageView ivHead;
 
   @NonNull
   public final LinearLayout llItemFirst;
@@ -75,7 +75,7 @@ public abstract class SetActivityAboutBinding extends ViewDataBinding {
   public SetAboutViewModel viewModel;
 
   public SetActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon1, ImageView ivIcon2, ImageView ivClose, RoundCornerImageView ivHead,
+      ImageView ivIcon1, ImageView ivIcon2, ImageView ivClose, CornerImageView ivHead,
       LinearLayout llItemFirst, LinearLayout llItemSecond, LinearLayout llItemThird,
       RelativeLayout rlProto, TextView tvCancel, TextView tvHeader, TextView tvVersion,
       TextView tvLabel, TextView tvTitle, TextView tvAction, View vSecond, View vThird) {

@@ -56,7 +56,7 @@ public class SetActivityAboutBindingImpl extends SetActivityAboutBinding  {
             , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[7]
-            , (com.dallevex.common.views.RoundCornerImageView) bindings[9]
+            , (com.dallevex.common.views.CornerImageView) bindings[9]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 import com.dallevex.set.setting.vm.SettingViewModel;
 
 /**
@@ -23,7 +23,7 @@ public abstract class SetActivitySettingBinding extends ViewDataBinding {
     public final ImageView ivBack;
 
     @NonNull
-    public final RoundCornerImageView ivAvatar;
+    public final CornerImageView ivAvatar;
 
     @NonNull
     public final LinearLayout llAvatar;
@@ -86,7 +86,7 @@ public abstract class SetActivitySettingBinding extends ViewDataBinding {
      */
     public SetActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                         ImageView ivBack,
-                                        RoundCornerImageView ivAvatar,
+                                        CornerImageView ivAvatar,
                                         LinearLayout llAvatar,
                                         LinearLayout llNickname,
                                         LinearLayout llMobile,

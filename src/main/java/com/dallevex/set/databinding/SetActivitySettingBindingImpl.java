@@ -56,7 +56,7 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
         // (ids 0–5).
         super(bindingComponent, root, 6
             , (android.widget.ImageView) bindings[9]
-            , (com.dallevex.common.views.RoundCornerImageView) bindings[1]
+            , (com.dallevex.common.views.CornerImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[13]

@@ -16,8 +16,8 @@ import com.dallevex.common.views.popup.VerifyConfirmPopup;
 import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserBindInviterBinding;
 
-import app.systembar.k_2;
-import e.m.b.a_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
 import app.activity.ActivityStack;
 import app.photo.RxBus;
 import app.util2.ClipboardUtils;
@@ -37,12 +37,12 @@ public class BindInviterActivity extends BaseActivity<UserBindInviterBinding, Bi
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FFFFFF);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FFFFFF);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
         this.viewModel.initData();
         this.binding.setViewModel(this.viewModel);
         // For type 1 the close icon is hidden and back is swallowed, so only the back button or a
@@ -124,13 +124,13 @@ public class BindInviterActivity extends BaseActivity<UserBindInviterBinding, Bi
     public void onRetryLimit() {
         // This popup is not stored and its callback does nothing, so it closes through its own
         // controls.
-        a_2.a_3 builder = new a_2.a_3(this);
-        builder.b(Boolean.TRUE);
-        builder.b(false);
-        builder.a(Boolean.TRUE);
+        XPopup.Builder builder = new XPopup.Builder(this);
+        builder.dismissOnTouchOutside(Boolean.TRUE);
+        builder.hasStatusBarShadow(false);
+        builder.dismissOnBackPressed(Boolean.TRUE);
         VerifyConfirmPopup verifyConfirmPopup = new VerifyConfirmPopup(this, () -> {});
-        builder.a(verifyConfirmPopup);
-        verifyConfirmPopup.v();
+        builder.asCustom(verifyConfirmPopup);
+        verifyConfirmPopup.show();
     }
 
     @Override

@@ -73,7 +73,7 @@ public class BindInviterViewModel extends BaseViewModel<BindInviterCallback, Sim
         super.reset();
         ObservablePresenter observablePresenter = this.presenter;
         if (observablePresenter != null) {
-            ((SimplePresenter) observablePresenter).detach(this);
+            ((SimplePresenter) observablePresenter).removeListener(this);
         }
     }
 
@@ -84,7 +84,7 @@ public class BindInviterViewModel extends BaseViewModel<BindInviterCallback, Sim
             return;
         }
         this.errorMessage.set("");
-        UserRetrofit.getUserApi().bindInviteCode(this.inviteCode.get()).a(RetryTransformers.createRetryTransformer()).a(new BindInviterBindObserver(this));
+        UserRetrofit.getUserApi().bindInviteCode(this.inviteCode.get()).compose(RetryTransformers.createRetryTransformer()).subscribe(new BindInviterBindObserver(this));
     }
 
     public void onLookupClick(View view) {
@@ -92,7 +92,7 @@ public class BindInviterViewModel extends BaseViewModel<BindInviterCallback, Sim
             return;
         }
         this.errorMessage.set("");
-        UserRetrofit.getUserApi().getInviteInfo(this.inviteCode.get()).a(RetryTransformers.createRetryTransformer()).a(new BindInviterStateObserver(this));
+        UserRetrofit.getUserApi().getMyFriends(this.inviteCode.get()).compose(RetryTransformers.createRetryTransformer()).subscribe(new BindInviterStateObserver(this));
     }
 
     public void onConfirmClick(View view) {
@@ -123,7 +123,7 @@ public class BindInviterViewModel extends BaseViewModel<BindInviterCallback, Sim
         // trims to 7 characters and starts a lookup with the leading space included.
         if (charSequence.toString().trim().length() == 7) {
             this.errorMessage.set("");
-            UserRetrofit.getUserApi().getInviteInfo(this.inviteCode.get()).a(RetryTransformers.createRetryTransformer()).a(new BindInviterRetryObserver(this));
+            UserRetrofit.getUserApi().getMyFriends(this.inviteCode.get()).compose(RetryTransformers.createRetryTransformer()).subscribe(new BindInviterRetryObserver(this));
             return;
         }
         this.inviteEnabled.set(false);

@@ -61,9 +61,9 @@ public class UserActivityFansDetailsBindingImpl extends UserActivityFansDetailsB
 
     public UserActivityFansDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (com.dallevex.common.views.RoundCornerImageView) bindings[1]
+                , (com.dallevex.common.views.CornerImageView) bindings[1]
                 , (android.widget.ImageView) bindings[15]
-                , (com.dallevex.common.views.RoundCornerImageView) bindings[5]
+                , (com.dallevex.common.views.CornerImageView) bindings[5]
                 , (android.widget.LinearLayout) bindings[20]
                 , (androidx.core.widget.NestedScrollView) bindings[17]
                 , (com.google.android.material.tabs.TabLayout) bindings[22]

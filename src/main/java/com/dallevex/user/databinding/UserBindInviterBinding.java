@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 import com.dallevex.user.binviter.BindInviterViewModel;
 
 /**
@@ -23,7 +23,7 @@ public abstract class UserBindInviterBinding extends ViewDataBinding {
     @NonNull
     public final EditText editText;
     @NonNull
-    public final RoundCornerImageView avatarImage;
+    public final CornerImageView avatarImage;
     @NonNull
     public final ImageView closeIcon;
     @NonNull
@@ -49,7 +49,7 @@ public abstract class UserBindInviterBinding extends ViewDataBinding {
     public BindInviterViewModel viewModel;
 
     public UserBindInviterBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText editText, RoundCornerImageView avatarImage, ImageView closeIcon, LinearLayout container
+        , EditText editText, CornerImageView avatarImage, ImageView closeIcon, LinearLayout container
         , TextView hintText, TextView titleText, TextView confirmText, TextView inviteCodeText, TextView tipText
         , TextView submitText, View divider) {
         super(_bindingComponent, _root, _localFieldCount);

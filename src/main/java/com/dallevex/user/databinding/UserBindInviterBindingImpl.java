@@ -18,9 +18,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import common.binding.BindingAdapters;
-import app.module.user.BR;
+import com.dallevex.common.BR;
 import com.dallevex.common.bean.BindUserBean;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 import com.dallevex.user.R;
 import com.dallevex.user.binviter.BindInviterViewModel;
 
@@ -75,7 +75,7 @@ public class UserBindInviterBindingImpl extends UserBindInviterBinding {
         // executeBindings and the cases in onFieldChange.
         super(bindingComponent, root, 6
             , (EditText) bindings[1]
-            , (RoundCornerImageView) bindings[5]
+            , (CornerImageView) bindings[5]
             , (ImageView) bindings[13]
             , (LinearLayout) bindings[16]
             , (TextView) bindings[15]
@@ -89,7 +89,7 @@ public class UserBindInviterBindingImpl extends UserBindInviterBinding {
         // These tags were only used by mapBindings to locate bound views, so they are cleared
         // afterwards.
         this.editText.setTag(null);
-        this.ivAvatar.setTag(null);
+        this.avatarImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView12 = (TextView) bindings[12];
@@ -102,11 +102,11 @@ public class UserBindInviterBindingImpl extends UserBindInviterBinding {
         this.mboundView8.setTag(null);
         this.mboundView9 = (View) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvNickname.setTag(null);
-        this.tvTip3.setTag(null);
-        this.tvTip2.setTag(null);
-        this.tvTip4.setTag(null);
-        this.viewDivider.setTag(null);
+        this.titleText.setTag(null);
+        this.tipText.setTag(null);
+        this.inviteCodeText.setTag(null);
+        this.confirmText.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // Sets bit 0x80 so the first executeBindings fills every view.
         invalidateAll();
@@ -149,7 +149,7 @@ public class UserBindInviterBindingImpl extends UserBindInviterBinding {
 
     @Override
     public void setViewModel(@Nullable BindInviterViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 is also part of every mask, so a new viewModel re-reads every field and moves
             // all six registrations to its observables.
@@ -246,7 +246,7 @@ public class UserBindInviterBindingImpl extends UserBindInviterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindInviterViewModel viewModel = mViewModel;
+        BindInviterViewModel viewModel = this.viewModel;
         SubmitClickListener viewModelOnConfirmClick = null;
         ActionClickListener viewModelOnBackClick = null;
         BackClickListener viewModelOnLookupClick = null;
@@ -311,7 +311,7 @@ public class UserBindInviterBindingImpl extends UserBindInviterBinding {
                     // read viewModel.inviteEnabled.get() ? View.GONE : View.VISIBLE
                     viewModelInviteEnabledHiddenVisibility = viewModelInviteEnabledGet ? View.GONE : View.VISIBLE;
                     // read viewModel.inviteEnabled.get() ? @drawable/base_r_solid_fd0a23_corners_45 : @drawable/base_r_solid_fe8491_corners_45
-                    viewModelInviteEnabledBackground = viewModelInviteEnabledGet ? ViewDataBinding.getDrawableFromResource(this.tvTip3, R.drawable.base_r_solid_fd0a23_corners_45) : ViewDataBinding.getDrawableFromResource(this.tvTip3, R.drawable.base_r_solid_fe8491_corners_45);
+                    viewModelInviteEnabledBackground = viewModelInviteEnabledGet ? ViewDataBinding.getDrawableFromResource(this.tipText, R.drawable.base_r_solid_fd0a23_corners_45) : ViewDataBinding.getDrawableFromResource(this.tipText, R.drawable.base_r_solid_fe8491_corners_45);
                     // read viewModel.inviteEnabled.get() ? View.VISIBLE : View.GONE
                     viewModelInviteEnabledVisibility = viewModelInviteEnabledGet ? View.VISIBLE : View.GONE;
             }
@@ -430,31 +430,31 @@ public class UserBindInviterBindingImpl extends UserBindInviterBinding {
             // onClickComplete and tvTip4 to onConfirmClick.
             this.mboundView12.setOnClickListener(viewModelOnBackClick);
             this.mboundView3.setOnClickListener(viewModelOnLookupClick);
-            this.tvTip3.setOnClickListener(viewModelOnClickComplete);
-            this.tvTip4.setOnClickListener(viewModelOnConfirmClick);
+            this.tipText.setOnClickListener(viewModelOnClickComplete);
+            this.confirmText.setOnClickListener(viewModelOnConfirmClick);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            BindingAdapters.loadImageUrl(this.ivAvatar, viewModelBindUserGetHeadPic);
-            TextViewBindingAdapter.setText(this.tvNickname, viewModelBindUserGetNickname);
+            BindingAdapters.loadImageUrl(this.avatarImage, viewModelBindUserGetHeadPic);
+            TextViewBindingAdapter.setText(this.titleText, viewModelBindUserGetNickname);
         }
         // All views driven by inviteEnabled are updated together so they never disagree.
         if ((dirtyFlags & 0xc1L) != 0) {
-            this.ivAvatar.setVisibility(viewModelInviteEnabledVisibility);
+            this.avatarImage.setVisibility(viewModelInviteEnabledVisibility);
             this.mboundView7.setVisibility(viewModelInviteEnabledVisibility);
             this.mboundView8.setVisibility(viewModelInviteEnabledVisibility);
             this.mboundView9.setVisibility(viewModelInviteEnabledHiddenVisibility);
-            this.tvNickname.setVisibility(viewModelInviteEnabledVisibility);
-            ViewBindingAdapter.setBackground(this.tvTip3, viewModelInviteEnabledBackground);
-            this.viewDivider.setVisibility(viewModelInviteEnabledVisibility);
+            this.titleText.setVisibility(viewModelInviteEnabledVisibility);
+            ViewBindingAdapter.setBackground(this.tipText, viewModelInviteEnabledBackground);
+            this.divider.setVisibility(viewModelInviteEnabledVisibility);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView3, viewModelSubmitEnabledBackground);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTip2, viewModelErrorMessageGet);
+            TextViewBindingAdapter.setText(this.inviteCodeText, viewModelErrorMessageGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            this.tvTip4.setVisibility(viewModelCodeValidVisibility);
+            this.confirmText.setVisibility(viewModelCodeValidVisibility);
         }
     }
     // Listener Stub Implementations

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import common.binding.BindingAdapters;
-import app.core.user.BR;
+import com.dallevex.common.BR;
 import com.dallevex.user.R;
 import com.dallevex.user.getpswd.CybeRexViewModel;
 
@@ -100,9 +100,9 @@ public class UserCybeRexBindingImpl extends UserCybeRexBinding {
         this.mboundView8.setTag(null);
         this.phoneInput.setTag(null);
         this.pswdInput.setTag(null);
-        this.tvHint.setTag(null);
-        this.tvSecond.setTag(null);
-        this.vTogglePswd.setTag(null);
+        this.agreementText.setTag(null);
+        this.loginText.setTag(null);
+        this.divider2.setTag(null);
         setRootTag(root);
         // Sets every dirty bit so the first pass binds all views, even with no view model set yet.
         invalidateAll();
@@ -439,10 +439,10 @@ public class UserCybeRexBindingImpl extends UserCybeRexBinding {
         if ((dirtyFlags & 0x600L) != 0) {
             // Listeners are set only under 0x600, because field changes never alter which model
             // the listeners point at.
-            this.tvHint.setOnClickListener(viewModelOnBackClickAndroidViewViewOnClickAndroidViewViewOnClickListener);
+            this.agreementText.setOnClickListener(viewModelOnBackClickAndroidViewViewOnClickAndroidViewViewOnClickListener);
             this.hintText.setOnClickListener(viewModelOnClickCompleteAndroidViewViewOnClickAndroidViewViewOnClickListener);
-            this.tvSecond.setOnClickListener(viewModelFKotlinAndroidViewViewOnClickAndroidViewViewOnClickListener);
-            this.vTogglePswd.setOnClickListener(viewModelTogglePasswordVisibleAndroidViewViewOnClickListener);
+            this.loginText.setOnClickListener(viewModelFKotlinAndroidViewViewOnClickAndroidViewViewOnClickListener);
+            this.divider2.setOnClickListener(viewModelTogglePasswordVisibleAndroidViewViewOnClickListener);
             // These watchers are attached before the setText calls further down. Writing phone or
             // confirmPassword back into an EditText can therefore call the model's change
             // callbacks. TextViewBindingAdapter.setText skips the write when the text is
@@ -461,7 +461,7 @@ public class UserCybeRexBindingImpl extends UserCybeRexBinding {
             ViewBindingAdapter.setBackground(this.hintText, viewModelSubmitEnabledBooleanGetViewModelHintTextAndroidDrawableDrawableR_drawable_base_r_solid_fd0a23_corners_45ViewModelHintTextAndroidDrawableDrawableR_drawable_base_r_solid_fe8491_corners_45);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecond, viewModelSendButtonTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loginText, viewModelSendButtonTextGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             // A null phone value is passed as is, leaving the adapter to decide how a null text is
@@ -469,7 +469,7 @@ public class UserCybeRexBindingImpl extends UserCybeRexBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint, viewModelCountryCodeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agreementText, viewModelCountryCodeTextGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelPasswordErrorGet);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.bean.CollectionsBean;
 import com.dallevex.common.views.PriceView;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * View references for a collection list item: cover, tag, select and hot icons, price view, texts
@@ -23,7 +23,7 @@ public abstract class UserItemColletionsViewBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final RoundCornerImageView coverImage;
+  public final CornerImageView coverImage;
 
   @NonNull
   public final ImageView tagIcon;
@@ -60,7 +60,7 @@ public abstract class UserItemColletionsViewBinding extends ViewDataBinding {
   public CollectionsBean mCollection;
 
   public UserItemColletionsViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, RoundCornerImageView coverImage, ImageView tagIcon,
+      ConstraintLayout rootLayout, CornerImageView coverImage, ImageView tagIcon,
       ImageView selectIcon, ImageView hotIcon, PriceView priceView, TextView originalPriceText,
       TextView couponText, TextView titleText, View selectView) {
     super(_bindingComponent, _root, _localFieldCount);

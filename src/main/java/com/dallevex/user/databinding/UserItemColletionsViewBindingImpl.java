@@ -45,7 +45,7 @@ public class UserItemColletionsViewBindingImpl extends UserItemColletionsViewBin
         // its mapped slot, while the argument order follows the base constructor.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.dallevex.common.views.RoundCornerImageView) bindings[2]
+            , (com.dallevex.common.views.CornerImageView) bindings[2]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[4]

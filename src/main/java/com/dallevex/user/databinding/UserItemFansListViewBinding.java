@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 public abstract class UserItemFansListViewBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final com.dallevex.common.views.RoundCornerImageView avatarView;
+    public final com.dallevex.common.views.CornerImageView avatarView;
     @NonNull
     public final android.view.View dividerOne;
     @NonNull
@@ -51,7 +51,7 @@ public abstract class UserItemFansListViewBinding extends androidx.databinding.V
     // compiles and shows text in the wrong place. Only this parameter order matters to callers,
     // not the order of the field assignments.
     public UserItemFansListViewBinding(Object bindingComponent, View root, int localFieldCount
-        , com.dallevex.common.views.RoundCornerImageView avatarView
+        , com.dallevex.common.views.CornerImageView avatarView
         , android.widget.TextView tvName
         , android.widget.TextView tvPhone
         , android.widget.TextView tvAddress

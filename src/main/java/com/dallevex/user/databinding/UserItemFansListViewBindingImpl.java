@@ -54,7 +54,7 @@ public class UserItemFansListViewBindingImpl extends UserItemFansListViewBinding
         // onFieldChange always returns false. The slot order here must match the base
         // constructor's parameter order.
         super(bindingComponent, root, 0
-            , (com.dallevex.common.views.RoundCornerImageView) bindings[1]
+            , (com.dallevex.common.views.CornerImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[18]

@@ -17,7 +17,7 @@ import user.fans.model.FansInviterInfo;
  */
 public abstract class UserItemFansMineViewBinding extends ViewDataBinding {
     @NonNull
-    public final com.dallevex.common.views.RoundCornerImageView avatarView;
+    public final com.dallevex.common.views.CornerImageView avatarView;
     @NonNull
     public final LinearLayout llEffective;
     @NonNull
@@ -44,7 +44,7 @@ public abstract class UserItemFansMineViewBinding extends ViewDataBinding {
      * given.
      */
     public UserItemFansMineViewBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.dallevex.common.views.RoundCornerImageView avatarView
+        , com.dallevex.common.views.CornerImageView avatarView
         , LinearLayout llEffective
         , LinearLayout llOpenInviter
         , LinearLayout llPotentFans

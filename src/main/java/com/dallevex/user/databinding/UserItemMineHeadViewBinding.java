@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 import user.mine.MineProfile;
 
@@ -21,7 +21,7 @@ import user.mine.MineProfile;
  */
 public abstract class UserItemMineHeadViewBinding extends ViewDataBinding {
   @NonNull
-  public final RoundCornerImageView avatarView;
+  public final CornerImageView avatarView;
 
   @NonNull
   public final ImageView inviteIcon;
@@ -52,7 +52,7 @@ public abstract class UserItemMineHeadViewBinding extends ViewDataBinding {
   public MineProfile mUserInfo;
 
   public UserItemMineHeadViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundCornerImageView avatarView, ImageView inviteIcon, LinearLayout inviteLayout,
+      CornerImageView avatarView, ImageView inviteIcon, LinearLayout inviteLayout,
       RelativeLayout inviteRow, TextView headerText, TextView copyInviteText, TextView nameText,
       TextView idText) {
     super(_bindingComponent, _root, _localFieldCount);

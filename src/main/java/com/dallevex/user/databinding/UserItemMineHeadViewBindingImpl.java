@@ -47,7 +47,7 @@ public class UserItemMineHeadViewBindingImpl extends UserItemMineHeadViewBinding
         // The local field count is 0 because no observable field is watched, which is why
         // onFieldChange is empty.
         super(bindingComponent, root, 0
-            , (com.dallevex.common.views.RoundCornerImageView) bindings[1]
+            , (com.dallevex.common.views.CornerImageView) bindings[1]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.RelativeLayout) bindings[5]

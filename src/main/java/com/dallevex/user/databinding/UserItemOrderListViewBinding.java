@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.bean.OrderListBean;
 import com.dallevex.common.views.PriceView;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 
 /**
  * Base type holding the views of one order list row and the bound OrderListBean.
@@ -21,7 +21,7 @@ public abstract class UserItemOrderListViewBinding extends ViewDataBinding {
    * same-typed views would store each view under the other's field.
    */
   public UserItemOrderListViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, PriceView priceView, RoundCornerImageView itemImage,
+      int _localFieldCount, PriceView priceView, CornerImageView itemImage,
       TextView createTimeView, TextView itemTitleView, TextView tv3Text, TextView forecastFeeView,
       TextView statusView, View divider1, View divider2) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -46,7 +46,7 @@ public abstract class UserItemOrderListViewBinding extends ViewDataBinding {
   public final PriceView priceView;
 
   @NonNull
-  public final RoundCornerImageView itemImage;
+  public final CornerImageView itemImage;
 
   @NonNull
   public final TextView createTimeView;

@@ -46,7 +46,7 @@ public class UserItemOrderListViewBindingImpl extends UserItemOrderListViewBindi
         // writes to them.
         super(bindingComponent, root, 0
             , (com.dallevex.common.views.PriceView) bindings[9]
-            , (com.dallevex.common.views.RoundCornerImageView) bindings[2]
+            , (com.dallevex.common.views.CornerImageView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]

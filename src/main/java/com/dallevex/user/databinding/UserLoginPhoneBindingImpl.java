@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import common.binding.BindingAdapters;
-import app.module.user.BR;
+import com.dallevex.common.BR;
 import com.dallevex.user.R;
 import com.dallevex.user.login.LoginPhoneViewModel;
 
@@ -284,7 +284,7 @@ public class UserLoginPhoneBindingImpl extends UserLoginPhoneBinding  {
             // reused; only their target model is swapped.
             if ((dirtyFlags & 0x180L) != 0 && viewModel != null) {
                     // read ViewModel.tip
-                    viewModelTip = viewModel.tip;
+                    viewModelTip = viewModel.agreementText;
 
                     // read ViewModel::toggleAgreement
                     viewModelToggleAgreement = ((mViewModelToggleAgreement == null) ? (mViewModelToggleAgreement = new CloseClickListener()) : mViewModelToggleAgreement).setValue(viewModel);
@@ -315,7 +315,7 @@ public class UserLoginPhoneBindingImpl extends UserLoginPhoneBinding  {
                     androidx.databinding.ObservableField<java.lang.Boolean> viewModelEyesVisible = null;
                     if (viewModel != null) {
                         // read ViewModel.eyesVisible
-                        viewModelEyesVisible = viewModel.eyesVisible;
+                        viewModelEyesVisible = viewModel.passwordVisible;
                     }
                     updateRegistration(2, viewModelEyesVisible);
 
@@ -337,7 +337,7 @@ public class UserLoginPhoneBindingImpl extends UserLoginPhoneBinding  {
                     androidx.databinding.ObservableField<java.lang.String> viewModelSendText = null;
                     if (viewModel != null) {
                         // read ViewModel.sendText
-                        viewModelSendText = viewModel.sendText;
+                        viewModelSendText = viewModel.message;
                     }
                     updateRegistration(3, viewModelSendText);
 
@@ -351,7 +351,7 @@ public class UserLoginPhoneBindingImpl extends UserLoginPhoneBinding  {
                     androidx.databinding.ObservableField<java.lang.Boolean> viewModelAgreed = null;
                     if (viewModel != null) {
                         // read ViewModel.agreed
-                        viewModelAgreed = viewModel.agreed;
+                        viewModelAgreed = viewModel.submitEnabled;
                     }
                     updateRegistration(4, viewModelAgreed);
 
@@ -377,7 +377,7 @@ public class UserLoginPhoneBindingImpl extends UserLoginPhoneBinding  {
                     androidx.databinding.ObservableField<java.lang.Boolean> viewModelChecked = null;
                     if (viewModel != null) {
                         // read ViewModel.checked
-                        viewModelChecked = viewModel.checked;
+                        viewModelChecked = viewModel.agreeChecked;
                     }
                     updateRegistration(5, viewModelChecked);
 

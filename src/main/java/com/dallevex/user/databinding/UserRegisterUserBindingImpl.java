@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import common.binding.BindingAdapters;
-import app.lib.user.BR;
+import com.dallevex.common.BR;
 import com.dallevex.user.R;
 import com.dallevex.user.register.RegisterUserViewModel;
 
@@ -319,7 +319,7 @@ public class UserRegisterUserBindingImpl extends UserRegisterUserBinding  {
             // refreshed when the model changes or on a full rebind, never on a field change. With
             // a null model they all stay null, which detaches them from the views.
             if ((dirtyFlags & 0xc00L) != 0 && viewModel != null) {
-                agreementText = viewModel.agreementText;
+                agreementText = viewModel.agreementSpan;
                 // Each listener object is created once and reused; setValue only swaps the model
                 // it forwards to.
                 sendCodeClickListener = (((mViewModelToggleViewAndroidViewViewOnClickListener1 == null) ? (mViewModelToggleViewAndroidViewViewOnClickListener1 = new ViewModelClickListenerDImpl()) : mViewModelToggleViewAndroidViewViewOnClickListener1).setValue(viewModel));
@@ -343,21 +343,21 @@ public class UserRegisterUserBindingImpl extends UserRegisterUserBinding  {
             // updateRegistration moves the change listener to the current model's field, so a
             // replaced model's field stops marking this binding dirty.
             if ((dirtyFlags & 0xc01L) != 0) {
-                ObservableField<String> codeHintField = viewModel != null ? viewModel.codeHint : null;
+                ObservableField<String> codeHintField = viewModel != null ? viewModel.verifyCodeError : null;
                 updateRegistration(0, codeHintField);
                 codeHint = codeHintField != null ? codeHintField.get() : null;
             } else {
                 codeHint = null;
             }
             if ((dirtyFlags & 0xc02L) != 0) {
-                ObservableField<String> titleHintField = viewModel != null ? viewModel.titleHint : null;
+                ObservableField<String> titleHintField = viewModel != null ? viewModel.countryCodeText : null;
                 updateRegistration(1, titleHintField);
                 titleHint = titleHintField != null ? titleHintField.get() : null;
             } else {
                 titleHint = null;
             }
             if ((dirtyFlags & 0xc04L) != 0) {
-                ObservableField<String> sendCodeTextField = viewModel != null ? viewModel.sendCodeText : null;
+                ObservableField<String> sendCodeTextField = viewModel != null ? viewModel.codeButtonText : null;
                 updateRegistration(2, sendCodeTextField);
                 sendCodeText = sendCodeTextField != null ? sendCodeTextField.get() : null;
             } else {
@@ -382,7 +382,7 @@ public class UserRegisterUserBindingImpl extends UserRegisterUserBinding  {
                 passwordVisible = false;
             }
             if ((dirtyFlags & 0xc10L) != 0) {
-                ObservableField<String> phoneHintField = viewModel != null ? viewModel.phoneHint : null;
+                ObservableField<String> phoneHintField = viewModel != null ? viewModel.errorMessage : null;
                 updateRegistration(4, phoneHintField);
                 phoneHint = phoneHintField != null ? phoneHintField.get() : null;
             } else {
@@ -396,7 +396,7 @@ public class UserRegisterUserBindingImpl extends UserRegisterUserBinding  {
                 password = null;
             }
             if ((dirtyFlags & 0xc40L) != 0) {
-                ObservableField<String> passwordHintField = viewModel != null ? viewModel.passwordHint : null;
+                ObservableField<String> passwordHintField = viewModel != null ? viewModel.passwordError : null;
                 updateRegistration(6, passwordHintField);
                 passwordHint = passwordHintField != null ? passwordHintField.get() : null;
             } else {
@@ -500,14 +500,14 @@ public class UserRegisterUserBindingImpl extends UserRegisterUserBinding  {
         }
         // The input mode and the eye icon follow the same flag, so they always change together.
         if (passwordVisibleFlags != 0) {
-            BindingAdapters.setPasswordVisible(this.etPassword, passwordVisible);
-            BindingAdapters.setImageResource(this.mboundView10, eyeIcon);
+            BindingAdapters.togglePasswordHide(this.etPassword, passwordVisible);
+            BindingAdapters.loadImageResource(this.mboundView10, eyeIcon);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             TextViewBindingAdapter.setText(this.etPhone, phone);
         }
         if (agreementCheckedFlags != 0) {
-            BindingAdapters.setImageResource(this.ivCheckbox, checkboxIcon);
+            BindingAdapters.loadImageResource(this.ivCheckbox, checkboxIcon);
         }
         // The movement method does not depend on the model, so it is set only on a full rebind.
         // Without it, links in the agreement text do not respond to taps.

@@ -11,7 +11,7 @@ import com.dallevex.base.activity.BaseActivity;
 import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserCybeRexBinding;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Password reset screen; the country code chosen in the picker is passed to the view model through
@@ -39,12 +39,12 @@ public class CybeRexActivity extends BaseActivity<UserCybeRexBinding, CybeRexVie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FFFFFF);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FFFFFF);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         binding.setViewModel(viewModel);
         // Every observable field is created here, so this must run before the result handler or
         // bindings touch them.

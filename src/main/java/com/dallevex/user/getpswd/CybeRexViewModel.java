@@ -17,8 +17,8 @@ import app.cyberex.ResetPswdAction;
 import app.cyberex.LoginObserver;
 import app.cyberex.SendCodeObserver;
 
-import f.a.b.b_2;
-import f.a.i_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -119,8 +119,8 @@ public class CybeRexViewModel extends BaseViewModel<StatusCallback, SimplePresen
         codeError.set("");
         passwordError.set("");
         UserRetrofit.getUserApi().resetPassword(phone.get(), password.get(), confirmPassword.get(), countryCode)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new LoginObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new LoginObserver(this));
     }
 
     public void onPasswordChanged(CharSequence text, int start, int before, int count) {
@@ -144,14 +144,14 @@ public class CybeRexViewModel extends BaseViewModel<StatusCallback, SimplePresen
         tipMessage.set("");
         // Disabled first so repeated taps cannot start a second countdown.
         sendCodeEnabled.set(false);
-        b_2 disposable = i_2.a(0, 60L, 0, 1, TimeUnit.SECONDS, f.a.a.b.b_2.a())
-                .a(new CountdownConsumer(this), new ErrorIgnoreConsumer(this), new ResetPswdAction(this));
+        Disposable disposable = Observable.intervalRange(0, 60L, 0, 1, TimeUnit.SECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new CountdownConsumer(this), new ErrorIgnoreConsumer(this), new ResetPswdAction(this));
         // Registered with the view model and also handed to SendCodeObserver along with the
         // request.
         addDisposable(disposable);
-        UserRetrofit.getUserApi().sendSmsCode(phone.get(), "3", countryCode)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new SendCodeObserver(this, disposable));
+        UserRetrofit.getUserApi().validateCode(phone.get(), "3", countryCode)
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new SendCodeObserver(this, disposable));
     }
 
     /**

@@ -115,7 +115,7 @@ public class LoginPhoneViewModel extends BaseViewModel<LoginErrorListener, Simpl
 
         // Clear any previous message before the new request.
         message.set("");
-        UserRetrofit.getUserApi().loginByPhone(phone.get(), code.get())
+        UserRetrofit.getUserApi().login(phone.get(), code.get())
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new LoginObserver(this));
     }

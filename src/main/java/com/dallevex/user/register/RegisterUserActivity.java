@@ -17,8 +17,8 @@ import com.lxj.xpopup.core.BasePopupView;
 import app.presenter.ResponseInfo;
 import app.user.register.RegisterView;
 import app.util2.JsonUtils;
-import app.systembar.k_2;
-import e.m.b.a_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
 
 public class RegisterUserActivity extends BaseActivity<UserRegisterUserBinding, RegisterUserViewModel>
 implements RegisterView {
@@ -61,12 +61,12 @@ implements RegisterView {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FFFFFF);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FFFFFF);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
 
         binding.setViewModel(viewModel);
         // initFields creates every field and replaces wxUserInfo with an empty one, so it must run
@@ -83,7 +83,7 @@ implements RegisterView {
         }
         viewModel.setWxUserInfo(wxUserInfo);
 
-        binding.vDivider1.setOnClickListener(view -> startActivityForResult(
+        binding.v1.setOnClickListener(view -> startActivityForResult(
                 new Intent(RegisterUserActivity.this, SelectorAreaCodeActivity.class), 1));
     }
 
@@ -101,18 +101,18 @@ implements RegisterView {
      * popup and resets the countdown.
      */
     public final void showVerifyPopup() {
-        final a_2.a_3 builder = new a_2.a_3(this);
+        final XPopup.Builder builder = new XPopup.Builder(this);
         final Boolean disabled = false;
-        builder.b(disabled);
-        builder.b(false);
-        builder.a(disabled);
+        builder.dismissOnTouchOutside(disabled);
+        builder.hasStatusBarShadow(false);
+        builder.dismissOnBackPressed(disabled);
         final BasePopupView popupView = new VerifyConfirmPopup(this, () -> {
-            verifyPopup.h();
+            verifyPopup.dismiss();
             viewModel.resetCountdown();
         });
-        builder.a(popupView);
+        builder.asCustom(popupView);
 
-        verifyPopup = popupView.v();
+        verifyPopup = popupView.show();
     }
 
     @Override

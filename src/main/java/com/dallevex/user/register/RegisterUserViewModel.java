@@ -25,7 +25,7 @@ import app.util2.ResourceUtils;
 import app.util2.ToastUtils;
 import app.util2.UserRetrofit;
 
-import f.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -164,8 +164,8 @@ implements Listener{
         // displayed code.
         UserRetrofit.getUserApi().register(phone.get(), verifyCode.get(), password.get(), areaCode,
                 wxUserInfo.title, wxUserInfo.type, wxUserInfo.content, wxUserInfo.url)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new RegisterObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new RegisterObserver(this));
     }
 
     /**
@@ -200,16 +200,16 @@ implements Listener{
         // Disabled at once to block a second tap before the countdown changes the button text.
         codeButtonEnabled.set(false);
         // 60 one-second ticks on the main thread drive the resend countdown
-        final b_2 countDownDisposable = f.a.i_2.a(0L, 60L, 0L, 1L, TimeUnit.SECONDS, f.a.a.b.b_2.a())
-                .a(new CountdownConsumer(this), new ErrorIgnoreConsumer(this), new CountdownResetAction(this));
+        final Disposable countDownDisposable = io.reactivex.Observable.intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new CountdownConsumer(this), new ErrorIgnoreConsumer(this), new CountdownResetAction(this));
         // Registered with the view model so the timer is disposed together with it.
         addDisposable(countDownDisposable);
 
         // The countdown starts before the SMS request, so the button stays locked while the
         // request is pending.
-        UserRetrofit.getUserApi().sendSms(phone.get(), "1", areaCode)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new SendCodeObserver(this, countDownDisposable));
+        UserRetrofit.getUserApi().validateCode(phone.get(), "1", areaCode)
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new SendCodeObserver(this, countDownDisposable));
     }
 
     public void setCountryCode(String code) {

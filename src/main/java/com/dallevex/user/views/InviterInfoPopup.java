@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.dallevex.user.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import app.photo.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.util2.ClipboardUtils;
 import app.util2.ResourceUtils;
 import app.util2.ToastUtils;
@@ -39,13 +39,13 @@ public class InviterInfoPopup extends CenterPopupView {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
 
         ImageView head = findViewById(R.id.iv_head);
         // Placeholder and error use the same colour, so a missing or failing avatar looks the same
         // as one still loading.
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(avatarUrl)
                 .placeholder(ResourceUtils.getColor2(R.color.base_clr_ECECEC))
                 .error(ResourceUtils.getColor2(R.color.base_clr_ECECEC))
@@ -59,9 +59,9 @@ public class InviterInfoPopup extends CenterPopupView {
         code.setText("微信号：" + (TextUtils.isEmpty(wechatId) ? "未设置" : wechatId));
 
         findViewById(R.id.tv_copy).setOnClickListener(v -> {
-            // h() runs before the empty check, so it is reached whether or not anything gets
+            // dismiss() runs before the empty check, so it is reached whether or not anything gets
             // copied.
-            h();
+            dismiss();
             if (TextUtils.isEmpty(wechatId)){
                 ToastUtils.show("暂未设置微信号~");
                 return;
@@ -70,6 +70,6 @@ public class InviterInfoPopup extends CenterPopupView {
             ClipboardUtils.copyToClipboard(wechatId + "");
             ToastUtils.show("已复制微信号~");
         });
-        findViewById(R.id.tv_close).setOnClickListener(v -> h());
+        findViewById(R.id.tv_close).setOnClickListener(v -> dismiss());
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.bean.HomeFeatureBean;
 import com.dallevex.common.views.PriceView;
-import com.dallevex.common.views.RoundCornerImageView;
+import com.dallevex.common.views.CornerImageView;
 import com.dallevex.video.views.CustomGsyVideo;
 
 /**
@@ -29,7 +29,7 @@ public abstract class VideoItemGoodstListViewBinding extends ViewDataBinding {
   public final ImageView ivIcon;
 
   @NonNull
-  public final RoundCornerImageView ivPic;
+  public final CornerImageView ivPic;
 
   @NonNull
   public final ImageView ivThree;
@@ -67,7 +67,7 @@ public abstract class VideoItemGoodstListViewBinding extends ViewDataBinding {
 
   public VideoItemGoodstListViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imgPlay, ImageView ivCover, ImageView ivIcon,
-      RoundCornerImageView ivPic, ImageView ivThree, PriceView priceView,
+      CornerImageView ivPic, ImageView ivThree, PriceView priceView,
       CustomGsyVideo playerView, TextView tvTitle, TextView tvPrice, TextView tvBuy, TextView tvInfo,
       View viewOne, View viewTwo) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -47,7 +47,7 @@ public class VideoItemGoodstListViewBindingImpl extends VideoItemGoodstListViewB
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[11]
-            , (com.dallevex.common.views.RoundCornerImageView) bindings[2]
+            , (com.dallevex.common.views.CornerImageView) bindings[2]
             , (android.widget.ImageView) bindings[14]
             , (com.dallevex.common.views.PriceView) bindings[13]
             , (com.dallevex.video.views.CustomGsyVideo) bindings[7]

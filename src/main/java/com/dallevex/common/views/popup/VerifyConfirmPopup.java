@@ -40,8 +40,8 @@ public class VerifyConfirmPopup extends CenterPopupView {
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
         TextView confirm = findViewById(R.id.tv_confirm);
         TextView error = findViewById(R.id.tv_error);
         TextView left = findViewById(R.id.tv_left);
@@ -57,8 +57,8 @@ public class VerifyConfirmPopup extends CenterPopupView {
 
         right.setText(String.valueOf(rightNumber));
 
-        confirm.setOnClickListener(v -> h());
-        findViewById(R.id.v_close).setOnClickListener(v -> h());
+        confirm.setOnClickListener(v -> dismiss());
+        findViewById(R.id.v_close).setOnClickListener(v -> dismiss());
 
         //刷新题目
         findViewById(R.id.v_bg).setOnClickListener(v -> {
@@ -80,7 +80,7 @@ public class VerifyConfirmPopup extends CenterPopupView {
             } else {
                 error.setText("");
                 listener.onVerified();
-                this.h();
+                this.dismiss();
             }
         });
 

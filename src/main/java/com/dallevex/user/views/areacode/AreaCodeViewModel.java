@@ -35,7 +35,7 @@ public class AreaCodeViewModel extends BaseViewModel<CountryCodeCallback, Countr
     }
 
     @Override
-    public void onCountriesLoaded(SimplePresenter presenter, List<CountryCodeBean> countryCodes) {
+    public void onSuccess(SimplePresenter presenter, List<CountryCodeBean> countryCodes) {
         // If no view is attached when the results arrive, the results are dropped.
         if (null == getView()) {
             return;

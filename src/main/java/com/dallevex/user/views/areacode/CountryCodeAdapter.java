@@ -24,17 +24,17 @@ public class CountryCodeAdapter extends BaseQuickAdapter<CountryCodeItem, BaseVi
     }
 
     @Override
-    public void c(BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder holder, CountryCodeItem item) {
+    public void convert(BaseViewHolder holder, CountryCodeItem item) {
         if (null == item) {
             return;
         }
 
-        UserItemCountryCodeViewBinding binding = (UserItemCountryCodeViewBinding) holder.a();
+        UserItemCountryCodeViewBinding binding = (UserItemCountryCodeViewBinding) holder.getBinding();
         // Rows with no binding attached are left unbound.
         if (null == binding) {
             return;
@@ -50,7 +50,7 @@ public class CountryCodeAdapter extends BaseQuickAdapter<CountryCodeItem, BaseVi
                 // The position is read when the tap happens, not when the row was bound.
                 // RecyclerView returns NO_POSITION (-1) for a row that is being removed.
                 selectListener.onIndexChanged(holder.getAdapterPosition(),
-                        item.getCountryCode(), item.getCountryName());
+                        item.getLabel(), item.getCode());
             }
         });
     }

@@ -21,8 +21,8 @@ import user.areacode.list.CountryCodeCallback;
 import user.areacode.list.IndexChangeListener;
 import user.areacode.index.IndexableBase;
 import user.areacode.item.CountryCodeItem;
-import e.g.a.a.a_2;
-import app.systembar.k_2;
+import com.github.promeg.pinyinhelper.Pinyin;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,12 +55,12 @@ public class SelectorAreaCodeActivity extends BaseActivity<UserActivitySelectorA
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        k_2 config = k_2.b(this);
-        config.g(R.color.base_clr_FAFAFA);
-        config.c(R.color.base_clr_FFFFFF);
-        config.c(true);
-        config.e(true);
-        config.x();
+        ImmersionBar config = ImmersionBar.with(this);
+        config.statusBarColor(R.color.base_clr_FAFAFA);
+        config.navigationBarColor(R.color.base_clr_FFFFFF);
+        config.statusBarDarkFont(true);
+        config.fitsSystemWindows(true);
+        config.init();
 
         binding.setViewModel(viewModel);
 
@@ -119,7 +119,7 @@ public class SelectorAreaCodeActivity extends BaseActivity<UserActivitySelectorA
      * headers and the adapter rows all follow the same order.
      */
     public final void showCountries(List<CountryCodeItem> countries) {
-        binding.indexBar.getDataHelper().sortSourceData(countries);
+        binding.indexBar.getDataHelper().sortIndex(countries);
         // The index list mirrors the shown list, so drop the previous entries first
         indexList.clear();
         indexList.addAll(countries);
@@ -167,12 +167,12 @@ public class SelectorAreaCodeActivity extends BaseActivity<UserActivitySelectorA
             countries.clear();
             int index = -1;
             for (CountryCodeItem country : allCountries) {
-                String indexStr = country.getCountryName();
+                String indexStr = country.getCode();
 
                 index = indexStr.toUpperCase().indexOf(
                         searchKey.toString().toUpperCase());
                 // Match on the name itself or on the pinyin of its first character
-                if (index != -1 || a_2.c(indexStr.charAt(0)).toUpperCase().startsWith(searchKey.toUpperCase())) {
+                if (index != -1 || Pinyin.toPinyin(indexStr.charAt(0)).toUpperCase().startsWith(searchKey.toUpperCase())) {
                     countries.add(country);
                 }
             }
