@@ -7,7 +7,7 @@ import com.dallevex.common.rx.RxTakePhotoFragment;
 /**
  * 配置 emitter
  */
-public class ActivityPhotoEmitter implements f.a.k_2<PhotoResult> {
+public class ActivityPhotoEmitter implements io.reactivex.ObservableOnSubscribe<PhotoResult> {
     public final RxPhotoHelper helper;
 
     public final PhotoOptions options;
@@ -22,7 +22,7 @@ public class ActivityPhotoEmitter implements f.a.k_2<PhotoResult> {
      * of 0 or less.
      */
     @Override
-    public void a(f.a.j_2<PhotoResult> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<PhotoResult> emitter) throws Exception {
         if (options == null) {
             throw new Exception("参数错误");
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.dallevex.common.rx.RxTakePhotoFragment;
 
-public class FragmentPhotoEmitter implements f.a.k_2<PhotoResult> {
+public class FragmentPhotoEmitter implements io.reactivex.ObservableOnSubscribe<PhotoResult> {
     public final RxPhotoHelper helper;
 
     public final PhotoOptions options;
@@ -19,7 +19,7 @@ public class FragmentPhotoEmitter implements f.a.k_2<PhotoResult> {
      * of 0 or less.
      */
     @Override
-    public void a(f.a.j_2<PhotoResult> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<PhotoResult> emitter) throws Exception {
         if (options == null) {
             throw new Exception("参数错误");
         }

@@ -64,10 +64,10 @@ public class RxPhotoHelper {
      *
      * @param options 拍照参数
      */
-    public f.a.i_2<PhotoResult> requestFromActivity(PhotoOptions options) {
+    public io.reactivex.Observable<PhotoResult> requestFromActivity(PhotoOptions options) {
         // The emitter only runs on subscription, so nothing is attached until the stream is
         // subscribed.
-        return f.a.i_2.a(new ActivityPhotoEmitter(this, options)).b(f.a.a.b.b_2.a());
+        return io.reactivex.Observable.create(new ActivityPhotoEmitter(this, options)).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
 
@@ -76,8 +76,8 @@ public class RxPhotoHelper {
      *
      * @param options 拍照参数
      */
-    public f.a.i_2<PhotoResult> requestFromFragment(PhotoOptions options) {
-        return f.a.i_2.a(new FragmentPhotoEmitter(this, options)).b(f.a.a.b.b_2.a());
+    public io.reactivex.Observable<PhotoResult> requestFromFragment(PhotoOptions options) {
+        return io.reactivex.Observable.create(new FragmentPhotoEmitter(this, options)).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.common.R;
 
-import app.shared.common.BR;
+import com.dallevex.common.BR;
 
 /**
  * Maps the status layout's nine views (root plus eight with ids) into the parent fields. The

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dallevex.common.bean.CommonImageBean;
 import com.dallevex.common.views.CornerImageView;
 
-import app.shared.common.BR;
+import com.dallevex.common.BR;
 
 /**
  * Switches between a plain image and a rounded remote image by whether imageBean.icon is empty.

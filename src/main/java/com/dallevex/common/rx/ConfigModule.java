@@ -1,9 +1,9 @@
 package com.dallevex.common.rx;
-
-import e.b.a.e.a_2;
-
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 /**
- * Declares no members; all behaviour comes from a_2.
+ * Declares no members; all behaviour comes from AppGlideModule.
  */
-public class ConfigModule extends a_2 {
+@GlideModule
+public class ConfigModule extends AppGlideModule {
 }

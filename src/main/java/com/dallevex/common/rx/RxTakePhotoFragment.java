@@ -18,7 +18,7 @@ import app.photo.PhotoOptions;
 import app.photo.PhotoResult;
 import app.photo.PictureImageEngine;
 
-import f.a.j_2;
+import io.reactivex.ObservableEmitter;
 
 import java.util.List;
 
@@ -29,12 +29,12 @@ import java.util.List;
 public class RxTakePhotoFragment extends Fragment {
 
     public PhotoOptions config;
-    public j_2<PhotoResult> emitter;
+    public ObservableEmitter<PhotoResult> emitter;
 
     /**
      * Stores emitter before opening, since onActivityResult reads it when the picker returns.
      */
-    public void start(PhotoOptions config, j_2<PhotoResult> emitter) {
+    public void start(PhotoOptions config, ObservableEmitter<PhotoResult> emitter) {
         this.config = config;
         this.emitter = emitter;
         openPicker();

@@ -15,11 +15,11 @@ import com.dallevex.common.R;
 import com.dallevex.common.bean.StatusInfoBean;
 import com.dallevex.common.databinding.CommonActivityStatusBinding;
 
-import app.photo.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.photo.RxBus;
 import app.util2.JsonUtils;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Result page for the status_info JSON extra. Type 1 is success, and type 3 is in review (talent
@@ -49,12 +49,12 @@ public class ComStatusActivity extends BaseActivity<CommonActivityStatusBinding,
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FAFAFA);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         binding.setViewModel(viewModel);
         viewModel.bindPresenter();
         statusInfo = JsonUtils.fromJson(getIntent().getStringExtra("status_info"), StatusInfoBean.class);
@@ -65,7 +65,7 @@ public class ComStatusActivity extends BaseActivity<CommonActivityStatusBinding,
         // Any type but 1 shows as failure here. The talent branch below replaces this title and
         // image.
         binding.tvTitle.setText(statusInfo.type == 1 ? "修改成功" : "修改失败");
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(statusInfo.type == 1 ? R.mipmap.common_status_success : R.mipmap.common_status_failed)
                 .into(binding.ivStatus);
         if ("mobile".equals(statusInfo.from)) {

@@ -35,8 +35,8 @@ public class ProtocolPopup extends CenterPopupView {
 
 
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
 
         TextView title = findViewById(R.id.tv_title);
         TextView content = findViewById(R.id.tv_content);

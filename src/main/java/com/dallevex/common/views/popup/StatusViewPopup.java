@@ -1,12 +1,13 @@
 package com.dallevex.common.views.popup;
 
+import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dallevex.common.R;
 import com.lxj.xpopup.impl.FullScreenPopupView;
 
-import app.base.common.image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.base.common.widgets.dialog.callback.StatusConfirmListener;
 
 public class StatusViewPopup extends FullScreenPopupView {
@@ -17,6 +18,10 @@ public class StatusViewPopup extends FullScreenPopupView {
     //1 成功，2 失败
     public int status;
 
+    public StatusViewPopup(Context context) {
+        super(context);
+    }
+
     @Override
     public int getImplLayoutId() {
         return R.layout.common_popup_status_view;
@@ -24,8 +29,8 @@ public class StatusViewPopup extends FullScreenPopupView {
 
 
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
 
         TextView confirm = findViewById(R.id.tv_confirm);
         TextView desc = findViewById(R.id.tv_status);
@@ -61,7 +66,7 @@ public class StatusViewPopup extends FullScreenPopupView {
 
         int res = status == 1 ? R.mipmap.common_status_success : R.mipmap.common_status_failed;
 
-        ImageLoader.with(this).load(Integer.valueOf(res)).into(ivStatus);
+        Glide.with(this).load(Integer.valueOf(res)).into(ivStatus);
 
         //确定
         confirm.setOnClickListener(v -> {
@@ -70,13 +75,13 @@ public class StatusViewPopup extends FullScreenPopupView {
 
             //失败时关闭dialog
             if (status == 2) {
-                h();
+                dismiss();
             }
         });
 
         //关闭
         findViewById(R.id.v_close).setOnClickListener(v -> {
-            h();
+            dismiss();
         });
 
 

@@ -32,20 +32,20 @@ public class SuperLinkPopup extends CenterPopupView {
 
 
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
 
         TextView tvContent = findViewById(R.id.tv_content);
 
         tvContent.setText(content);
 
         //关闭
-        findViewById(R.id.iv_close).setOnClickListener(v -> h());
+        findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
 
         //执行搜索
         findViewById(R.id.ll_search).setOnClickListener(v -> {
             if (listener != null) {
-                h();
+                dismiss();
                 listener.onConfirm();
             }
         });
@@ -58,12 +58,12 @@ public class SuperLinkPopup extends CenterPopupView {
     }
 
     @Override
-    public void t() {
+    public void onDismiss() {
 
         if (dismissListener != null)
             dismissListener.onDismiss();
 
-        super.t();
+        super.onDismiss();
     }
 
 }

@@ -90,8 +90,8 @@ public class UpdatePopup extends CenterPopupView {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
 
         cancelView = findViewById(R.id.tv_cancel);
 
@@ -134,7 +134,7 @@ public class UpdatePopup extends CenterPopupView {
 
         //取消
         findViewById(R.id.tv_cancel).setOnClickListener(v -> {
-            h();
+            dismiss();
         });
 
         downloadApk();
@@ -147,12 +147,12 @@ public class UpdatePopup extends CenterPopupView {
     }
 
     @Override
-    public void t() {
+    public void onDismiss() {
 
         if (dismissListener != null)
             dismissListener.onDismiss();
 
-        super.t();
+        super.onDismiss();
     }
 
 

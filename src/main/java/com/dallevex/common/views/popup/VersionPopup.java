@@ -45,8 +45,8 @@ public class VersionPopup extends CenterPopupView {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
 
         TextView cancel = findViewById(R.id.tv_cancel);
 
@@ -70,7 +70,7 @@ public class VersionPopup extends CenterPopupView {
 
         //取消
         findViewById(R.id.v_cancel).setOnClickListener(v -> {
-            h();
+            dismiss();
         });
     }
 
@@ -83,7 +83,7 @@ public class VersionPopup extends CenterPopupView {
             if (listener != null)
                 listener.onUpdate();
 
-            h();
+            dismiss();
         }
     }
 
@@ -92,12 +92,12 @@ public class VersionPopup extends CenterPopupView {
     }
 
     @Override
-    public void t() {
+    public void onDismiss() {
 
         if (dismissListener != null)
             dismissListener.onDismiss();
 
-        super.t();
+        super.onDismiss();
     }
 
 
@@ -110,7 +110,7 @@ public class VersionPopup extends CenterPopupView {
             if (listener != null)
                 listener.onUpdate();
 
-            h();
+            dismiss();
         } else {
             PermissionChecker.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0x01);

@@ -1,0 +1,8 @@
+package app.base.common.widgets.dialog.callback;
+
+/**
+ * "Update now" was chosen in the version popup.
+ */
+public interface VersionListener {
+    void onUpdate();
+}
