@@ -9,7 +9,10 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
+import com.dallevex.common.init.AppInitializer;
+
 import app.base.core.activity.ActivityLifecycleListener;
+import app.util2.ClubPrefs;
 
 /**
  * app 全局
@@ -47,6 +50,10 @@ public class BaseApplication extends Application {
         setInstance(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             initWebViewSuffix(this);
+        }
+        // After the privacy policy was agreed on an earlier launch, the modules start at once.
+        if (ClubPrefs.getBoolean2("isFirst")) {
+            AppInitializer.getInstance().init(this);
         }
     }
 
