@@ -7,5 +7,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.dallevex.base.DataBinderMapperImpl());
         addMapper(new com.dallevex.common.DataBinderMapperImpl());
+        addMapper(new com.dallevex.main.DataBinderMapperImpl());
+        addMapper(new com.dallevex.home.DataBinderMapperImpl());
+        addMapper(new com.dallevex.video.DataBinderMapperImpl());
     }
 }

@@ -45,8 +45,8 @@ public class CategoryPresenter<T> extends SimplePresenter<T> {
      * Retries follow the shared retry transformer before CategoryObserver sees the result.
      */
     public void loadCategories() {
-        UserRetrofit.getUserApi().getCategories()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new CategoryObserver(this));
+        UserRetrofit.getUserApi().getAllTypes()
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new CategoryObserver(this));
     }
 }

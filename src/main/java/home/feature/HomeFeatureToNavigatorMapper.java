@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Chains the navigator request after the home feature request.
  */
-public class HomeFeatureToNavigatorMapper implements Function<BaseHttpResult<HomeFeatureBean>, f.a.l_2<BaseHttpResult<List<NavigatorBean>>>> {
+public class HomeFeatureToNavigatorMapper implements Function<BaseHttpResult<HomeFeatureBean>, io.reactivex.ObservableSource<BaseHttpResult<List<NavigatorBean>>>> {
     public final HomePresenter presenter;
 
     public HomeFeatureToNavigatorMapper(HomePresenter presenter) {
@@ -22,9 +22,9 @@ public class HomeFeatureToNavigatorMapper implements Function<BaseHttpResult<Hom
     }
 
     @Override
-    public f.a.l_2<BaseHttpResult<List<NavigatorBean>>> apply(BaseHttpResult<HomeFeatureBean> homeFeatureBeanBaseHttpResult) throws Exception {
+    public io.reactivex.ObservableSource<BaseHttpResult<List<NavigatorBean>>> apply(BaseHttpResult<HomeFeatureBean> homeFeatureBeanBaseHttpResult) throws Exception {
         // The feature response is unused here because HomeFeatureFilter already stored it. The
         // request is keyed by the app's version name.
-        return UserRetrofit.getUserApi().navigators(AppUtils.getAppVersionName());
+        return UserRetrofit.getUserApi().getNavigatorTabs(AppUtils.getAppVersionName());
     }
 }

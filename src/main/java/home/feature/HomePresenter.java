@@ -115,23 +115,23 @@ public class HomePresenter<T> extends PagedPresenter<T> {
         // Reset before the chain; HomeFeatureFilter replaces it with the response data.
         homeFeature = new HomeFeatureBean();
         // 1.请求首页功能配置数据
-        UserRetrofit.getUserApi().homeFeature()
-                .a(RetryTransformers.createRetryTransformer())
+        UserRetrofit.getUserApi().getHomeFeature()
+                .compose(RetryTransformers.createRetryTransformer())
                 //2、使用过滤器过滤数据本地缓存网络模块数据
-                .a(new HomeFeatureFilter(this))
+                .filter(new HomeFeatureFilter(this))
                 // 3.切换线程
-                .a(f.a.h.b_2.b())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
                 // 4.请求一级分类数据
-                .a(new HomeFeatureToNavigatorMapper(this))
+                .flatMap(new HomeFeatureToNavigatorMapper(this))
                 // 5.缓存并添加一级分类数据
-                .a(new NavigatorFilter(this))
+                .filter(new NavigatorFilter(this))
                 // 6.切换线程
-                .a(f.a.h.b_2.b())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
                 // 7请求好物列表
-                .a(new NavigatorToGoodsMapper(this))
+                .flatMap(new NavigatorToGoodsMapper(this))
                 //8、使用过滤器过滤空的好物列表数据
-                .a(new GoodThingNonEmptyFilter(this))
-                .a(new GoodThingObserver(this));
+                .filter(new GoodThingNonEmptyFilter(this))
+                .subscribe(new GoodThingObserver(this));
     }
 
     public void loadNextPage() {
@@ -153,8 +153,8 @@ public class HomePresenter<T> extends PagedPresenter<T> {
     public final void loadPage(int page) {
         // Page size 10 matches the first page requested in the remote chain; pages from 2 onward
         // come here.
-        UserRetrofit.getUserApi().goodThings(String.valueOf(page), "10")
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new GoodThingPageObserver(this));
+        UserRetrofit.getUserApi().getGoodThingList(String.valueOf(page), "10")
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new GoodThingPageObserver(this));
     }
 }

@@ -17,15 +17,15 @@ public class HomeScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // Accumulates the vertical scroll offset in the view model's page field, clamped to at
         // least 1.
-        FeatureViewModel.setPage(viewModel, FeatureViewModel.getPage(viewModel) + dy);
-        if (FeatureViewModel.getPage(viewModel) <= 0) {
-            FeatureViewModel.setPage(viewModel, 1);
+        viewModel.page = viewModel.page + dy;
+        if (viewModel.page <= 0) {
+            viewModel.page = 1;
         }
         // Example: pageSize 400 and offset 50 give (400 - 200) / 200 = 1.0. Alpha falls as the
         // offset grows.
-        float alpha = (float) (FeatureViewModel.getPageSize(viewModel) - FeatureViewModel.getPage(viewModel) * 4) / 200;
+        float alpha = (float) (viewModel.pageSize - viewModel.page * 4) / 200;
         // With pageSize 400, result first exceeds 255 at offset 402 (256), which sets checked.
-        int result = FeatureViewModel.getPage(viewModel) * 255 / FeatureViewModel.getPageSize(viewModel);
+        int result = viewModel.page * 255 / viewModel.pageSize;
         if (result > 255) {
             viewModel.checked.set(true);
         } else {

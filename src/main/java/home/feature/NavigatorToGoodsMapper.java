@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
 
 import java.util.List;
 
-public class NavigatorToGoodsMapper implements Function<BaseHttpResult<List<NavigatorBean>>, f.a.l_2<BaseHttpResult<List<GoodThingBean>>>> {
+public class NavigatorToGoodsMapper implements Function<BaseHttpResult<List<NavigatorBean>>, io.reactivex.ObservableSource<BaseHttpResult<List<GoodThingBean>>>> {
     public final HomePresenter presenter;
 
     public NavigatorToGoodsMapper(HomePresenter presenter) {
@@ -18,9 +18,9 @@ public class NavigatorToGoodsMapper implements Function<BaseHttpResult<List<Navi
     }
 
     @Override
-    public f.a.l_2<BaseHttpResult<List<GoodThingBean>>> apply(BaseHttpResult<List<NavigatorBean>> listBaseHttpResult) throws Exception {
+    public io.reactivex.ObservableSource<BaseHttpResult<List<GoodThingBean>>> apply(BaseHttpResult<List<NavigatorBean>> listBaseHttpResult) throws Exception {
         // The navigator response is not used; NavigatorFilter already consumed it. This always
         // requests page 1 with 10 items.
-        return UserRetrofit.getUserApi().goodThings("1", "10");
+        return UserRetrofit.getUserApi().getGoodThingList("1", "10");
     }
 }

@@ -39,8 +39,8 @@ public class ProductPresenter<T> extends PagedPresenter<T> {
     public final void requestPage() {
         // Page size is fixed at "10"; page is sent as its decimal string.
         UserRetrofit.getUserApi().getGoodsList(this.page + "", "10", this.sortOrder, this.categoryId, this.categoryId, this.keyword, this.brand, this.sortType)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new ProductObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new ProductObserver(this));
     }
 
     public void refresh() {

@@ -3,6 +3,8 @@ package home.product;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dallevex.home.product.ProductViewModel;
+
 public class ProductScrollListener extends RecyclerView.OnScrollListener {
     public final ProductViewModel viewModel;
 

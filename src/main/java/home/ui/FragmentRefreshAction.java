@@ -1,11 +1,13 @@
 package home.ui;
 
+import com.m7.imkfsdk.utils.permission.callback.OnRequestCallback;
+
 import com.dallevex.home.HomeFragment;
 
 /**
- * Forwards a() to HomeFragment.callCustomerService for the held fragment.
+ * Forwards requestSuccess() to HomeFragment.callCustomerService for the held fragment.
  */
-public class FragmentRefreshAction implements e.n.a.c.a.a.d_2 {
+public class FragmentRefreshAction implements OnRequestCallback {
 
     public final HomeFragment fragment;
 
@@ -14,7 +16,7 @@ public class FragmentRefreshAction implements e.n.a.c.a.a.d_2 {
     }
 
     @Override
-    public void a() {
+    public void requestSuccess() {
         HomeFragment.callCustomerService(fragment);
     }
 }

@@ -24,7 +24,7 @@ public class ClipboardCopyTask implements Runnable {
             // Only differing text triggers; it is stored first, so repeats stay silent.
             if (!shareContent.equals(content)) {
                 ClubPrefs.putString("copy_link", shareContent); // 暂存为prefs
-                MainActivity.showSuperLink(activity, shareContent);
+                activity.showSuperLinkPopup(shareContent);
             }
         }
     }

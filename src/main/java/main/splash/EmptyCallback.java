@@ -1,6 +1,6 @@
 package main.splash;
 
-import com.dallevex.app.ui.widgets.dialog.UpdateListener;
+import app.base.common.widgets.dialog.callback.UpdateListener;
 
 /**
  * Shared stateless listener; the private constructor keeps INSTANCE the only one.

@@ -8,7 +8,7 @@ import com.dallevex.main.ui.GuideActivity;
 import com.dallevex.main.ui.SplashActivity;
 import com.dallevex.main.vm.SplashViewModel;
 
-import com.dallevex.app.ui.widgets.dialog.LoginSelectListener;
+import app.base.common.widgets.dialog.callback.LoginSelectListener;
 
 /**
  * Handles the protocol popup: agreeing starts the app, declining asks again.
@@ -22,11 +22,11 @@ public class SplashAgreeListener implements LoginSelectListener {
 
     @Override
     public void onConfirm() {
-        ((SplashViewModel) SplashActivity.getViewModel(splashActivity)).initPresenter();
+        ((SplashViewModel) splashActivity.viewModel).initPresenter();
         // 用户同意后初始化
         AppInitializer.getInstance().init(BaseApplication.getInstance());
         // Initialisation runs before the popup closes and the activity finishes.
-        SplashActivity.getProtocolPopup(splashActivity).h();
+        splashActivity.protocolPopup.dismiss();
         splashActivity.finish();
         // Guide starts after finish(); the splash screen does not stay in the back stack.
         splashActivity.startActivity(new Intent(splashActivity, GuideActivity.class));
@@ -35,7 +35,7 @@ public class SplashAgreeListener implements LoginSelectListener {
     @Override
     public void onCancel() {
         // Protocol popup closes before the cancel popup is shown.
-        SplashActivity.getProtocolPopup(splashActivity).h();
-        SplashActivity.showCancelPopupFor(splashActivity);
+        splashActivity.protocolPopup.dismiss();
+        splashActivity.showCancelPopup();
     }
 }

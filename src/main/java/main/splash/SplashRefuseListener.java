@@ -2,7 +2,7 @@ package main.splash;
 
 import com.dallevex.main.ui.SplashActivity;
 
-import com.dallevex.app.ui.widgets.dialog.LoginSelectListener;
+import app.base.common.widgets.dialog.callback.LoginSelectListener;
 
 /**
  * Handles the cancel popup shown after the protocol is declined.
@@ -16,14 +16,14 @@ public class SplashRefuseListener implements LoginSelectListener {
 
     @Override
     public void onConfirm() {
-        SplashActivity.getCancelPopup(splashActivity).h();
+        splashActivity.cancelPopup.dismiss();
         // Confirming returns the user to the protocol popup.
-        SplashActivity.showProtocolPopupFor(splashActivity);
+        splashActivity.showProtocolPopup();
     }
 
     @Override
     public void onCancel() {
-        SplashActivity.getCancelPopup(splashActivity).h();
+        splashActivity.cancelPopup.dismiss();
         // Declining again closes the splash screen without initialising.
         splashActivity.finish();
     }

@@ -17,7 +17,7 @@ public class VideoListActivityListener implements VideoListListener {
      */
     @Override
     public void setHeaderVisible(boolean show, int index) {
-        activity.releaseAt(show ? 0 : 1);
+        VideoListActivity.releaseAt(activity, show ? 0 : 1);
     }
 
     /**
@@ -25,7 +25,7 @@ public class VideoListActivityListener implements VideoListListener {
      */
     @Override
     public void resetHeader(int index, boolean isPlay) {
-        activity.playAt(0);
+        VideoListActivity.playAt(activity, 0);
     }
 
 }

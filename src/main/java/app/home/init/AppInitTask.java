@@ -14,7 +14,7 @@ import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.UserRetrofit;
 
-import f.a.h.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -27,9 +27,9 @@ public class AppInitTask<T> extends SimplePresenter<T> {
         ConfigBean config_info = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
         String configTime = config_info != null && !TextUtils.isEmpty(config_info.update_time) ? config_info.update_time : "0";
         UserRetrofit.getUserApi()
-                .getConfig(configTime)
-                .a(RetryTransformers.<ConfigBean>createRetryTransformer())
-                .a(new ConfigObserver(this));
+                .getApiConfig(configTime)
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new ConfigObserver(this));
         // An empty token means logged out: both user tags are deleted and "un_login" is added.
         // Logged-in users fetch their profile instead, and UserInfoObserver sets their tags.
         if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))) {
@@ -44,9 +44,9 @@ public class AppInitTask<T> extends SimplePresenter<T> {
         } else {
             UserRetrofit.getUserApi()
                     .getUserInfo()
-                    .a(RetryTransformers.<UserInfoBean>createRetryTransformer())
-                    .b(b_2.b())
-                    .a(new UserInfoObserver(this));
+                    .compose(RetryTransformers.createRetryTransformer())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new UserInfoObserver(this));
         }
     }
 }

@@ -6,12 +6,12 @@ import com.dallevex.common.net.BaseHttpResult;
 
 import app.util2.UserRetrofit;
 
-import f.a.l_2;
-import f.a.d.Function;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
-public class CategoryFetcher implements Function<BaseHttpResult<ConfigBean>, l_2<BaseHttpResult<List<CategoryBean>>>> {
+public class CategoryFetcher implements Function<BaseHttpResult<ConfigBean>, ObservableSource<BaseHttpResult<List<CategoryBean>>>> {
     public final HomeLoadTask loader;
 
     public CategoryFetcher(HomeLoadTask loader) {
@@ -19,9 +19,9 @@ public class CategoryFetcher implements Function<BaseHttpResult<ConfigBean>, l_2
     }
 
     @Override
-    public l_2<BaseHttpResult<List<CategoryBean>>> apply(BaseHttpResult<ConfigBean> result) throws Exception {
+    public ObservableSource<BaseHttpResult<List<CategoryBean>>> apply(BaseHttpResult<ConfigBean> result) throws Exception {
         // Ignores the config result; the category request only starts after the config step emits.
         return UserRetrofit.getUserApi()
-                .getCategories();
+                .getAllTypes();
     }
 }

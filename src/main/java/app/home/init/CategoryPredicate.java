@@ -5,7 +5,7 @@ import com.dallevex.common.net.BaseHttpResult;
 
 import java.util.List;
 
-import f.a.d.Predicate;
+import io.reactivex.functions.Predicate;
 
 public class CategoryPredicate implements Predicate<BaseHttpResult<List<CategoryBean>>> {
     public final HomeLoadTask loader;

@@ -10,10 +10,10 @@ import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.UserRetrofit;
 
-import f.a.l_2;
-import f.a.d.Function;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-public class ConfigFetcher implements Function<BaseHttpResult<CheckTimeDiffBean>, l_2<BaseHttpResult<ConfigBean>>> {
+public class ConfigFetcher implements Function<BaseHttpResult<CheckTimeDiffBean>, ObservableSource<BaseHttpResult<ConfigBean>>> {
     public final HomeLoadTask loader;
 
     public ConfigFetcher(HomeLoadTask loader) {
@@ -21,12 +21,12 @@ public class ConfigFetcher implements Function<BaseHttpResult<CheckTimeDiffBean>
     }
 
     @Override
-    public l_2<BaseHttpResult<ConfigBean>> apply(BaseHttpResult<CheckTimeDiffBean> result) throws Exception {
+    public ObservableSource<BaseHttpResult<ConfigBean>> apply(BaseHttpResult<CheckTimeDiffBean> result) throws Exception {
         // Reads the cached update_time at call time, after the time-diff step has run. It sends
         // "0" when nothing usable is cached.
         ConfigBean config_info = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
         String configTime = config_info != null && !TextUtils.isEmpty(config_info.update_time) ? config_info.update_time : "0";
         return UserRetrofit.getUserApi()
-                .getConfig(configTime);
+                .getApiConfig(configTime);
     }
 }

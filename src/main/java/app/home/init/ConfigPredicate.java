@@ -3,7 +3,7 @@ package app.home.init;
 import com.dallevex.common.bean.ConfigBean;
 import com.dallevex.common.net.BaseHttpResult;
 
-import f.a.d.Predicate;
+import io.reactivex.functions.Predicate;
 
 public class ConfigPredicate implements Predicate<BaseHttpResult<ConfigBean>> {
     public final HomeLoadTask loader;

@@ -7,7 +7,7 @@ import app.photo.RetryTransformers;
 import app.presenter.SimplePresenter;
 import app.util2.UserRetrofit;
 
-import f.a.h.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 public class HomeLoadTask<T> extends SimplePresenter<T> {
 
@@ -16,16 +16,16 @@ public class HomeLoadTask<T> extends SimplePresenter<T> {
         // Sends the current time in milliseconds. The steps run in order (time diff, config,
         // categories), each after the previous one emits. Only the categories are cached here.
         UserRetrofit.getUserApi()
-                .checkTimeDiff(String.valueOf(TimeUtils.getNowMills()))
-                .a(RetryTransformers.<CheckTimeDiffBean>createRetryTransformer())
-                .a(new TimeDiffPredicate(this))
-                .a(b_2.b())
-                .a(new ConfigFetcher(this))
-                .a(new ConfigPredicate(this))
-                .a(b_2.b())
-                .a(new CategoryFetcher(this))
-                .a(new CategoryPredicate(this))
-                .a(new CategoryObserver(this));
+                .checkSystemTime(String.valueOf(TimeUtils.getNowMills()))
+                .compose(RetryTransformers.createRetryTransformer())
+                .filter(new TimeDiffPredicate(this))
+                .observeOn(Schedulers.io())
+                .flatMap(new ConfigFetcher(this))
+                .filter(new ConfigPredicate(this))
+                .observeOn(Schedulers.io())
+                .flatMap(new CategoryFetcher(this))
+                .filter(new CategoryPredicate(this))
+                .subscribe(new CategoryObserver(this));
     }
 
 }

@@ -7,7 +7,7 @@ import com.dallevex.common.net.BaseHttpResult;
 
 import app.util2.ClubPrefs;
 
-import f.a.d.Predicate;
+import io.reactivex.functions.Predicate;
 
 public class TimeDiffPredicate implements Predicate<BaseHttpResult<CheckTimeDiffBean>> {
     public final HomeLoadTask loader;

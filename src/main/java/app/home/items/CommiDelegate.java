@@ -46,7 +46,7 @@ public class CommiDelegate extends BaseItemProvider<BaseBean> {
             return;
         }
         HighCommissionData commissionData = (HighCommissionData) item;
-        binding.setItem(commissionData);
+        binding.setCommiBean(commissionData);
         binding.executePendingBindings();
         List<HomeFeatureBean.HighCommission> commissionList = commissionData.highCommissions;
         // A new adapter is built on every bind. Unlike the banners, a null or empty

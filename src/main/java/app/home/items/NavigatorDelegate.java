@@ -63,7 +63,7 @@ public class NavigatorDelegate extends BaseItemProvider<BaseBean> {
             tabItems.add(navTabItemBean);
         }
         adapter.setNewData(tabItems);
-        adapter.a((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             // Tab taps move the banner to position + 1. Tab 0 goes to page 1, so banner page
             // numbers run one above the tab index.
             binding.banner.setCurrentItem(position + 1, true);

@@ -2,8 +2,6 @@ package app.popup.queue;
 
 import android.content.DialogInterface;
 
-import app.views.popup.PopupDismissCallback;
-
 import com.dallevex.common.views.popup.NewBiePopup;
 import com.dallevex.common.views.popup.SuperLinkPopup;
 import com.dallevex.common.views.popup.VersionPopup;
@@ -13,7 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 /**
  * 封装监听：弹窗消失时通知调度器
  */
-public class PopupDismissHandler implements DialogInterface.OnDismissListener, PopupDismissCallback {
+public class PopupDismissHandler implements DialogInterface.OnDismissListener, app.base.common.widgets.dialog.callback.DismissCallback {
     public PopupEntry entry;
     public DialogInterface.OnDismissListener dismissListener;
     public DismissCallback callback;
@@ -30,10 +28,11 @@ public class PopupDismissHandler implements DialogInterface.OnDismissListener, P
     }
 
     /**
-     * Reached through PopupDismissCallback and reports the same entry that onDismiss does.
+     * Reached through the popup's dismiss listener and reports the same entry that
+     * onDismiss(DialogInterface) does.
      */
     @Override
-    public void onComplete() {
+    public void onDismiss() {
         if (callback != null) {
             callback.onPopupDismissed(entry);
         }

@@ -47,7 +47,7 @@ public class PopupManager implements PopupDismissHandler.DismissCallback {
         if (entry.activityRef == null || entry.activityRef.get() == null || entry.activityRef.get().isFinishing()) {
             clearAll();
         } else {
-            entry.popup.v();
+            entry.popup.show();
         }
     }
 

@@ -8,4 +8,8 @@ public class BR {
     public static final int viewModel = 1;
     public static final int countryCode = 2;
     public static final int imageBean = 3;
+    public static final int item = 200;
+    public static final int data = 201;
+    public static final int goods = 202;
+    public static final int mainViewModel = 203;
 }

@@ -30,16 +30,16 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.moor.imkf.IMChatManager;
 import com.moor.imkf.requesturl.RequestUrl;
 
-import app.kefu.chat.KefuHelper;
-import app.kefu.chat.permission.request.PermissionUtils2;
+import com.m7.imkfsdk.KfStartHelper;
+import com.m7.imkfsdk.utils.permission.PermissionXUtil;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.ToastUtils;
 import home.ui.FragmentRefreshAction;
 import home.ui.HomeTabListener;
 import home.category.CategoryView;
-import app.popup.core.Popups;
-import app.systembar.StatusBarConfig;
+import com.lxj.xpopup.XPopup;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class HomeFragment extends LazyFragment<HomeFragmentHomeBinding, HomeView
             if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))){
                 ARouter.getInstance().build("/user/Login/Select").navigation();
             }else{
-                PermissionUtils2.requestPermissions(getActivity(), new FragmentRefreshAction(HomeFragment.this), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+                PermissionXUtil.checkPermission(getActivity(), new FragmentRefreshAction(HomeFragment.this), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
             }
         });
         binding.coinIcon.setOnClickListener(v -> {
@@ -106,8 +106,8 @@ public class HomeFragment extends LazyFragment<HomeFragmentHomeBinding, HomeView
      * 打开腾讯客服系统
      */
     public final void openCustomerService() {
-        KefuHelper kefuHelper = new KefuHelper(getActivity());
-        // The chat SDK base is set before startChat is reached.
+        KfStartHelper kefuHelper = new KfStartHelper(getActivity());
+        // The chat SDK base is set before initSdkChat is reached.
         RequestUrl.setRequestBasic(RequestUrl.Tencent_REQUEST);
         //用户信息
         UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
@@ -116,7 +116,7 @@ public class HomeFragment extends LazyFragment<HomeFragmentHomeBinding, HomeView
         // Chat starts only when both stored JSON blobs parse to non-null and kf_access_id is
         // non-empty. Anything else shows the busy toast.
         if (userInfoBean != null && configBean != null && !TextUtils.isEmpty(configBean.kf_access_id)) {
-            kefuHelper.startChat(configBean.kf_access_id, userInfoBean.nickname, userInfoBean.user_id);
+            kefuHelper.initSdkChat(configBean.kf_access_id, userInfoBean.nickname, userInfoBean.user_id);
         } else {
             ToastUtils.showShort("客服繁忙，请稍后重试~");
         }
@@ -133,7 +133,7 @@ public class HomeFragment extends LazyFragment<HomeFragmentHomeBinding, HomeView
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        StatusBarConfig.setTopPadding(this, binding.toolbar);
+        ImmersionBar.setTitleBar(this, binding.toolbar);
     }
 
     @Override
@@ -190,18 +190,18 @@ public class HomeFragment extends LazyFragment<HomeFragmentHomeBinding, HomeView
     public void showFallbackCategories(List<CategoryBean> data) {
         // Popup anchored under the tab strip that ignores outside touches. A picked position
         // becomes the pager page directly, so data must keep the tab order.
-        Popups.Builder builder = new Popups.Builder(getContext());
-        builder.setAttachView(binding.tabLayout);
-        builder.setDismissOnTouchOutside(false);
+        XPopup.Builder builder = new XPopup.Builder(getContext());
+        builder.atView(binding.tabLayout);
+        builder.dismissOnTouchOutside(false);
         // morePopup is read only when an item is picked, by which time it has been assigned.
         BasePopupView basePopupView = new MorePopupView(getContext(), data, position -> {
             if (binding.viewPager != null) {
                 binding.viewPager.setCurrentItem(position);
             }
-            morePopup.h();
+            morePopup.dismiss();
         });
-        builder.setCustomView(basePopupView);
-        morePopup = (MorePopupView) basePopupView.v();
+        builder.asCustom(basePopupView);
+        morePopup = (MorePopupView) basePopupView.show();
     }
 
     public MorePopupView morePopup;

@@ -8,7 +8,7 @@ import com.dallevex.common.bean.CategoryBean;
 import com.dallevex.home.R;
 import com.dallevex.home.databinding.HomeItemCategoryMoreViewBinding;
 
-import app.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Category items for the more list, each bound through its item data binding.
@@ -19,7 +19,7 @@ public class MoreCategoryAdapter extends BaseQuickAdapter<CategoryBean, BaseView
     super(layoutResId);
   }
 
-  @Override public void c(BaseViewHolder holder, int position) {
+  @Override public void onItemViewHolderCreated(BaseViewHolder holder, int position) {
     DataBindingUtil.bind(holder.itemView);
   }
 
@@ -29,26 +29,26 @@ public class MoreCategoryAdapter extends BaseQuickAdapter<CategoryBean, BaseView
       return;
     }
     HomeItemCategoryMoreViewBinding binding =
-        (HomeItemCategoryMoreViewBinding) helper.a();
+        (HomeItemCategoryMoreViewBinding) helper.getBinding();
     if (null != binding) {
       binding.setCategoryBean(item);
       binding.executePendingBindings();
       // cid "-1" marks the feature entry, which shows a bundled image instead of cpic.
       if ("-1".equals(item.cid)){
-        ImageLoader.with(d())
+        Glide.with(getContext())
                 .load(R.mipmap.home_category_feature)
                 .placeholder(R.color.base_clr_ECECEC)
                 .error(R.color.base_clr_ECECEC)
                 .into(binding.imageView);
       }else{
         if (!item.cpic.contains("http")){
-          ImageLoader.with(d())
+          Glide.with(getContext())
                   .load("http:"+item.cpic)
                   .placeholder(R.color.base_clr_ECECEC)
                   .error(R.color.base_clr_ECECEC)
                   .into(binding.imageView);
         }else{
-          ImageLoader.with(d())
+          Glide.with(getContext())
                   .load(item.cpic)
                   .placeholder(R.color.base_clr_ECECEC)
                   .error(R.color.base_clr_ECECEC)

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import common.binding.BindingAdapters;
 import com.dallevex.common.views.ArcView;
-import com.dallevex.home.BR;
+import com.dallevex.common.BR;
 import com.dallevex.home.R;
 import com.dallevex.home.product.ProductViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -41,7 +41,7 @@ public class HomeFragmentProductBindingImpl extends HomeFragmentProductBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public HomeFragmentProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed fields: local slot 0 is viewModel.alpha and slot 1 is viewModel.visible.
+        // Two observed fields: local slot 0 is viewModel.toolbarAlpha and slot 1 is viewModel.hasMore.
         // onFieldChange must use the same numbers.
         super(bindingComponent, root, 2
             , (ArcView) bindings[1]
@@ -164,8 +164,8 @@ public class HomeFragmentProductBindingImpl extends HomeFragmentProductBinding  
                 if ((dirtyFlags & 0xdL) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.alpha
-                            viewModelAlpha = viewModel.alpha;
+                            // read viewModel.toolbarAlpha
+                            viewModelAlpha = viewModel.toolbarAlpha;
                         }
                         // Registration is repeated each pass so a replaced alpha field gets
                         // observed and the old one is dropped. Passing null clears slot 0.
@@ -173,12 +173,12 @@ public class HomeFragmentProductBindingImpl extends HomeFragmentProductBinding  
 
 
                         if (viewModelAlpha != null) {
-                            // read viewModel.alpha.get()
+                            // read viewModel.toolbarAlpha.get()
                             viewModelAlphaGet = viewModelAlpha.get();
                         }
 
 
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.alpha.get())
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.toolbarAlpha.get())
                         androidxDatabindingViewDataBindingSafeUnboxViewModelAlpha = ViewDataBinding.safeUnbox(viewModelAlphaGet);
                 }
                 // 0xe is 0x2 | 0x4 | 0x8, meaning the visible field, the model or a full
@@ -186,20 +186,20 @@ public class HomeFragmentProductBindingImpl extends HomeFragmentProductBinding  
                 if ((dirtyFlags & 0xeL) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.visible
-                            viewModelVisible = viewModel.visible;
+                            // read viewModel.hasMore
+                            viewModelVisible = viewModel.hasMore;
                         }
                         // Same re-registration as for alpha, on slot 1.
                         updateRegistration(1, viewModelVisible);
 
 
                         if (viewModelVisible != null) {
-                            // read viewModel.visible.get()
+                            // read viewModel.hasMore.get()
                             viewModelVisibleGet = viewModelVisible.get();
                         }
 
 
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.visible.get())
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMore.get())
                         androidxDatabindingViewDataBindingSafeUnboxViewModelVisible = ViewDataBinding.safeUnbox(viewModelVisibleGet);
                     // Records which branch of the conditional was taken: 0x20 for true and 0x10
                     // for false.
@@ -211,7 +211,7 @@ public class HomeFragmentProductBindingImpl extends HomeFragmentProductBinding  
                                 dirtyFlags |= 0x10L;
                         }
                     }
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.visible.get()) ? View.VISIBLE : View.GONE
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMore.get()) ? View.VISIBLE : View.GONE
                         viewModelVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelVisible) ? (View.VISIBLE) : (View.GONE));
                 }
         }
@@ -246,11 +246,11 @@ public class HomeFragmentProductBindingImpl extends HomeFragmentProductBinding  
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.alpha
-        flag 1 (0x2L): viewModel.visible
+        flag 0 (0x1L): viewModel.toolbarAlpha
+        flag 1 (0x2L): viewModel.hasMore
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
-        flag 4 (0x10L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.visible.get()) is false
-        flag 5 (0x20L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.visible.get()) is true
+        flag 4 (0x10L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMore.get()) is false
+        flag 5 (0x20L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMore.get()) is true
     flag mapping end*/
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dallevex.home.BR;
+import com.dallevex.common.BR;
 import home.feature2.BannerData;
 import com.youth.banner.Banner;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallevex.common.bean.CategoryBean;
-import com.dallevex.home.BR;
+import com.dallevex.common.BR;
 import com.dallevex.home.R;
 
 public class HomeItemCategoryMoreViewBindingImpl extends HomeItemCategoryMoreViewBinding  {

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dallevex.common.bean.HomeFeatureBean;
 import common.binding.BindingAdapters;
 import com.dallevex.common.views.CornerImageView;
-import com.dallevex.home.BR;
+import com.dallevex.common.BR;
 
 public class HomeItemCommiItemViewBindingImpl extends HomeItemCommiItemViewBinding  {
 

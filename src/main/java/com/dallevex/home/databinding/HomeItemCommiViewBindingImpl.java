@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dallevex.home.BR;
+import com.dallevex.common.BR;
 import com.dallevex.home.R;
 import home.feature2.HighCommissionData;
 

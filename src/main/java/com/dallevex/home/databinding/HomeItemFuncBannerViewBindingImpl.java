@@ -61,7 +61,7 @@ public class HomeItemFuncBannerViewBindingImpl extends HomeItemFuncBannerViewBin
         boolean variableSet = true;
         // Any other variable id returns false, so the caller can tell the value was not taken.
         if (HomeTabIndex.TAB_SECOND == variableId) {
-            setBanner((GnBannerData) variable);
+            setFuncBean((GnBannerData) variable);
         }
         else {
             variableSet = false;
@@ -70,8 +70,8 @@ public class HomeItemFuncBannerViewBindingImpl extends HomeItemFuncBannerViewBin
     }
 
     @Override
-    public void setBanner(@Nullable GnBannerData Banner) {
-        this.funcBean = Banner;
+    public void setFuncBean(@Nullable GnBannerData Banner) {
+        this.mFuncBean = Banner;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.home.R;
 
-import app.core.home.BR;
+import com.dallevex.common.BR;
 import home.feature2.PlaceholderSection;
 
 public class HomeItemTitleGoodThingViewBindingImpl extends HomeItemTitleGoodThingViewBinding {

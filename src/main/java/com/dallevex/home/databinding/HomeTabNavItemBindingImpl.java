@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dallevex.common.bean.NavTabItemBean;
 import com.dallevex.home.R;
 
-import app.core.home.BR;
+import com.dallevex.common.BR;
 
 public class HomeTabNavItemBindingImpl extends HomeTabNavItemBinding {
 

@@ -14,9 +14,10 @@ import com.dallevex.home.feature.adapter.ProviderFeaturedAdapter;
 import com.dallevex.common.base.BaseBean;
 import app.util2.ClubPrefs;
 import home.feature.HomeView;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -33,7 +34,7 @@ public class FeatureFragment extends LazyFragment<HomeFragmentFeaturedBinding, F
 
     @Override
     public void onFinish() {
-        binding.refreshLayout.b();
+        binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @Override
@@ -43,7 +44,7 @@ public class FeatureFragment extends LazyFragment<HomeFragmentFeaturedBinding, F
 
     @Override
     public void onMessage(String msg) {
-        binding.refreshLayout.b(true);
+        binding.refreshLayout.finishLoadMore(true);
     }
 
     @Override
@@ -58,10 +59,10 @@ public class FeatureFragment extends LazyFragment<HomeFragmentFeaturedBinding, F
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
-        binding.refreshLayout.a(new b_2(getContext()));
-        binding.refreshLayout.a(new e.p.a.b.b.b_2(getContext()));
-        binding.refreshLayout.a((g_2) refreshLayout -> viewModel.loadMoreData());
-        binding.refreshLayout.a((e_2) refreshLayout -> viewModel.refreshData());
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.loadMoreData());
+        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.refreshData());
         initLoadSir(binding.refreshLayout);
         showStatus(3);
 
@@ -95,11 +96,11 @@ public class FeatureFragment extends LazyFragment<HomeFragmentFeaturedBinding, F
         if (isRefresh) {
             adapter.setNewData(items);
             showContent();
-            binding.refreshLayout.c(true);
+            binding.refreshLayout.finishRefresh(true);
         } else {
-            adapter.a(items);
+            adapter.addData(items);
             showContent();
-            binding.refreshLayout.b(true);
+            binding.refreshLayout.finishLoadMore(true);
         }
 
     }
@@ -114,9 +115,9 @@ public class FeatureFragment extends LazyFragment<HomeFragmentFeaturedBinding, F
     public void showPage(int errorCode) {
         // Error code 40000 takes a different refresh-layout call from every other code.
         if (errorCode == 40000) {
-            binding.refreshLayout.b();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            binding.refreshLayout.c(true);
+            binding.refreshLayout.finishRefresh(true);
         }
     }
 }

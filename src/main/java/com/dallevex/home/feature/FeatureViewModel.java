@@ -28,7 +28,7 @@ public class FeatureViewModel extends BaseViewModel<HomeView, HomePresenter> imp
     public final ObservableField<Float> alpha = new ObservableField<>(0f);
 
     public int page = 1;
-    public final int pageSize = AppHelper.pageSize;
+    public final int pageSize = AppHelper.dimen120;
 
     public ObservableField<Boolean> checked;    //是否选中
 
@@ -74,7 +74,7 @@ public class FeatureViewModel extends BaseViewModel<HomeView, HomePresenter> imp
     }
 
     @Override
-    public void onSuccess(PagedPresenter<ArrayList<BaseBean>> presenter, ArrayList<BaseBean> list, boolean isFristPage, boolean isLastPage) {
+    public void onSuccess(PagedPresenter presenter, ArrayList<BaseBean> list, boolean isFristPage, boolean isLastPage) {
         // The view may already be detached, and then callbacks do nothing.
         if (getView() != null) {
             // A first page signals only onStart or onFinish, chosen by isLastPage. The list itself
@@ -92,7 +92,7 @@ public class FeatureViewModel extends BaseViewModel<HomeView, HomePresenter> imp
     }
 
     @Override
-    public void onError(PagedPresenter<ArrayList<BaseBean>> presenter, String msg, boolean isFristPage, int errorCode) {
+    public void onError(PagedPresenter presenter, String msg, boolean isFristPage, int errorCode) {
         if (getView() != null) {
             // The toast shows for every error. First-page errors go to onError and later ones to
             // onMessage, and showPage always gets the code.

@@ -16,9 +16,10 @@ import com.dallevex.home.product.adapter.ProductAdapter;
 import com.dallevex.home.product.adapter.SortAdapter;
 
 import home.product.ProductView;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -61,11 +62,11 @@ public class ProductFragment extends LazyFragment<HomeFragmentProductBinding, Pr
         // Products are laid out in two columns.
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.recyclerView.setAdapter(goodsAdapter);
-        goodsAdapter.b(createSortView());
-        binding.refreshLayout.a(new b_2(getContext()));
-        binding.refreshLayout.a(new e.p.a.b.b.b_2(getContext()));
-        binding.refreshLayout.a((g_2) layout -> viewModel.loadMore());
-        binding.refreshLayout.a((e_2) layout -> viewModel.cancelRequest());
+        goodsAdapter.setHeaderView(createSortView());
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> viewModel.loadMore());
+        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) layout -> viewModel.cancelRequest());
         initLoadSir(binding.refreshLayout);
         showStatus(4);
         // The view model is bound before loading starts.
@@ -95,17 +96,17 @@ public class ProductFragment extends LazyFragment<HomeFragmentProductBinding, Pr
 
     @Override
     public void onFailed() {
-        binding.refreshLayout.c(true);
+        binding.refreshLayout.finishRefresh(true);
     }
 
     @Override
     public void onFinish() {
-        binding.refreshLayout.b();
+        binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @Override
     public void onMessage(String msg) {
-        binding.refreshLayout.a();
+        binding.refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -114,11 +115,11 @@ public class ProductFragment extends LazyFragment<HomeFragmentProductBinding, Pr
         if (refresh) {
             goodsAdapter.setNewData(data);
             showContent();
-            binding.refreshLayout.c(true);
+            binding.refreshLayout.finishRefresh(true);
         } else {
-            goodsAdapter.a(data);
+            goodsAdapter.addData(data);
             showContent();
-            binding.refreshLayout.b(true);
+            binding.refreshLayout.finishLoadMore(true);
         }
     }
 

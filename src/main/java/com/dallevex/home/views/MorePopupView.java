@@ -43,8 +43,8 @@ public class MorePopupView extends PartShadowPopupView {
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
         //布局加载完的回调
         RecyclerView rvMore = findViewById(R.id.rv_more);
         // A new adapter is created on each call, so the data is set afresh every time.
@@ -54,12 +54,12 @@ public class MorePopupView extends PartShadowPopupView {
         adapter.setNewData(categories);
         // The listener gets the tapped position in categories, not a category id. A null listener
         // makes taps do nothing.
-        adapter.a((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             if (itemClickListener != null)
                 itemClickListener.onIndexChanged(position);
         });
 
-        findViewById(R.id.v_close).setOnClickListener(v -> h());
+        findViewById(R.id.v_close).setOnClickListener(v -> dismiss());
     }
 
 }

@@ -19,7 +19,7 @@ import com.dallevex.main.R;
 import com.dallevex.main.vm.GuideViewModel;
 
 import common.binding.BindingAdapters;
-import app.modules.main.BR;
+import com.dallevex.common.BR;
 
 /**
  * Dirty bits: 0x1 means currentPage changed, 0x2 means loading changed, 0x4 means the view model

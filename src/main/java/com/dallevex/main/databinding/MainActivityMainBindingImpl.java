@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dallevex.main.R;
 
-import app.core.binding.BR;
+import com.dallevex.common.BR;
 
 public class MainActivityMainBindingImpl extends MainActivityMainBinding {
 

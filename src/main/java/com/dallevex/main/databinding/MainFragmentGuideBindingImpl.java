@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallevex.main.R;
 
-import app.core.binding.BR;
+import com.dallevex.common.BR;
 import common.binding.BindingAdapters;
 
 public class MainFragmentGuideBindingImpl extends MainFragmentGuideBinding {
@@ -290,7 +290,7 @@ public class MainFragmentGuideBindingImpl extends MainFragmentGuideBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.loadImageIds(this.guideImage, mViewModelIconRes);
             // Receives a color value resolved at 502 or 513, not a resource id.
-            BindingAdapters.setBackgroundResource(this.mboundView1, mViewModelPositionBackgroundColor);
+            BindingAdapters.setBackgroundColorValue(this.mboundView1, mViewModelPositionBackgroundColor);
             this.imageFirst.setVisibility(mViewModelPositionOneViewVISIBLEViewGONE);
             this.mboundView11.setVisibility(mViewModelPositionTwoViewVISIBLEViewGONE);
             this.mboundView12.setVisibility(mViewModelPositionOneViewVISIBLEViewGONE);

@@ -10,7 +10,7 @@ import com.dallevex.main.R;
 import com.dallevex.main.databinding.MainActivityGuideBinding;
 import com.dallevex.main.vm.GuideViewModel;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Guide screen: the status bar is configured, then the ViewModel is bound, its presenter set up,
@@ -33,10 +33,10 @@ public class GuideActivity extends BaseActivity<MainActivityGuideBinding, GuideV
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBarConfig = k_2.b(this);
-        statusBarConfig.L();
-        statusBarConfig.M();
-        statusBarConfig.x();
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
+        statusBarConfig.transparentStatusBar();
+        statusBarConfig.transparentNavigationBar();
+        statusBarConfig.init();
         binding.setViewModel(viewModel);
         viewModel.initPresenter();
         // Pages go through this activity's own fragment manager, so they belong to this activity

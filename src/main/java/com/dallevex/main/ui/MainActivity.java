@@ -35,8 +35,8 @@ import main.splash.ClipboardCopyTask;
 import main.splash.EmptyCallback;
 import app.popup.queue.PopupScheduler;
 import app.home.init.MainView;
-import app.systembar.k_2;
-import e.m.b.a_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -94,13 +94,13 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.init();
         // The scheduler is created before initData and initFragments, so any queued popup has
         // somewhere to go.
         popupHelper = new PopupScheduler(this);
-        viewModel.initData();
+        viewModel.init();
         binding.setViewModel(viewModel);
         initFragments();
         Set<String> tags = new HashSet<>();
@@ -139,10 +139,10 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
         if (selectedTab != 0) {
             binding.contentScroll.setVisibility(View.GONE);
         }
-        k_2 statusBar = k_2.b(this);
-        statusBar.e(false);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.fitsSystemWindows(false);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.init();
         switchFragment(selectedTab);
     }
 
@@ -235,14 +235,14 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
         } else if (type == 4) {
             // This popup is not cached or queued, so every type 4 call creates and shows a new one
             // right away.
-            a_2.a_3 builder = new a_2.a_3(this);
-            builder.b(false);
+            XPopup.Builder builder = new XPopup.Builder(this);
+            builder.hasStatusBarShadow(false);
             BasePopupView view = new RedPacketCompletePopup(
                 this, inviteCode, () -> ARouter.getInstance()
                 .build("/withdraw/UserPage")
                 .navigation());
-            builder.a(view);
-            view.v();
+            builder.asCustom(view);
+            view.show();
         }
     }
 
@@ -270,9 +270,9 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
                 }
                 viewModel.submitInviteCode(inviteCode);
             });
-            a_2.a_3 builder = new a_2.a_3(this);
-            builder.b(false);
-            builder.a(popup);
+            XPopup.Builder builder = new XPopup.Builder(this);
+            builder.hasStatusBarShadow(false);
+            builder.asCustom(popup);
             redPacketPopup = popup;
             // Medium priority after 1500 ms.
             popupHelper.enqueueMedium(1500L, redPacketPopup, popup);
@@ -286,9 +286,9 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
                 .withString("web_url", "http://tapi.app.example/h5/agreement/novice")
                 .withString("web_title", "新手必看")
                 .navigation());
-            a_2.a_3 builder = new a_2.a_3(this);
-            builder.b(false);
-            builder.a(popup);
+            XPopup.Builder builder = new XPopup.Builder(this);
+            builder.hasStatusBarShadow(false);
+            builder.asCustom(popup);
             newbiePopup = popup;
             // Low priority after 1500 ms, so other queued popups come first.
             popupHelper.enqueueLow(1500L, newbiePopup, popup);
@@ -297,18 +297,18 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
 
     public final void showPasswordPopup() {
         if (passwordPopup == null) {
-            a_2.a_3 builder = new a_2.a_3(this);
-            builder.b(false);
+            XPopup.Builder builder = new XPopup.Builder(this);
+            builder.hasStatusBarShadow(false);
             ConfirmPopup popup = new ConfirmPopup(this,
                     "完善密码",
                     "马上完善",
                     "您还未设置登录密码，为了您的账户安全请尽快设置您的账号密码！",
                     () -> ARouter.getInstance().build("/perfect/Pswd").navigation());
-            builder.a(popup);
+            builder.asCustom(popup);
             passwordPopup = popup;
         }
         // Shown directly on every call, bypassing the scheduler.
-        passwordPopup.v();
+        passwordPopup.show();
     }
 
 
@@ -330,11 +330,11 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
     public final void showUpdatePopup(VersionUpdateBean bean) {
         if (updatePopup == null) {
             UpdatePopup popup = new UpdatePopup(this, bean, EmptyCallback.INSTANCE);
-            a_2.a_3 builder = new a_2.a_3(this);
-            builder.b(false);
-            builder.b((Boolean) false);
-            builder.a((Boolean) false);
-            builder.a(popup);
+            XPopup.Builder builder = new XPopup.Builder(this);
+            builder.hasStatusBarShadow(false);
+            builder.dismissOnTouchOutside((Boolean) false);
+            builder.dismissOnBackPressed((Boolean) false);
+            builder.asCustom(popup);
             updatePopup = popup;
             popupHelper.enqueueHigh(0L, updatePopup, popup);
         }
@@ -343,11 +343,11 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
     public final void showVersionPopup(VersionUpdateBean bean) {
         if (versionPopup == null) {
             VersionPopup popup = new VersionPopup(this, bean, () -> showUpdatePopup(bean));
-            a_2.a_3 builder = new a_2.a_3(this);
-            builder.b(false);
-            builder.b((Boolean) false);
-            builder.a((Boolean) false);
-            builder.a(popup);
+            XPopup.Builder builder = new XPopup.Builder(this);
+            builder.hasStatusBarShadow(false);
+            builder.dismissOnTouchOutside((Boolean) false);
+            builder.dismissOnBackPressed((Boolean) false);
+            builder.asCustom(popup);
             versionPopup = popup;
             popupHelper.enqueueHigh(0L, versionPopup, popup);
         }
@@ -359,9 +359,9 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
             .build("/result/Goods")
             .withString("keyword", keyWord)
             .navigation());
-        a_2.a_3 builder = new a_2.a_3(this);
-        builder.b(false);
-        builder.a(popup);
+        XPopup.Builder builder = new XPopup.Builder(this);
+        builder.hasStatusBarShadow(false);
+        builder.asCustom(popup);
         superLinkPopup = popup;
         popupHelper.enqueueMedium(500L, superLinkPopup, popup);
     }
@@ -378,10 +378,10 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
         if (selectedTab != 0) {
             binding.contentScroll.setVisibility(View.GONE);
         }
-        k_2 statusBar = k_2.b(this);
-        statusBar.e(false);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.fitsSystemWindows(false);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.init();
         switchFragment(selectedTab);
     }
 

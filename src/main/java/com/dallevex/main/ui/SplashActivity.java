@@ -17,9 +17,9 @@ import com.lxj.xpopup.core.BasePopupView;
 import app.util2.ClubPrefs;
 import main.splash.SplashAgreeListener;
 import main.splash.SplashRefuseListener;
-import app.systembar.b_2;
-import app.systembar.k_2;
-import e.m.b.a_2;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
 
 public class SplashActivity extends BaseActivity<MainActivitySplashBinding, SplashViewModel> {
 
@@ -48,10 +48,10 @@ public class SplashActivity extends BaseActivity<MainActivitySplashBinding, Spla
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.b(findViewById(R.id.top_view));
-        statusBar.a(b_2.FLAG_HIDE_BAR);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.titleBar(findViewById(R.id.top_view));
+        statusBar.hideBar(BarHide.FLAG_HIDE_BAR);
+        statusBar.init();
 
         // the privacy protocol has to be accepted before the first start
         if (!ClubPrefs.getBoolean2("isFirst")) {
@@ -67,31 +67,31 @@ public class SplashActivity extends BaseActivity<MainActivitySplashBinding, Spla
      */
     public final void showProtocolPopup() {
         if (protocolPopup == null) {
-            a_2.a_3 builder = new a_2.a_3(this);
-            builder.b((Boolean) false);
-            builder.a((Boolean) false);
+            XPopup.Builder builder = new XPopup.Builder(this);
+            builder.dismissOnTouchOutside((Boolean) false);
+            builder.dismissOnBackPressed((Boolean) false);
             ProtocolPopup popup = new ProtocolPopup(this, new SplashAgreeListener(this));
-            builder.a(popup);
+            builder.asCustom(popup);
             protocolPopup = popup;
         }
-        protocolPopup.v();
+        protocolPopup.show();
     }
 
     public final void showCancelPopup() {
         if (cancelPopup == null) {
-            a_2.a_3 builder = new a_2.a_3(this);
-            builder.b((Boolean) false);
-            builder.a((Boolean) false);
+            XPopup.Builder builder = new XPopup.Builder(this);
+            builder.dismissOnTouchOutside((Boolean) false);
+            builder.dismissOnBackPressed((Boolean) false);
             CancelConfirmPopup popup = new CancelConfirmPopup(
                 this,
                 "提示",
                 "十分抱歉，若您不同意《隐私政策协议》我们将无法为您提供服务",
                 "关闭应用", "我再想想",
                 new SplashRefuseListener(this));
-            builder.a(popup);
+            builder.asCustom(popup);
             cancelPopup = popup;
         }
-        cancelPopup.v();
+        cancelPopup.show();
     }
 
 

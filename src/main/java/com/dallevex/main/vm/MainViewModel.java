@@ -18,8 +18,8 @@ import app.home.init.MainView;
 import app.home.init.RedPacketObserver;
 import app.home.init.VersionObserver;
 
-import f.a.d.d_2;
-import f.a.h.b_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 public class MainViewModel extends BaseViewModel<MainView, AppInitTask> implements SimpleListener<UserInfoBean> {
 
@@ -38,8 +38,8 @@ public class MainViewModel extends BaseViewModel<MainView, AppInitTask> implemen
      * reports to its own observer.
      */
     public final void loadInitData() {
-        UserRetrofit.getUserApi().checkVersion(AppUtils.getAppVersionName()).a(RetryTransformers.createRetryTransformer()).b(b_2.b()).a(new VersionObserver(this));
-        UserRetrofit.getUserApi().getActiveStatus().a(RetryTransformers.createRetryTransformer()).b(b_2.b()).a(new ActiveObserver(this));
+        UserRetrofit.getUserApi().getNewInfo(AppUtils.getAppVersionName()).compose(RetryTransformers.createRetryTransformer()).subscribeOn(Schedulers.io()).subscribe(new VersionObserver(this));
+        UserRetrofit.getUserApi().getMainActive().compose(RetryTransformers.createRetryTransformer()).subscribeOn(Schedulers.io()).subscribe(new ActiveObserver(this));
     }
 
     /**
@@ -53,7 +53,7 @@ public class MainViewModel extends BaseViewModel<MainView, AppInitTask> implemen
         loadInitData();
 
         // switch the popup shown on the main page when a tab event arrives
-        RxBus.getInstance().toObservable(MainTabEvent.class).a((d_2<MainTabEvent>) event -> {
+        RxBus.getInstance().toObservable(MainTabEvent.class).subscribe((Consumer<MainTabEvent>) event -> {
             if (null == event) {
                 return;
             }
@@ -81,7 +81,7 @@ public class MainViewModel extends BaseViewModel<MainView, AppInitTask> implemen
     }
 
     public void submitInviteCode(String code) {
-        UserRetrofit.getUserApi().submitInviteCode(code).a(RetryTransformers.createRetryTransformer()).b(b_2.b()).a(new RedPacketObserver(this));
+        UserRetrofit.getUserApi().getRedPackets(code).compose(RetryTransformers.createRetryTransformer()).subscribeOn(Schedulers.io()).subscribe(new RedPacketObserver(this));
     }
 
     /**

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import com.dallevex.video.R;
 
 import common.binding.BindingAdapters;
-import app.core.common.utils.ViewUtils;
-import app.core.video.BR;
+import app.util2.AppHelper;
+import com.dallevex.common.BR;
 
 public class VideoItemGoodstListViewBindingImpl extends VideoItemGoodstListViewBinding  {
 
@@ -176,8 +176,8 @@ public class VideoItemGoodstListViewBindingImpl extends VideoItemGoodstListViewB
                 javaLangStringGoodsCouponmoneyJavaLangStringPrice = ("\uffe5") + (goodsItempriceJavaLangStringItemprice);
                 // read (goods.couponmoney) + ("元券")
                 javaLangStringGoodsCouponmoneyJavaLangStringCouponmoney = (goodsCouponmoneyJavaLangStringCouponmoney) + ("\u5143\u5238");
-                // read ViewUtils.getCommissionLabel(goods.itemendprice, goods.tkrates)
-                stringviewUtilsGetCommissionLabelGoodsItemendpriGoodsTkrates = ViewUtils.getCommissionLabel(goodsItemendprice, goodsTkrates);
+                // read AppHelper.getCommissionLabel(goods.itemendprice, goods.tkrates)
+                stringviewUtilsGetCommissionLabelGoodsItemendpriGoodsTkrates = AppHelper.getCommissionLabel(goodsItemendprice, goodsTkrates);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

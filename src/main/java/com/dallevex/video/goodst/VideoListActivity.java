@@ -25,7 +25,7 @@ import app.util2.JsonUtils;
 import video.list.BonusView;
 import video.list.VideoListActivityListener;
 import video.list.VideoPlayCallback;
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class VideoListActivity extends BaseActivity<VideoActivityListBinding, Vi
         // This must run before dhhList and position are read below, because it copies them from
         // the intent.
         ARouter.getInstance().inject(VideoListActivity.this);
-        StatusBarConfig statusBar = StatusBarConfig.with(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         statusBar.titleBar(R.id.toolbar);
         statusBar.statusBarColor(R.color.base_clr_000000);
         statusBar.statusBarDarkFont(true);

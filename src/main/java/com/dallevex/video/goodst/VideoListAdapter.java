@@ -26,7 +26,7 @@ public class VideoListAdapter extends BaseQuickAdapter<HomeFeatureBean.DouGoodGo
 
 
     @Override
-    public void c(BaseViewHolder helper, int position) {
+    public void onItemViewHolderCreated(BaseViewHolder helper, int position) {
         DataBindingUtil.bind(helper.itemView);
     }
 
@@ -48,7 +48,7 @@ public class VideoListAdapter extends BaseQuickAdapter<HomeFeatureBean.DouGoodGo
         // Null items are skipped and keep whatever the holder showed before.
         if (item == null) return;
 
-        VideoItemGoodstListViewBinding binding = (VideoItemGoodstListViewBinding) helper.a();
+        VideoItemGoodstListViewBinding binding = (VideoItemGoodstListViewBinding) helper.getBinding();
         if (binding != null) {
             binding.setGoods(item);
             binding.executePendingBindings();

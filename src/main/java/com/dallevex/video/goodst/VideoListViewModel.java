@@ -32,8 +32,8 @@ public class VideoListViewModel extends BaseViewModel<BonusView, VideoListBaseFr
     }
 
     @Override
-    public void onBonusResult(SimplePresenter presenter, BonusBean bonusBean) {
-        // The view may be gone when the result arrives. A null bonus falls back to onStart.
+    public void onSuccess(SimplePresenter presenter, BonusBean bonusBean) {
+        // The view may be gone when the result arrives. A null bonus shows the empty state.
         if (getView() == null) return;
         if (bonusBean != null) getView().showBonus(bonusBean);
         else getView().showEmpty();

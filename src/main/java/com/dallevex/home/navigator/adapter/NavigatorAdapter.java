@@ -25,9 +25,9 @@ public class NavigatorAdapter extends BaseQuickAdapter<NavigatorBean.Nav, BaseVi
      * Null items are left unbound.
      */
     @Override
-    public void a(BaseViewHolder helper, NavigatorBean.Nav item) {
+    public void convert(BaseViewHolder helper, NavigatorBean.Nav item) {
         if (item == null) return;
-        HomeItemNavigatorItemBinding binding = (HomeItemNavigatorItemBinding) helper.a();
+        HomeItemNavigatorItemBinding binding = (HomeItemNavigatorItemBinding) helper.getBinding();
         // When the holder yields no binding, the row stays unbound and has no click handlers.
         if (binding != null) {
             binding.setNav(item);
@@ -41,8 +41,8 @@ public class NavigatorAdapter extends BaseQuickAdapter<NavigatorBean.Nav, BaseVi
     }
 
     @Override
-    public void c(BaseViewHolder viewHolder, int viewType) {
-        // Attaches a data binding to each new row view so that a(...) can fetch it later.
+    public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
+        // Attaches a data binding to each new row view so that getBinding() can fetch it later.
         DataBindingUtil.bind(viewHolder.itemView);
     }
 

@@ -22,19 +22,19 @@ public class ProductAdapter extends BaseQuickAdapter<GoodsListBean, BaseViewHold
     }
 
     @Override
-    public void c(BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder holder, final GoodsListBean itemBean) {
+    public void convert(BaseViewHolder holder, final GoodsListBean itemBean) {
         // A null item leaves the recycled row showing whatever it last held.
         if (itemBean == null) {
             return;
         }
 
         HomeItemProductViewBinding binding =
-            (HomeItemProductViewBinding) holder.a();
+            (HomeItemProductViewBinding) holder.getBinding();
         if (binding != null) {
             binding.setGoods(itemBean);
             // Applies the new goods at once, so a reused row never shows the previous item's

@@ -12,12 +12,12 @@ import java.util.List;
 public class ProviderProductAdapter extends BaseProviderMultiAdapter<BaseBean> {
 
     public ProviderProductAdapter() {
-        a(new SortItem());
-        a(new ProductListItem());
+        addItemProvider(new SortItem());
+        addItemProvider(new ProductListItem());
     }
 
     @Override
-    public int a(List<? extends BaseBean> data, int position) {
+    public int getItemType(List<? extends BaseBean> data, int position) {
         BaseBean bean = data.get(position);
         // Only GoodsListBean yields 2. Any other bean, including a null entry, yields -1.
         if (data.get(position) instanceof GoodsListBean)

@@ -20,19 +20,19 @@ public class SortAdapter extends BaseQuickAdapter<CategoryBean.Subcategories, Ba
     }
 
     @Override
-    public void c(BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder holder, CategoryBean.Subcategories itemBean) {
+    public void convert(BaseViewHolder holder, CategoryBean.Subcategories itemBean) {
         // A null item leaves the recycled row as it was last bound.
         if (itemBean == null) {
             return;
         }
 
         HomeItemProductSortItemBinding binding =
-                (HomeItemProductSortItemBinding) holder.a();
+                (HomeItemProductSortItemBinding) holder.getBinding();
         if (binding != null) {
             binding.setSubcategory(itemBean);
             // Applies the subcategory immediately, so a reused row does not flash the old one.

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import com.dallevex.main.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import app.core.common.widget.popup.callback.ConfirmCallback;
-import app.ui.kit.util.DisplayUtils;
+import app.base.common.widgets.dialog.callback.ConfirmCallback;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
- * Popup as wide as the screen; the click runs h() before notifying the optional listener.
+ * Popup as wide as the screen; the click runs dismiss() before notifying the optional listener.
  */
 public class RedPacketCompletePopup extends CenterPopupView {
 
@@ -33,18 +33,18 @@ public class RedPacketCompletePopup extends CenterPopupView {
     @Override
     public int getMaxWidth() {
         // The factor 1.0 means the full screen width.
-        return (int) (DisplayUtils.getScreenWidth(getContext()) * 1.0F);
+        return (int) (XPopupUtils.getWindowWidth(getContext()) * 1.0F);
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
         TextView tvPrice = findViewById(R.id.tv_price);
         // price is shown as given, followed by the unit suffix.
         tvPrice.setText(price + "元");
         findViewById(R.id.tv_confirm).setOnClickListener(v -> {
-            h();
+            dismiss();
             if (null != confirmListener) {
                 confirmListener.onConfirm();
             }

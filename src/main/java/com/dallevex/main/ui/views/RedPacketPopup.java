@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import com.dallevex.main.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import app.core.common.widget.popup.callback.ConfirmCallback;
-import app.core.common.widget.popup.callback.DismissCallback;
-import app.ui.kit.util.DisplayUtils;
+import app.base.common.widgets.dialog.callback.ConfirmCallback;
+import app.base.common.widgets.dialog.callback.DismissCallback;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * Popup with an optional confirm listener and a dismiss listener set separately through
@@ -32,15 +32,15 @@ public class RedPacketPopup extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return (int) (DisplayUtils.getScreenWidth(getContext()) * 1.0F);
+        return (int) (XPopupUtils.getWindowWidth(getContext()) * 1.0F);
     }
 
 
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
         findViewById(R.id.tv_confirm).setOnClickListener(v -> {
-            h();
+            dismiss();
             if (null != confirmListener) {
                 confirmListener.onConfirm();
             }
@@ -53,13 +53,13 @@ public class RedPacketPopup extends CenterPopupView {
     }
 
     /**
-     * The dismiss listener is notified before super.t() runs, and only when one has been set.
+     * The dismiss listener is notified before super.onDismiss() runs, and only when one has been set.
      */
     @Override
-    public void t() {
+    public void onDismiss() {
         if (null != dismissListener) {
             dismissListener.onDismiss();
         }
-        super.t();
+        super.onDismiss();
     }
 }
