@@ -16,7 +16,7 @@ public class GoldsPresenter<T> extends SimplePresenter<T> {
      * here.
      */
     public final void fetchGolds() {
-        UserRetrofit.getUserApi().getGoldsInfo()
+        UserRetrofit.getUserApi().getMineGolds()
                 .a(RetryTransformers.createRetryTransformer())
                 .a(new GoldsObserver(this));
     }

@@ -25,6 +25,6 @@ public class MineCenterFetch implements Function<BaseHttpResult<List<BannerBean>
 
     @Override
     public l_2<BaseHttpResult<MineCenterBean>> apply(BaseHttpResult<List<BannerBean>> listBaseHttpResult) throws Exception {
-        return UserRetrofit.getUserApi().fetchMineCenter();
+        return UserRetrofit.getUserApi().getMineCenter();
     }
 }

@@ -57,7 +57,7 @@ public class MineViewModel2<T> extends SimplePresenter<T> {
 
         // User info first, then the banners, then the mine center data; each step fills the item list
         UserRetrofit.getUserApi()
-                .fetchUserInfo()
+                .getUserInfo()
                 .a(RetryTransformers.createRetryTransformer())
                 .a(new UserInfoFilter(this, list))
                 .a(b_2.b())

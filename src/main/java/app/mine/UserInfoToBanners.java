@@ -26,6 +26,6 @@ public class UserInfoToBanners implements Function<BaseHttpResult<UserInfoBean>,
     public l_2<BaseHttpResult<List<BannerBean>>> apply(BaseHttpResult<UserInfoBean> userInfoBeanBaseHttpResult) throws Exception {
         // The request does not depend on the user info. It runs only because the filter before it
         // passed.
-        return UserRetrofit.getUserApi().fetchBanners("1");
+        return UserRetrofit.getUserApi().getAllBanners("1");
     }
 }

@@ -13,4 +13,10 @@ public class IntConstants {
     // Binding variable ids read under this name.
     public static final int viewModel = BR.viewModel;
     public static final int COUNTRY_CODE = BR.countryCode;
+    public static final int _all = BR._all;
+    public static final int ALL = BR._all;
+    public static final int ITEM = BR.item;
+    public static final int DATA = BR.data;
+    public static final int data = BR.data;
+    public static final int BANNER = BR.bannerData;
 }

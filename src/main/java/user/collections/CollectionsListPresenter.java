@@ -56,7 +56,7 @@ public class CollectionsListPresenter<T> extends PagedPresenter<T> {
 
     public final void requestPage() {
         // Ten items per page; page number and size are sent as strings.
-        UserRetrofit.getUserApi().getCollectionList(String.valueOf(page), "10")
+        UserRetrofit.getUserApi().getCollections(String.valueOf(page), "10")
                 .a(RetryTransformers.createRetryTransformer())
                 .a(new CollectionsListObserver(this));
     }

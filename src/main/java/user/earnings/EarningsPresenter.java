@@ -30,7 +30,7 @@ public class EarningsPresenter<T> extends SimplePresenter<T> {
 
     public final void loadEarnings() {
         // Each request gets the retry transformer before the observer subscribes.
-        UserRetrofit.getUserApi().getEarningList()
+        UserRetrofit.getUserApi().getUserReport()
                 .a(RetryTransformers.createRetryTransformer())
                 .a(new EarningsObserver(this));
     }

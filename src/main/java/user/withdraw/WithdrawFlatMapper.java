@@ -23,6 +23,6 @@ public class WithdrawFlatMapper implements e_2<BaseHttpResult<WithdrawalsBean>, 
 	 */
 	@Override
 	public f.a.l_2<BaseHttpResult<ConfigBean>> apply(BaseHttpResult<WithdrawalsBean> response) throws Exception {
-		return UserRetrofit.getUserApi().getConfig("0");
+		return UserRetrofit.getUserApi().getApiConfig("0");
 	}
 }

@@ -23,7 +23,7 @@ public class BindAccountObserver extends BaseObserver<LoginInfoBean> {
     @Override
     public void onSuccess(LoginInfoBean loginInfoBean) {
         // A success resets the failure counter, so the 40119 limit starts over.
-        BindAccountViewModel.setCount(viewModel, 0);
+        viewModel.count = 0;
         if (viewModel.getView() != null) {
             viewModel.getView().onLoginSuccess(0, loginInfoBean);
         }
@@ -39,9 +39,9 @@ public class BindAccountObserver extends BaseObserver<LoginInfoBean> {
         // Each 40119 failure counts. Once the count passes 4, on the fifth one since the last
         // success, the view gets failure type 4 with the parsed error.
         if (code == 40119) {
-            BindAccountViewModel.getAndIncrementCount(viewModel);
+            viewModel.count++;
             viewModel.errorMessage.set(err);
-            if (BindAccountViewModel.getCount(viewModel) > 4) {
+            if (viewModel.count > 4) {
                 viewModel.getView().onLoginFailure(4, errorBean);
             }
             return;

@@ -20,7 +20,7 @@ public class BonusListBase<T> extends SimplePresenter<T> {
 
     public final void loadBonus() {
         // Each call issues a new request with retries, so load and reload behave the same.
-        UserRetrofit.getUserApi().getBonusInfo()
+        UserRetrofit.getUserApi().getBonusPool()
             .a(RetryTransformers.createRetryTransformer())
             .a(new BonusObserver(this));
     }

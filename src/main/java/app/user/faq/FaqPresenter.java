@@ -16,7 +16,7 @@ public class FaqPresenter<T> extends SimplePresenter<T> {
      */
     public final void loadFaqs() {
         UserRetrofit.getUserApi()
-                .getFaqList()
+                .getHelpList()
                 .a(RetryTransformers.createRetryTransformer())
                 .a(new FaqListObserver(this));
     }

@@ -49,7 +49,7 @@ public class IncomePresenter<T> extends PagedPresenter<T> {
      * Page size is fixed at "10". Each call subscribes a new observer bound to this presenter.
      */
     public final void fetchPage() {
-        UserRetrofit.getUserApi().getIncomeList(String.valueOf(pageIndex), "10")
+        UserRetrofit.getUserApi().getIncomeLogs(String.valueOf(pageIndex), "10")
                 .compose(RetryTransformers.<List<IncomeBean>>createRetryTransformer())
                 .subscribe(new IncomeObserver(this));
     }

@@ -45,7 +45,7 @@ public class WithdrawRecordPresenter<T> extends PagedPresenter<T> {
     }
 
     public final void fetchPage() {
-        UserRetrofit.getUserApi().getWithdrawRecordList(String.valueOf(pageIndex), "10")
+        UserRetrofit.getUserApi().getWithdrawalRecord(String.valueOf(pageIndex), "10")
                 .compose(RetryTransformers.<List<WithdrawRecordBean>>createRetryTransformer())
                 .subscribe(new WithdrawRecordObserver(this));
     }

@@ -73,7 +73,7 @@ public class BindAccountViewModel extends BaseViewModel<BindAccountCallback, Sim
         super.reset();
         ObservablePresenter observablePresenter = this.presenter;
         if (observablePresenter != null) {
-            ((SimplePresenter) observablePresenter).detach(this);
+            ((SimplePresenter) observablePresenter).removeListener(this);
         }
     }
 
@@ -84,7 +84,7 @@ public class BindAccountViewModel extends BaseViewModel<BindAccountCallback, Sim
         }
         // Clears the previous error before each new request.
         this.errorMessage.set("");
-        UserRetrofit.getUserApi().bindAccount(this.phone.get(), this.code.get(), this.bindInfo.type, "2", this.bindInfo.title, null).a(RetryTransformers.createRetryTransformer()).a(new BindAccountObserver(this));
+        UserRetrofit.getUserApi().bindAccount(this.phone.get(), this.code.get(), this.bindInfo.type, "2", this.bindInfo.title, null).compose(RetryTransformers.createRetryTransformer()).subscribe(new BindAccountObserver(this));
     }
 
     /**

@@ -22,8 +22,8 @@ import com.dallevex.user.getpswd.CybeRexActivity;
 import com.dallevex.user.register.RegisterUserActivity;
 import com.lxj.xpopup.core.BasePopupView;
 
-import app.systembar.k_2;
-import e.m.b.a_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
 import app.activity.ActivityStack;
 import app.util2.AppHelper;
 import app.util2.PopupHelper;
@@ -49,7 +49,7 @@ public class BindAccoutActivity extends BaseActivity<UserActivityBindAccountBind
         if (i == 4) {
             showVerifyPopup();
         } else if (i == 1) {
-            PopupHelper.showConfirm(this, "温馨提示", "该手机号已被绑定，请绑定其他手机号", "去绑定", BasePopupView::h);
+            PopupHelper.showConfirm(this, "温馨提示", "该手机号已被绑定，请绑定其他手机号", "去绑定", BasePopupView::dismiss);
         }
     }
 
@@ -58,13 +58,13 @@ public class BindAccoutActivity extends BaseActivity<UserActivityBindAccountBind
      * field only when it fires, after v() has assigned it.
      */
     public final void showVerifyPopup() {
-        a_2.a_3 builder = new a_2.a_3(this);
-        builder.b(Boolean.FALSE);
-        builder.b(false);
-        builder.a(Boolean.FALSE);
-        VerifyConfirmPopup verifyConfirmPopup = new VerifyConfirmPopup(this, () -> this.confirmPopup.h());
-        builder.a(verifyConfirmPopup);
-        this.confirmPopup = verifyConfirmPopup.v();
+        XPopup.Builder builder = new XPopup.Builder(this);
+        builder.dismissOnTouchOutside(Boolean.FALSE);
+        builder.hasStatusBarShadow(false);
+        builder.dismissOnBackPressed(Boolean.FALSE);
+        VerifyConfirmPopup verifyConfirmPopup = new VerifyConfirmPopup(this, () -> this.confirmPopup.dismiss());
+        builder.asCustom(verifyConfirmPopup);
+        this.confirmPopup = verifyConfirmPopup.show();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class BindAccoutActivity extends BaseActivity<UserActivityBindAccountBind
         // Only result code 0 is handled. Any other code does nothing.
         if (i == 0) {
             PopupHelper.showStatus(this, "账号绑定成功", 0, basePopupView -> {
-                basePopupView.h();
+                basePopupView.dismiss();
                 ToastUtils.showShort("登录成功");
                 // Login info is saved before the alias update and navigation, so the main screen
                 // starts logged in.
@@ -98,12 +98,12 @@ public class BindAccoutActivity extends BaseActivity<UserActivityBindAccountBind
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FFFFFF);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FFFFFF);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         this.binding.setViewModel(this.viewModel);
         this.viewModel.initData();
         this.viewModel.parseBindInfo(getIntent().getStringExtra("wx_info"));

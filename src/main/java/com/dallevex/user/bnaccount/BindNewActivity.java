@@ -17,8 +17,8 @@ import com.lxj.xpopup.core.BasePopupView;
 import app.presenter.ResponseInfo;
 import app.util2.JsonUtils;
 import app.user.bindnew.BindNewCallback;
-import app.systembar.k_2;
-import e.m.b.a_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Screen for binding a new phone account; the ViewModel sends codes and registers, and reports
@@ -40,12 +40,12 @@ public class BindNewActivity extends BaseActivity<UserActivityBindNewBinding, Bi
     public void onCreate(Bundle saveInstanceState) {
         super.onCreate(saveInstanceState);
 
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FFFFFF);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FFFFFF);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         binding.setViewModel(viewModel);
         // Must run before setWxUserInfo below: it replaces wxUserInfo with an empty ResponseInfo,
         // which would drop the parsed info if called afterwards.
@@ -65,7 +65,7 @@ public class BindNewActivity extends BaseActivity<UserActivityBindNewBinding, Bi
     }
 
     @Override
-    public BindNewViewModel getViewModel() {
+    public BindNewViewModel createViewModel() {
         return ViewModelProviders.of(this).get(BindNewViewModel.class);
     }
 
@@ -101,17 +101,17 @@ public class BindNewActivity extends BaseActivity<UserActivityBindNewBinding, Bi
     }
 
     public final void showVerifyConfirmPopup() {
-        a_2.a_3 builder = new a_2.a_3(this);
+        XPopup.Builder builder = new XPopup.Builder(this);
         Boolean disabled = false;
-        builder.b(disabled);
-        builder.b(false);
-        builder.a(disabled);
+        builder.dismissOnTouchOutside(disabled);
+        builder.hasStatusBarShadow(false);
+        builder.dismissOnBackPressed(disabled);
         // Confirming dismisses the popup and sets retryCount to 3 through lockRetry.
         BasePopupView popup = new VerifyConfirmPopup(this, () -> {
-            verifyPopup.h();
+            verifyPopup.dismiss();
             viewModel.lockRetry();
         });
-        builder.a(popup);
-        verifyPopup = popup.v();
+        builder.asCustom(popup);
+        verifyPopup = popup.show();
     }
 }

@@ -20,8 +20,8 @@ import app.user.bindnew.CountdownObserver;
 import app.user.bindnew.SendCodeObserver;
 import app.user.register.RegisterBasePresenter;
 
-import f.a.b.b_2;
-import f.a.i_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -150,16 +150,16 @@ public class BindNewViewModel extends BaseViewModel<BindNewCallback, SimplePrese
         sendCodeEnabled.set(false);
         String code = "1";
         // 60 second countdown shown on the send-code button
-        b_2 countdownDisposable =
-                i_2.a(0L, 60L, 0L, 1L, TimeUnit.SECONDS, f.a.a.b.b_2.a())
-                        .a(new CountdownObserver(this), new CountdownErrorConsumer(this),
+        Disposable countdownDisposable =
+                Observable.intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new CountdownObserver(this), new CountdownErrorConsumer(this),
                                 new CountdownFinishAction(this));
         // The same handle is also passed to SendCodeObserver below.
         addDisposable(countdownDisposable);
         UserRetrofit.getUserApi()
-                .sendCode(phone.get(), code,countryCode)
-                .a(RetryTransformers.create())
-                .a(new SendCodeObserver(this, countdownDisposable));
+                .validateCode(phone.get(), code,countryCode)
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new SendCodeObserver(this, countdownDisposable));
     }
 
     public void onClickComplete(View view) {
@@ -174,9 +174,9 @@ public class BindNewViewModel extends BaseViewModel<BindNewCallback, SimplePrese
         // After initObservables, wxUserInfo is never null here because setWxUserInfo ignores null.
         // Its fields may still be null when no info was passed.
         UserRetrofit.getUserApi()
-                .register(phone.get(), password.get(), verifyCode.get(),countryCode,wxUserInfo.title,wxUserInfo.type,wxUserInfo.content,wxUserInfo.url)
-                .a(RetryTransformers.create())
-                .a(new BindNewRegisterObserver(this));
+                .register(phone.get(), verifyCode.get(), password.get(),countryCode,wxUserInfo.title,wxUserInfo.type,wxUserInfo.content,wxUserInfo.url)
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new BindNewRegisterObserver(this));
     }
 
     public static int getRetryCount(BindNewViewModel viewModel) {

@@ -100,7 +100,7 @@ public class CollectionsViewModel extends BaseViewModel<CollectionsView, Collect
     public void deleteCollection(String ids) {
         // ids is a comma-joined list of record ids. The request passes through the retry
         // transformer before the observer sees it.
-        UserRetrofit.getUserApi().cancelCollection(ids)
+        UserRetrofit.getUserApi().reduceCollection(ids)
                 .a(RetryTransformers.createRetryTransformer())
                 .a(new CancelCollectionObserver(this));
     }

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.dallevex.user.R;
 import com.dallevex.user.baccount.BindAccountViewModel;
-import app.core.user.BindingIds;
+import com.dallevex.common.BR;
 import common.binding.BindingAdapters;
 
 /**
@@ -129,7 +129,7 @@ public class UserActivityBindAccountBindingImpl extends UserActivityBindAccountB
         boolean variableSet = true;
         // Only the viewModel variable belongs to this layout. Other ids return false so the caller
         // can tell that.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dallevex.user.baccount.BindAccountViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class UserActivityBindAccountBindingImpl extends UserActivityBindAccountB
             // listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,11 +169,11 @@ public class UserActivityBindAccountBindingImpl extends UserActivityBindAccountB
         return false;
     }
     /**
-     * Only a whole-value change (BindingIds.all) marks the bit. Any other fieldId returns false,
+     * Only a whole-value change (BR._all) marks the bit. Any other fieldId returns false,
      * and no rebind is requested.
      */
     public final boolean onChangeAccountText(ObservableField<String> ViewModelAccountText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class UserActivityBindAccountBindingImpl extends UserActivityBindAccountB
         return false;
     }
     public final boolean onChangeSubmitEnabled(ObservableField<Boolean> ViewModelSubmitEnabled, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class UserActivityBindAccountBindingImpl extends UserActivityBindAccountB
         return false;
     }
     public final boolean onChangePasswordText(ObservableField<String> ViewModelPasswordText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -200,7 +200,7 @@ public class UserActivityBindAccountBindingImpl extends UserActivityBindAccountB
         return false;
     }
     public final boolean onChangeEyeVisible(ObservableField<Boolean> ViewModelEyeVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -209,7 +209,7 @@ public class UserActivityBindAccountBindingImpl extends UserActivityBindAccountB
         return false;
     }
     public final boolean onChangeTipText(ObservableField<String> ViewModelTipText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -256,7 +256,7 @@ public class UserActivityBindAccountBindingImpl extends UserActivityBindAccountB
 
                     if (viewModel != null) {
                         // read viewModel.accountText
-                        viewModelAccountText = viewModel.accountText;
+                        viewModelAccountText = viewModel.code;
                     }
                     // Registration runs even with null. That drops the watch on the old view
                     // model's field when the view model changes or becomes null.
@@ -448,7 +448,7 @@ public class UserActivityBindAccountBindingImpl extends UserActivityBindAccountB
         public BindAccountViewModel value;
         @Override
         public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
-            this.value.onPasswordTextChanged(arg0, arg1, arg2, arg3); 
+            this.value.onPhoneTextChanged(arg0, arg1, arg2, arg3); 
         }
 
         public OnTextChangedImpl setValue(BindAccountViewModel value) {
@@ -460,7 +460,7 @@ public class UserActivityBindAccountBindingImpl extends UserActivityBindAccountB
         public BindAccountViewModel value;
         @Override
         public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
-            this.value.onAccountTextChanged(arg0, arg1, arg2, arg3); 
+            this.value.onCodeTextChanged(arg0, arg1, arg2, arg3); 
         }
 
         public OnTextChangedImpl1 setValue(BindAccountViewModel value) {

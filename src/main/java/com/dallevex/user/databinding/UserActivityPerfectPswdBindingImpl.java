@@ -273,7 +273,7 @@ public class UserActivityPerfectPswdBindingImpl extends UserActivityPerfectPswdB
             if (submitFlags != 0) {
                 ObservableField<Boolean> viewModelSubmitEnabled = null;
                 if (viewModel != null) {
-                    viewModelSubmitEnabled = viewModel.submitEnabled;
+                    viewModelSubmitEnabled = viewModel.canSubmit;
                 }
                 updateRegistration(1, viewModelSubmitEnabled);
                 // A null view model or a null value unboxes to false, which picks the disabled
@@ -294,7 +294,7 @@ public class UserActivityPerfectPswdBindingImpl extends UserActivityPerfectPswdB
             if ((dirtyFlags & 0x184L) != 0) {
                 ObservableField<String> viewModelHeaderText = null;
                 if (viewModel != null) {
-                    viewModelHeaderText = viewModel.headerText;
+                    viewModelHeaderText = viewModel.nickname;
                 }
                 updateRegistration(2, viewModelHeaderText);
                 if (viewModelHeaderText != null) {
@@ -342,7 +342,7 @@ public class UserActivityPerfectPswdBindingImpl extends UserActivityPerfectPswdB
             if (passwordToggleFlags != 0) {
                 ObservableField<Boolean> viewModelPasswordToggle = null;
                 if (viewModel != null) {
-                    viewModelPasswordToggle = viewModel.passwordToggle;
+                    viewModelPasswordToggle = viewModel.passwordVisible;
                 }
                 updateRegistration(4, viewModelPasswordToggle);
                 // Null unboxes to false, which selects the open-eye icon.
@@ -362,7 +362,7 @@ public class UserActivityPerfectPswdBindingImpl extends UserActivityPerfectPswdB
             if (confirmToggleFlags != 0) {
                 ObservableField<Boolean> viewModelConfirmPasswordToggle = null;
                 if (viewModel != null) {
-                    viewModelConfirmPasswordToggle = viewModel.confirmPasswordToggle;
+                    viewModelConfirmPasswordToggle = viewModel.confirmPasswordVisible;
                 }
                 updateRegistration(5, viewModelConfirmPasswordToggle);
                 confirmPasswordToggle = safeUnbox(viewModelConfirmPasswordToggle != null ? viewModelConfirmPasswordToggle.get() : null);
@@ -378,7 +378,7 @@ public class UserActivityPerfectPswdBindingImpl extends UserActivityPerfectPswdB
             if ((dirtyFlags & 0x1c0L) != 0) {
                 ObservableField<String> viewModelTitleText = null;
                 if (viewModel != null) {
-                    viewModelTitleText = viewModel.titleText;
+                    viewModelTitleText = viewModel.message;
                 }
                 updateRegistration(6, viewModelTitleText);
                 if (viewModelTitleText != null) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import common.binding.BindingAdapters;
-import app.module.user.BR;
+import com.dallevex.common.BR;
 import com.dallevex.user.R;
 import com.dallevex.user.select.LoginSelectViewModel;
 
@@ -161,7 +161,7 @@ public class UserLoginSelectBindingImpl extends UserLoginSelectBinding  {
             // null, which clears the listener and the agreement text.
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                     // read ViewModel.tip
-                    viewModelTip = viewModel.tip;
+                    viewModelTip = viewModel.agreementText;
                     // read ViewModel::toggleAgreed
                     viewModelToggleAgreed = ((mViewModelToggleAgreed == null) ? (mViewModelToggleAgreed = new SelectClickListener()) : mViewModelToggleAgreed).setValue(viewModel);
             }
@@ -170,7 +170,7 @@ public class UserLoginSelectBindingImpl extends UserLoginSelectBinding  {
                     androidx.databinding.ObservableField<java.lang.Boolean> viewModelSelected = null;
                     if (viewModel != null) {
                         // read ViewModel.selected
-                        viewModelSelected = viewModel.selected;
+                        viewModelSelected = viewModel.agreed;
                     }
                     updateRegistration(0, viewModelSelected);
 

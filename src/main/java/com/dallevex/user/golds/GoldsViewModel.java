@@ -56,7 +56,7 @@ public class GoldsViewModel extends BaseViewModel<GoldsView, GoldsPresenter> imp
     }
 
     public void loadSignInfo() {
-        UserRetrofit.getUserApi().getSignInfo()
+        UserRetrofit.getUserApi().getAuthLink()
                 .a(RetryTransformers.createRetryTransformer())
                 .a(new TaobaoAuthObserver(this));
     }
@@ -114,7 +114,7 @@ public class GoldsViewModel extends BaseViewModel<GoldsView, GoldsPresenter> imp
 
     public void loadBindStatus(String option) {
         // The option is passed to both the request and its observer.
-        UserRetrofit.getUserApi().completeTask(option).a(RetryTransformers.createRetryTransformer())
+        UserRetrofit.getUserApi().finishSignInTask(option).a(RetryTransformers.createRetryTransformer())
                 .a(new ReadArticleObserver(this, option));
     }
 }

@@ -58,7 +58,7 @@ public class InvitePageViewModel extends BaseViewModel<InvitePageView, SimplePre
 
     public final void requestInviteData() {
         // Fixed argument "4"; the result goes to BannerObserver together with this model.
-        UserRetrofit.getUserApi().getBanners("4")
+        UserRetrofit.getUserApi().getAllBanners("4")
                 .a(RetryTransformers.createRetryTransformer())
                 .a(new BannerObserver(this));
     }

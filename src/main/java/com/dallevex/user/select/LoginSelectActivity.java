@@ -20,10 +20,10 @@ import app.activity.ActivityStack;
 import app.presenter.ResponseInfo;
 import app.util2.AppHelper;
 import app.util2.JsonUtils;
-import app.core.common.util.LoadingHelper;
+import app.util2.AppHelper2;
 import app.user.loginselect.LoginSelectView;
 import app.user.loginselect.icon.LoginPlatformIcon;
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import org.ox.face.OxClientEntry;
 
@@ -53,12 +53,12 @@ public class LoginSelectActivity extends BaseActivity<UserLoginSelectBinding, Lo
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FFFFFF);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FFFFFF);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         // viewModel.init() must run before any click reaches onLoginWx or onLoginPhone, because
         // the agreement flag read there is created in init().
         binding.setViewModel(viewModel);
@@ -102,7 +102,7 @@ public class LoginSelectActivity extends BaseActivity<UserLoginSelectBinding, Lo
     public void onLoginWx(View view) {
         // The loader is shown before the check. loginWechat dismisses it itself when the agreement
         // box is unchecked.
-        LoadingHelper.show(this);
+        AppHelper2.showLoading(this);
         viewModel.loginWechat();
     }
 

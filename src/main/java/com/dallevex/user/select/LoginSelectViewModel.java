@@ -16,9 +16,9 @@ import com.dallevex.user.login.LoginPhoneActivity;
 import app.presenter.Listener;
 import app.presenter.ResponseInfo;
 import app.photo.RetryTransformers;
-import app.core.common.util.LoadingHelper;
-import app.core.common.util.ResourceHelper;
-import app.core.common.util.ToastHelper;
+import app.util2.AppHelper2;
+import app.util2.ResourceUtils;
+import app.util2.ToastUtils;
 import app.util2.UserRetrofit;
 import app.share.WechatLoginHelper;
 import app.user.loginselect.LoginAuthCallback;
@@ -48,21 +48,21 @@ public class LoginSelectViewModel extends BaseViewModel<LoginSelectView, LoginSe
     public void reset() {
         super.reset();
         if (presenter != null) {
-            presenter.detach(this);
+            presenter.removeListener(this);
         }
     }
     @SuppressLint("CheckResult")
     public void init() {
         presenter = new LoginSelectBasePresenter<>();
-        presenter.attach(this);
-        presenter.start();
+        presenter.addListener(this);
+        presenter.loadData();
         // The sentence carries two bold, coloured, clickable spans, one for each document, and the
         // other text stays plain.
         agreementText = new SpanUtils().append("登录即表示您已阅读并同意")
-                .append("《用户协议》").setBold().setForegroundColor(ResourceHelper.getColor(R.color.base_clr_4875FE))
+                .append("《用户协议》").setBold().setForegroundColor(ResourceUtils.getColor2(R.color.base_clr_4875FE))
                 .setClickSpan(new LoginUserAgreementSpan(this))
                 .append("与")
-                .append("《隐私政策协议》").setBold().setForegroundColor(ResourceHelper.getColor(R.color.base_clr_4875FE))
+                .append("《隐私政策协议》").setBold().setForegroundColor(ResourceUtils.getColor2(R.color.base_clr_4875FE))
                 .setClickSpan(new LoginPrivacyPolicySpan(this)).create();
         // agreed starts false, so both login paths are refused until the user ticks the box.
         agreed = new ObservableField<>(false);
@@ -78,9 +78,9 @@ public class LoginSelectViewModel extends BaseViewModel<LoginSelectView, LoginSe
      * the original info.
      */
     public final void updateUserInfo(ResponseInfo info) {
-        UserRetrofit.getUserApi().wechatLogin(info.title, info.type)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new LoginObserver(this, info));
+        UserRetrofit.getUserApi().wxLogin(info.title, info.type)
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new LoginObserver(this, info));
     }
 
     /**
@@ -89,12 +89,12 @@ public class LoginSelectViewModel extends BaseViewModel<LoginSelectView, LoginSe
      */
     public void loginWechat() {
         if (!agreed.get()) {
-            LoadingHelper.dismiss();
-            ToastHelper.showShort("请勾选下方协议");
+            AppHelper2.dismissLoading();
+            ToastUtils.showShort("请勾选下方协议");
             return;
         }
         if (!NetworkUtils.isConnected()) {
-            ToastHelper.showShort("请检查网络~");
+            ToastUtils.showShort("请检查网络~");
             return;
         }
         WechatLoginHelper.loginWithWechat(new LoginAuthCallback(this));
@@ -105,7 +105,7 @@ public class LoginSelectViewModel extends BaseViewModel<LoginSelectView, LoginSe
      */
     public void loginPhone(Activity activity) {
         if (!agreed.get()) {
-            ToastHelper.showShort("请勾选下方协议");
+            ToastUtils.showShort("请勾选下方协议");
             return;
         }
         Intent intent = new Intent(activity, LoginPhoneActivity.class);

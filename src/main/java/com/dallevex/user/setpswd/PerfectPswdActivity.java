@@ -17,9 +17,9 @@ import com.dallevex.user.databinding.UserActivityPerfectPswdBinding;
 import app.activity.ActivityStack;
 import app.util2.AppHelper;
 import app.util2.JsonUtils;
-import app.core.common.util.PrefsHelper;
+import app.util2.ClubPrefs;
 import user.pswd.PswdSetCallback;
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Registered with ARouter under this path, so other modules can open it by route instead of by
@@ -67,12 +67,12 @@ public class PerfectPswdActivity extends BaseActivity<UserActivityPerfectPswdBin
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FFFFFF);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FFFFFF);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         binding.setViewModel(viewModel);
         viewModel.init();
         // Defaults to -1 when the extra is absent, which matches neither the type 1 branch nor the
@@ -87,7 +87,7 @@ public class PerfectPswdActivity extends BaseActivity<UserActivityPerfectPswdBin
         }
         // Nickname comes from the stored "login_info". When that yields null, the field keeps its
         // layout default.
-        LoginInfoBean.InfoDTO dto = JsonUtils.fromJson(PrefsHelper.getString("login_info"), LoginInfoBean.InfoDTO.class);
+        LoginInfoBean.InfoDTO dto = JsonUtils.fromJson(ClubPrefs.getString3("login_info"), LoginInfoBean.InfoDTO.class);
         if (dto == null) {
             return;
         }

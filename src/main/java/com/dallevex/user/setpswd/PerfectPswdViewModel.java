@@ -11,7 +11,7 @@ import com.dallevex.common.bean.UserInfoBean;
 import app.presenter.Listener;
 import app.photo.RetryTransformers;
 import app.util2.JsonUtils;
-import app.core.common.util.PrefsHelper;
+import app.util2.ClubPrefs;
 import app.util2.UserRetrofit;
 import user.pswd.PswdPresenter;
 import user.pswd.PswdSetCallback;
@@ -33,14 +33,14 @@ public class PerfectPswdViewModel extends BaseViewModel<PswdSetCallback, PswdPre
     public void reset() {
         super.reset();
         if (presenter != null) {
-            presenter.detach(this);
+            presenter.removeListener(this);
         }
     }
 
     public void init() {
         presenter = new PswdPresenter<>();
-        presenter.attach(this);
-        presenter.start();
+        presenter.addListener(this);
+        presenter.loadData();
         // Both fields start with visibility true.
         passwordVisible = new ObservableField<>(true);
         confirmPasswordVisible = new ObservableField<>(true);
@@ -50,7 +50,7 @@ public class PerfectPswdViewModel extends BaseViewModel<PswdSetCallback, PswdPre
         message = new ObservableField<>();
         nickname = new ObservableField<>();
         // nickname stays null when no "user_info" is stored.
-        UserInfoBean userInfoBean= JsonUtils.fromJson(PrefsHelper.getString("user_info"), UserInfoBean.class);
+        UserInfoBean userInfoBean= JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
         if (userInfoBean != null) {
             nickname.set(userInfoBean.nickname);
         }
@@ -96,9 +96,9 @@ public class PerfectPswdViewModel extends BaseViewModel<PswdSetCallback, PswdPre
         }
         // Clears any earlier message before a new request.
         message.set("");
-        UserRetrofit.getUserApi().setPassword(confirmPassword.get(), password.get())
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new PswdSetObserver(this));
+        UserRetrofit.getUserApi().setPwd(confirmPassword.get(), password.get())
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new PswdSetObserver(this));
 
     }
 

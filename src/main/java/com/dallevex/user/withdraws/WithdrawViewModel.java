@@ -59,7 +59,7 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePre
         // Retries wrap the request before the result is filtered, mapped and handed to the
         // observer.
         UserRetrofit.getUserApi()
-                .getWithdrawals()
+                .getWithdrawalConfig()
                 .a(RetryTransformers.createRetryTransformer())
                 .a(new WithdrawResultFilter(this))
                 .a(f.a.h.b_2.b())
@@ -129,7 +129,7 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePre
             }
             return;
         }
-        UserRetrofit.getUserApi().withdraw(inputAmount.get(), "0")
+        UserRetrofit.getUserApi().applyBonus(inputAmount.get(), "0")
                 .a(RetryTransformers.createRetryTransformer())
                 .a(new WithdrawObserver(this));
     }

@@ -169,7 +169,7 @@ public class FeedBackFViewModel extends  BaseViewModel<FeedBackView, SimplePrese
         // Sends the current type with the form values through the retry transformer.
         // FeedBackSubmitObserver receives the outcome.
         UserRetrofit.getUserApi()
-                .feedback(type, title, content, tel)
+                .feedbackApp(type, title, content, tel)
                 .a(RetryTransformers.createRetryTransformer())
                 .a(new FeedBackSubmitObserver(this));
     }

@@ -12,8 +12,7 @@ import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallevex.user.R;
 
-import e.b.a.c_2;
-import e.b.a.k_2;
+import com.bumptech.glide.Glide;
 import app.user.loginselect.icon.LoginPlatformIcon;
 
 import java.util.List;
@@ -41,8 +40,8 @@ public class LoginSelectImgAdapter  extends RecyclerView.Adapter<BaseViewHolder>
         // items must not be empty, because the modulo would throw ArithmeticException. Example:
         // with 5 icons, position 12 shows item 2.
         ImageView iconView = holder.itemView.findViewById(R.id.iv_icon);
-        ((k_2) c_2.e(Utils.getApp()).a(Integer.valueOf(items.get(position % items.size()).iconRes))
-                .d(R.color.base_clr_ECECEC)).a(iconView);
+        Glide.with(Utils.getApp()).load(Integer.valueOf(items.get(position % items.size()).iconRes))
+                .placeholder(R.color.base_clr_ECECEC).into(iconView);
     }
 
     @Override
