@@ -10,4 +10,5 @@ public class BR {
     public static final int item = 100;
     public static final int data = 101;
     public static final int bannerData = 102;
+    public static final int imageBean = 3;
 }
