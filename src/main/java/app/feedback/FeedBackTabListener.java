@@ -16,20 +16,20 @@ public class FeedBackTabListener implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        ((UserActivityFeedbackBinding) FeedBackActivity.getBinding(activity))
+        activity.binding
             .viewPager.setCurrentItem(tab.getPosition());
 
         // Only positions 0 and 1 toggle the labels; any other position moves the pager and leaves
         // both labels as they were.
         if (tab.getPosition() == 0) {
-            ((UserActivityFeedbackBinding) FeedBackActivity.getBindingCopy(activity))
+            activity.binding
                 .tvCircle.setSelected(true);
-            ((UserActivityFeedbackBinding) FeedBackActivity.getBindingAlt(activity))
+            activity.binding
                 .tvCollege.setSelected(false);
         } else if (tab.getPosition() == 1) {
-            ((UserActivityFeedbackBinding) FeedBackActivity.getBindingRef(activity))
+            activity.binding
                 .tvCircle.setSelected(false);
-            ((UserActivityFeedbackBinding) FeedBackActivity.getBindingHolder(activity))
+            activity.binding
                 .tvCollege.setSelected(true);
         }
     }

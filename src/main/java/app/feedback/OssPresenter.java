@@ -17,8 +17,8 @@ public class OssPresenter<T> extends SimplePresenter<T> {
      */
     public final void fetchOssInfo() {
         UserRetrofit.getUserApi().getOssInfo()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new OssInfoObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new OssInfoObserver(this));
     }
 
     public void refresh() {

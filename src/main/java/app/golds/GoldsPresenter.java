@@ -17,8 +17,8 @@ public class GoldsPresenter<T> extends SimplePresenter<T> {
      */
     public final void fetchGolds() {
         UserRetrofit.getUserApi().getMineGolds()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new GoldsObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new GoldsObserver(this));
     }
 
     public void refresh() {

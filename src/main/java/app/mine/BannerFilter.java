@@ -3,7 +3,7 @@ package app.mine;
 import com.dallevex.common.bean.BannerBean;
 import com.dallevex.common.net.BaseHttpResult;
 
-import f.a.d.Predicate;
+import io.reactivex.functions.Predicate;
 
 import java.util.List;
 

@@ -6,8 +6,8 @@ import com.dallevex.common.net.BaseHttpResult;
 
 import app.util2.UserRetrofit;
 
-import f.a.l_2;
-import f.a.d.Function;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Chain step that ignores the banner result and starts the mine center request. BannerFilter has
  * already stored the banners.
  */
-public class MineCenterFetch implements Function<BaseHttpResult<List<BannerBean>>, l_2<BaseHttpResult<MineCenterBean>>> {
+public class MineCenterFetch implements Function<BaseHttpResult<List<BannerBean>>, ObservableSource<BaseHttpResult<MineCenterBean>>> {
 
     public final MineViewModel2 viewModel;
 
@@ -24,7 +24,7 @@ public class MineCenterFetch implements Function<BaseHttpResult<List<BannerBean>
     }
 
     @Override
-    public l_2<BaseHttpResult<MineCenterBean>> apply(BaseHttpResult<List<BannerBean>> listBaseHttpResult) throws Exception {
+    public ObservableSource<BaseHttpResult<MineCenterBean>> apply(BaseHttpResult<List<BannerBean>> listBaseHttpResult) throws Exception {
         return UserRetrofit.getUserApi().getMineCenter();
     }
 }

@@ -3,7 +3,7 @@ package app.mine;
 import com.dallevex.common.bean.MineCenterBean;
 import com.dallevex.common.net.BaseHttpResult;
 
-import f.a.d.Predicate;
+import io.reactivex.functions.Predicate;
 
 /**
  * Pass-through filter: every mine center result reaches the observer, whatever its content.

@@ -2,12 +2,12 @@ package app.mine;
 
 import com.dallevex.user.mine.MineFragment;
 
-import e.n.a.c.a.a.d_2;
+import com.m7.imkfsdk.utils.permission.callback.OnRequestCallback;
 
 /**
  * Delegates its single callback to MineFragment.openService for the held fragment.
  */
-public class MineRefreshCallback implements d_2 {
+public class MineRefreshCallback implements OnRequestCallback {
 
     public final MineFragment fragment;
 
@@ -16,7 +16,7 @@ public class MineRefreshCallback implements d_2 {
     }
 
     @Override
-    public void a() {
+    public void requestSuccess() {
         MineFragment.openService(fragment);
     }
 }

@@ -7,7 +7,7 @@ import app.presenter.SimplePresenter;
 import app.photo.RetryTransformers;
 import app.util2.UserRetrofit;
 
-import f.a.h.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,14 +58,14 @@ public class MineViewModel2<T> extends SimplePresenter<T> {
         // User info first, then the banners, then the mine center data; each step fills the item list
         UserRetrofit.getUserApi()
                 .getUserInfo()
-                .a(RetryTransformers.createRetryTransformer())
+                .compose(RetryTransformers.createRetryTransformer())
                 .a(new UserInfoFilter(this, list))
-                .a(b_2.b())
+                .a(Schedulers.io())
                 .a(new UserInfoToBanners(this))
                 .a(new BannerFilter(this))
-                .a(b_2.b())
+                .a(Schedulers.io())
                 .a(new MineCenterFetch(this))
                 .a(new MineCenterFilter(this))
-                .a(new MineCenterObserver(this, list, showHeader));
+                .subscribe(new MineCenterObserver(this, list, showHeader));
     }
 }

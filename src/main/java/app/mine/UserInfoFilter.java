@@ -7,7 +7,7 @@ import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.PopupHelper;
 
-import f.a.d.Predicate;
+import io.reactivex.functions.Predicate;
 
 import user.mine.MineProfile;
 

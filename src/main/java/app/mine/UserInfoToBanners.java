@@ -6,15 +6,15 @@ import com.dallevex.common.net.BaseHttpResult;
 
 import app.util2.UserRetrofit;
 
-import f.a.l_2;
-import f.a.d.Function;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
  * Chain step that ignores the user info result and requests the banners with the argument "1".
  */
-public class UserInfoToBanners implements Function<BaseHttpResult<UserInfoBean>, l_2<BaseHttpResult<List<BannerBean>>>> {
+public class UserInfoToBanners implements Function<BaseHttpResult<UserInfoBean>, ObservableSource<BaseHttpResult<List<BannerBean>>>> {
 
     public final MineViewModel2 viewModel;
 
@@ -23,7 +23,7 @@ public class UserInfoToBanners implements Function<BaseHttpResult<UserInfoBean>,
     }
 
     @Override
-    public l_2<BaseHttpResult<List<BannerBean>>> apply(BaseHttpResult<UserInfoBean> userInfoBeanBaseHttpResult) throws Exception {
+    public ObservableSource<BaseHttpResult<List<BannerBean>>> apply(BaseHttpResult<UserInfoBean> userInfoBeanBaseHttpResult) throws Exception {
         // The request does not depend on the user info. It runs only because the filter before it
         // passed.
         return UserRetrofit.getUserApi().getAllBanners("1");

@@ -57,8 +57,8 @@ public class CollectionsListPresenter<T> extends PagedPresenter<T> {
     public final void requestPage() {
         // Ten items per page; page number and size are sent as strings.
         UserRetrofit.getUserApi().getCollections(String.valueOf(page), "10")
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new CollectionsListObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new CollectionsListObserver(this));
     }
 
     public void refresh() {

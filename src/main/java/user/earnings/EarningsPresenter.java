@@ -31,8 +31,8 @@ public class EarningsPresenter<T> extends SimplePresenter<T> {
     public final void loadEarnings() {
         // Each request gets the retry transformer before the observer subscribes.
         UserRetrofit.getUserApi().getUserReport()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new EarningsObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new EarningsObserver(this));
     }
 
     public void reload(){

@@ -25,8 +25,8 @@ public class FansHomePresenter<T> extends SimplePresenter<T> {
 
     public final void loadFansHome(){
         UserRetrofit.getUserApi().getFansHome()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new FansHomeObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new FansHomeObserver(this));
     }
 
     public void reload(){

@@ -16,15 +16,15 @@ public class OrdersTabListener implements TabLayout.OnTabSelectedListener {
      */
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        ((UserActivityOrdersListBinding) OrdersListActivity.getBindingA(activity)).viewPager.setCurrentItem(tab.getPosition());
+        activity.binding.viewPager.setCurrentItem(tab.getPosition());
         // Only positions 0 and 1 update the header; any other position moves the pager but leaves
         // both selection states unchanged.
         if (tab.getPosition() == 0) {
-            ((UserActivityOrdersListBinding) OrdersListActivity.getBindingB(activity)).tabFirst.setSelected(true);
-            ((UserActivityOrdersListBinding) OrdersListActivity.getBindingC(activity)).tabSecond.setSelected(false);
+            activity.binding.tabFirst.setSelected(true);
+            activity.binding.tabSecond.setSelected(false);
         } else if (tab.getPosition() == 1) {
-            ((UserActivityOrdersListBinding) OrdersListActivity.getBindingD(activity)).tabFirst.setSelected(false);
-            ((UserActivityOrdersListBinding) OrdersListActivity.getBindingE(activity)).tabSecond.setSelected(true);
+            activity.binding.tabFirst.setSelected(false);
+            activity.binding.tabSecond.setSelected(true);
         }
     }
 

@@ -4,9 +4,9 @@ import com.dallevex.common.bean.ConfigBean;
 import com.dallevex.common.net.BaseHttpResult;
 import com.dallevex.user.withdraws.WithdrawViewModel;
 
-import f.a.d.g_2;
+import io.reactivex.functions.Predicate;
 
-public class WithdrawConfigFilter implements g_2<BaseHttpResult<ConfigBean>> {
+public class WithdrawConfigFilter implements Predicate<BaseHttpResult<ConfigBean>> {
 	
 	public final WithdrawViewModel model;
 

@@ -7,9 +7,9 @@ import com.dallevex.user.withdraws.WithdrawViewModel;
 
 import app.util2.UserRetrofit;
 
-import f.a.d.e_2;
+import io.reactivex.functions.Function;
 
-public class WithdrawFlatMapper implements e_2<BaseHttpResult<WithdrawalsBean>, f.a.l_2<BaseHttpResult<ConfigBean>>> {
+public class WithdrawFlatMapper implements Function<BaseHttpResult<WithdrawalsBean>, io.reactivex.ObservableSource<BaseHttpResult<ConfigBean>>> {
 
 	public final WithdrawViewModel model;
 
@@ -22,7 +22,7 @@ public class WithdrawFlatMapper implements e_2<BaseHttpResult<WithdrawalsBean>, 
 	 * is always sent.
 	 */
 	@Override
-	public f.a.l_2<BaseHttpResult<ConfigBean>> apply(BaseHttpResult<WithdrawalsBean> response) throws Exception {
+	public io.reactivex.ObservableSource<BaseHttpResult<ConfigBean>> apply(BaseHttpResult<WithdrawalsBean> response) throws Exception {
 		return UserRetrofit.getUserApi().getApiConfig("0");
 	}
 }

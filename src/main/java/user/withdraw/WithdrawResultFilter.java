@@ -6,9 +6,9 @@ import com.dallevex.user.withdraws.WithdrawViewModel;
 
 import app.util2.PopupHelper;
 
-import f.a.d.g_2;
+import io.reactivex.functions.Predicate;
 
-public class WithdrawResultFilter implements g_2<BaseHttpResult<WithdrawalsBean>> {
+public class WithdrawResultFilter implements Predicate<BaseHttpResult<WithdrawalsBean>> {
 
 	public final WithdrawViewModel model;
 

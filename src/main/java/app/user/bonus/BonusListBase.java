@@ -21,8 +21,8 @@ public class BonusListBase<T> extends SimplePresenter<T> {
     public final void loadBonus() {
         // Each call issues a new request with retries, so load and reload behave the same.
         UserRetrofit.getUserApi().getBonusPool()
-            .a(RetryTransformers.createRetryTransformer())
-            .a(new BonusObserver(this));
+            .compose(RetryTransformers.createRetryTransformer())
+            .subscribe(new BonusObserver(this));
     }
 
     public void reload() {

@@ -17,8 +17,8 @@ public class FaqPresenter<T> extends SimplePresenter<T> {
     public final void loadFaqs() {
         UserRetrofit.getUserApi()
                 .getHelpList()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new FaqListObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new FaqListObserver(this));
     }
 
     public void refresh() {

@@ -11,4 +11,5 @@ public class BR {
     public static final int data = 101;
     public static final int bannerData = 102;
     public static final int imageBean = 3;
+    public static final int bonusHistory = 103;
 }

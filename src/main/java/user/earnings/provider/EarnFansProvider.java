@@ -10,39 +10,39 @@ import com.dallevex.user.earnings.fadapter.EarnFansListAdapter;
 
 import com.dallevex.common.base.BaseBean;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import user.earnings.bean.EarnFansData;
 
 /**
  * Renders EarnFansData items as type 2, distinct from EarnMineProvider's type 1.
  */
-public class EarnFansProvider extends c_2<BaseBean> {
+public class EarnFansProvider extends BaseItemProvider<BaseBean> {
     // 条目类型
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 2;
     }
 
     // 条目布局
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_earn_fans_view;
     }
 
     @Override
-    public void a(BaseViewHolder viewHolder, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
         // The layout manager is set once per holder here, so rebinding reuses it.
         UserItemEarnFansViewBinding viewBinding = DataBindingUtil.bind(viewHolder.itemView);
-        viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(e()));
+        viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean data) {
+    public void convert(BaseViewHolder helper, BaseBean data) {
         // A null item leaves a recycled view showing its previous contents.
         if (data==null){
             return;
         }
-        UserItemEarnFansViewBinding viewBinding = helper.a();
+        UserItemEarnFansViewBinding viewBinding = helper.getBinding();
         if (viewBinding != null) {
             // Items of this type must be EarnFansData; any other BaseBean throws
             // ClassCastException.

@@ -10,37 +10,37 @@ import com.dallevex.user.earnings.fadapter.EarnMineListAdapter;
 
 import com.dallevex.common.base.BaseBean;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import user.earnings.bean.EarnMineData;
 
 /**
  * Renders EarnMineData items as type 1.
  */
-public class EarnMineProvider extends c_2<BaseBean> {
+public class EarnMineProvider extends BaseItemProvider<BaseBean> {
     // 条目类型
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 1;
     }
 
     // 条目布局
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_earn_mine_view;
     }
 
     @Override
-    public void a(BaseViewHolder viewHolder, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
         // Only attaches the binding; unlike the fans item, the layout manager is set on each bind.
         DataBindingUtil.bind(viewHolder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean data) {
+    public void convert(BaseViewHolder helper, BaseBean data) {
         if (data==null){
             return;
         }
-        UserItemEarnMineViewBinding viewBinding = helper.a();
+        UserItemEarnMineViewBinding viewBinding = helper.getBinding();
         if(viewBinding!=null){
             // Items of this type must be EarnMineData, or the cast throws.
             EarnMineData mineData = (EarnMineData) data;
@@ -50,7 +50,7 @@ public class EarnMineProvider extends c_2<BaseBean> {
             // A new adapter and layout manager are created on every bind.
             EarnMineListAdapter listAdapter = new EarnMineListAdapter(R.layout.user_item_earn_mine_item_view);
             viewBinding.recyclerList.setAdapter(listAdapter);
-            viewBinding.recyclerList.setLayoutManager(new LinearLayoutManager(e()));
+            viewBinding.recyclerList.setLayoutManager(new LinearLayoutManager(getContext()));
             listAdapter.setNewData(mineData.selfList);
         }
     }

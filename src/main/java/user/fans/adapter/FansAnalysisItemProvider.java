@@ -8,36 +8,36 @@ import com.dallevex.user.databinding.UserItemFansAnalysisViewBinding;
 
 import com.dallevex.common.base.BaseBean;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import user.fans.model.FansAnalysisData;
 
 /**
  * Binds FansAnalysisData into the analysis layout; any other bean type throws ClassCastException.
  */
-public class FansAnalysisItemProvider extends c_2<BaseBean> {
+public class FansAnalysisItemProvider extends BaseItemProvider<BaseBean> {
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_fans_analysis_view;
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         // The providers here return 1, 2 and 3, one distinct value each.
         return 2;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int position) {
+    public void onViewHolderCreated(BaseViewHolder helper, int position) {
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean data) {
+    public void convert(BaseViewHolder helper, BaseBean data) {
         if (data == null) {
             return;
         }
-        UserItemFansAnalysisViewBinding binding = (UserItemFansAnalysisViewBinding) helper.a();
+        UserItemFansAnalysisViewBinding binding = (UserItemFansAnalysisViewBinding) helper.getBinding();
         if (binding != null) {
             FansAnalysisData analysisData = (FansAnalysisData) data;
             binding.setAnalysisBean(analysisData);

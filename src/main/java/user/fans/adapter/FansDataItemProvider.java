@@ -20,7 +20,7 @@ import com.dallevex.user.fans.fv.FansDataFragment;
 
 import com.dallevex.common.base.BaseBean;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import user.fans.model.FansDateAnalysisData;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.List;
  * Renders four date-range tabs (today, yesterday, last 7 days, last 30 days), each paging to its
  * own FansDataFragment.
  */
-public class FansDataItemProvider extends c_2<BaseBean> {
+public class FansDataItemProvider extends BaseItemProvider<BaseBean> {
 
     /**
      * Hosts the pager's fragments.
@@ -42,26 +42,26 @@ public class FansDataItemProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_fans_data_view;
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 3;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int position) {
+    public void onViewHolderCreated(BaseViewHolder helper, int position) {
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean data) {
+    public void convert(BaseViewHolder helper, BaseBean data) {
         if (data == null) {
             return;
         }
-        UserItemFansDataViewBinding binding = (UserItemFansDataViewBinding) helper.a();
+        UserItemFansDataViewBinding binding = (UserItemFansDataViewBinding) helper.getBinding();
         if (binding != null) {
             FansDateAnalysisData analysisData = (FansDateAnalysisData) data;
             binding.setFansData(analysisData);
@@ -100,7 +100,7 @@ public class FansDataItemProvider extends c_2<BaseBean> {
 
             // Custom tab views are installed only after the adapter is set, so getTabAt can find
             // the tabs; any index without a tab is skipped.
-            addTabViews(titles, binding.tabLayout, binding.viewPager, e());
+            addTabViews(titles, binding.tabLayout, binding.viewPager, getContext());
         }
     }
 

@@ -14,13 +14,13 @@ import com.dallevex.user.fans.fanslist.FansListActivity;
 
 import com.dallevex.common.base.BaseBean;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import user.fans.model.FansInviterInfo;
 
 /**
  * Binds FansInviterInfo; any other bean type throws ClassCastException.
  */
-public class FansMineItemProvider extends c_2<BaseBean> {
+public class FansMineItemProvider extends BaseItemProvider<BaseBean> {
     public FansMineActionListener listener;
     public Activity activity;
 
@@ -30,26 +30,26 @@ public class FansMineItemProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_fans_mine_view;
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 1;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int position) {
+    public void onViewHolderCreated(BaseViewHolder helper, int position) {
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean data) {
+    public void convert(BaseViewHolder helper, BaseBean data) {
         if (data == null) {
             return;
         }
-        UserItemFansMineViewBinding binding = (UserItemFansMineViewBinding) helper.a();
+        UserItemFansMineViewBinding binding = (UserItemFansMineViewBinding) helper.getBinding();
         if (binding != null) {
             FansInviterInfo item = (FansInviterInfo) data;
             binding.setItem(item);
@@ -71,7 +71,7 @@ public class FansMineItemProvider extends c_2<BaseBean> {
                 // A null or empty code opens BindInviterActivity with type 3, and the result
                 // returns to the activity under request code 1.
                 if (TextUtils.isEmpty(inviterInfo.inviterCode)) {
-                    Intent intent = new Intent(e(), BindInviterActivity.class);
+                    Intent intent = new Intent(getContext(), BindInviterActivity.class);
                     intent.putExtra("type",3);
                     activity.startActivityForResult(intent,1);
                 } else {
@@ -85,8 +85,8 @@ public class FansMineItemProvider extends c_2<BaseBean> {
      * Started from the provider's context, not the activity field.
      */
     public final void openFansList(int listType){
-        Intent intent = new Intent(e(), FansListActivity.class);
+        Intent intent = new Intent(getContext(), FansListActivity.class);
         intent.putExtra("type", listType);
-        e().startActivity(intent);
+        getContext().startActivity(intent);
     }
 }

@@ -18,8 +18,8 @@ public class FansDetailPresenter<T> extends SimplePresenter<T> {
     public final void loadFansDetail(){
         UserRetrofit.getUserApi()
                 .d(fansId)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new FansDetailObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new FansDetailObserver(this));
     }
 
     /**

@@ -35,12 +35,12 @@ public class FansListPresenter<T> extends PagedPresenter<T> {
     public final void requestPage() {
         if(listType == 1){
             UserRetrofit.getUserApi().k(String.valueOf(pageIndex), "10")
-                    .a(RetryTransformers.createRetryTransformer())
-                    .a(new FansListObserver(this));
+                    .compose(RetryTransformers.createRetryTransformer())
+                    .subscribe(new FansListObserver(this));
         }else if(listType == 2){
             UserRetrofit.getUserApi().o(String.valueOf(pageIndex), "10")
-                    .a(RetryTransformers.createRetryTransformer())
-                    .a(new FansListLoadMoreObserver(this));
+                    .compose(RetryTransformers.createRetryTransformer())
+                    .subscribe(new FansListLoadMoreObserver(this));
         }
     }
 

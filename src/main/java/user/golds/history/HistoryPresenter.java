@@ -32,7 +32,7 @@ public class HistoryPresenter<T> extends PagedPresenter<T> {
 
     public final void loadData4() {
         // A type of -1 sends no type filter (null). Page size is fixed at 10.
-        UserRetrofit.getUserApi().getGoldHistory(("-1".equals(String.valueOf(type)) ? null : String.valueOf(type)), String.valueOf(page), "10").a(RetryTransformers.createRetryTransformer()).a(new HistoryObserver(this));
+        UserRetrofit.getUserApi().getGoldHistory(("-1".equals(String.valueOf(type)) ? null : String.valueOf(type)), String.valueOf(page), "10").compose(RetryTransformers.createRetryTransformer()).subscribe(new HistoryObserver(this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.dallevex.user.golds.provider.GoldsDayTaskAdapter;
 import app.golds.item.DayTaskData;
 import app.util2.ResourceUtils;
 import com.dallevex.common.base.BaseBean;
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import user.golds.callback.DayTaskListener;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * Day-task row for view type 4. Shows the first seven tasks and an expand toggle when there are
  * more than six.
  */
-public class DayTaskProvider extends c_2<BaseBean> {
+public class DayTaskProvider extends BaseItemProvider<BaseBean> {
     /**
      * Shared by every bind of this provider and flipped only by the toggle button.
      */
@@ -36,21 +36,21 @@ public class DayTaskProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 4;
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_golds_day_task_view;
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean bean) {
+    public void convert(BaseViewHolder helper, BaseBean bean) {
         if (bean == null) {
             return;
         }
-        UserItemGoldsDayTaskViewBinding binding = (UserItemGoldsDayTaskViewBinding) helper.a();
+        UserItemGoldsDayTaskViewBinding binding = (UserItemGoldsDayTaskViewBinding) helper.getBinding();
         if (binding != null) {
             DayTaskData dayTaskData = (DayTaskData) bean;
             binding.a(dayTaskData);
@@ -95,11 +95,11 @@ public class DayTaskProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public void a(BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         //初始化BaseViewHolder
         UserItemGoldsDayTaskViewBinding binding = DataBindingUtil.bind(helper.itemView);
         // The layout manager is set once per holder; each bind only swaps in a new adapter.
-        binding.b.setLayoutManager(new LinearLayoutManager(e()));
+        binding.b.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
 }

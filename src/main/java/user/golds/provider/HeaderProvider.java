@@ -12,30 +12,30 @@ import com.dallevex.user.golds.stores.GoldStoreActivity;
 
 import app.golds.item.HeaderData;
 import com.dallevex.common.base.BaseBean;
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Header row for view type 1. Binds HeaderData and links to the gold store and to the full
  * history.
  */
-public class HeaderProvider extends c_2<BaseBean> {
+public class HeaderProvider extends BaseItemProvider<BaseBean> {
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_golds_header_view;
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 1;
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean bean) {
+    public void convert(BaseViewHolder helper, BaseBean bean) {
         if (bean == null) {
             return;
         }
-        UserItemGoldsHeaderViewBinding binding = (UserItemGoldsHeaderViewBinding) helper.a();
+        UserItemGoldsHeaderViewBinding binding = (UserItemGoldsHeaderViewBinding) helper.getBinding();
         if (binding != null) {
             HeaderData headerData = (HeaderData) bean;
             binding.a(headerData);
@@ -43,15 +43,15 @@ public class HeaderProvider extends c_2<BaseBean> {
             binding.executePendingBindings();
             // Both entries open the store with the same title extra.
             binding.h.setOnClickListener(v -> {
-                Intent intent = new Intent(e(), GoldStoreActivity.class);
+                Intent intent = new Intent(getContext(), GoldStoreActivity.class);
                 intent.putExtra("title", "金币商城");
-                e().startActivity(intent);
+                getContext().startActivity(intent);
             });
 
             binding.k.setOnClickListener(v -> {
-                Intent intent = new Intent(e(), GoldStoreActivity.class);
+                Intent intent = new Intent(getContext(), GoldStoreActivity.class);
                 intent.putExtra("title", "金币商城");
-                e().startActivity(intent);
+                getContext().startActivity(intent);
             });
 
             // -1 is the value HistoryPresenter turns into no type filter, so the full history is
@@ -61,7 +61,7 @@ public class HeaderProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public void a(BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         //初始化BaseViewHolder
         UserItemGoldsHeaderViewBinding binding = DataBindingUtil.bind(helper.itemView);
     }
@@ -70,8 +70,8 @@ public class HeaderProvider extends c_2<BaseBean> {
      * The type is passed under the key "type" for the history screen to read.
      */
     public final void openHistory(int type) {
-        Intent intent = new Intent(e(), GoldHistoryActivity.class);
+        Intent intent = new Intent(getContext(), GoldHistoryActivity.class);
         intent.putExtra("type", type);
-        e().startActivity(intent);
+        getContext().startActivity(intent);
     }
 }

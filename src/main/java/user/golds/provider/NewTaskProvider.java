@@ -12,13 +12,13 @@ import com.dallevex.user.golds.provider.GoldsNewTaskAdapter;
 
 import app.golds.item.NewTaskData;
 import com.dallevex.common.base.BaseBean;
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import user.golds.callback.NewTaskListener;
 
 /**
  * New-task row for view type 3. Lists every task, with no collapse.
  */
-public class NewTaskProvider extends c_2<BaseBean> {
+public class NewTaskProvider extends BaseItemProvider<BaseBean> {
 
     public NewTaskListener listener;
 
@@ -27,21 +27,21 @@ public class NewTaskProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 3;
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_golds_new_task_view;
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean bean) {
+    public void convert(BaseViewHolder helper, BaseBean bean) {
         if (bean == null) {
             return;
         }
-        UserItemGoldsNewTaskViewBinding binding = (UserItemGoldsNewTaskViewBinding) helper.a();
+        UserItemGoldsNewTaskViewBinding binding = (UserItemGoldsNewTaskViewBinding) helper.getBinding();
         if (binding != null) {
             NewTaskData newTaskData = (NewTaskData) bean;
             binding.a(newTaskData);
@@ -56,11 +56,11 @@ public class NewTaskProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public void a(BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         //初始化BaseViewHolder
         UserItemGoldsNewTaskViewBinding binding = DataBindingUtil.bind(helper.itemView);
         // The layout manager is set once per holder; binds only replace the adapter.
-        binding.a.setLayoutManager(new LinearLayoutManager(e()));
+        binding.a.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
 }

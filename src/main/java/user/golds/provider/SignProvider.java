@@ -16,7 +16,7 @@ import com.dallevex.user.golds.provider.GoldsSignAdapter;
 import app.golds.item.CalendarData;
 import app.util2.ResourceUtils;
 import com.dallevex.common.base.BaseBean;
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import user.golds.callback.SignListener;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  * Sign-in calendar row for view type 2: a seven-column grid that collapses to seven entries,
  * today's status, and the sign button.
  */
-public class SignProvider extends c_2<BaseBean> {
+public class SignProvider extends BaseItemProvider<BaseBean> {
     /**
      * expanded and signed belong to the provider, so they last across rebinds. signed is never set
      * back to false here.
@@ -39,21 +39,21 @@ public class SignProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 2;
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_golds_sign_view;
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean bean) {
+    public void convert(BaseViewHolder helper, BaseBean bean) {
         if (bean == null) {
             return;
         }
-        UserItemGoldsSignViewBinding binding = (UserItemGoldsSignViewBinding) helper.a();
+        UserItemGoldsSignViewBinding binding = (UserItemGoldsSignViewBinding) helper.getBinding();
         if (binding != null) {
             CalendarData calendarData = (CalendarData) bean;
             binding.a(calendarData);
@@ -63,7 +63,7 @@ public class SignProvider extends c_2<BaseBean> {
 
             GoldsSignAdapter signAdapter = new GoldsSignAdapter(R.layout.user_item_golds_sign_item_view);
             // Seven columns, so a collapsed list of seven entries fills exactly one grid row.
-            binding.e_4.setLayoutManager(new GridLayoutManager(e(), 7));
+            binding.e_4.setLayoutManager(new GridLayoutManager(getContext(), 7));
             binding.e_4.setAdapter(signAdapter);
 
             if (datas.size() > 7) {
@@ -117,10 +117,10 @@ public class SignProvider extends c_2<BaseBean> {
             });
 
             binding.c.setOnClickListener(v -> {
-                Intent intent = new Intent(e(), GoldHistoryActivity.class);
+                Intent intent = new Intent(getContext(), GoldHistoryActivity.class);
                 // Type 0 asks for history filtered by type 0, unlike the header's unfiltered -1.
                 intent.putExtra("type", 0);
-                e().startActivity(intent);
+                getContext().startActivity(intent);
             });
 
             binding.d.setOnClickListener(v -> {
@@ -136,7 +136,7 @@ public class SignProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public void a(BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         //初始化BaseViewHolder
         UserItemGoldsSignViewBinding binding = DataBindingUtil.bind(helper.itemView);
     }

@@ -13,7 +13,7 @@ import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserItemMineBannerViewBinding;
 import com.youth.banner.indicator.CircleIndicator;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 
 import user.mine.MineBanners;
@@ -25,23 +25,23 @@ import java.util.List;
  * Binds a MineBanners into the banner layout; any other BaseBean subtype fails the cast when
  * bound.
  */
-public class BannerProvider extends c_2<BaseBean> {
+public class BannerProvider extends BaseItemProvider<BaseBean> {
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_mine_banner_view;
     }
 
 
     @Override
-    public void a(BaseViewHolder holder, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder holder, BaseBean data) {
+    public void convert(BaseViewHolder holder, BaseBean data) {
         if (data == null) return;
-        UserItemMineBannerViewBinding rowLayout = (UserItemMineBannerViewBinding) holder.a();
+        UserItemMineBannerViewBinding rowLayout = (UserItemMineBannerViewBinding) holder.getBinding();
         if (rowLayout != null) {
             MineBanners banners = (MineBanners) data;
             rowLayout.setBannerData(banners);
@@ -63,8 +63,8 @@ public class BannerProvider extends c_2<BaseBean> {
 
                 //设置banner样式并展示
                 rowLayout.bannerView.setAdapter(scrollBanner)
-                        .addBannerLifecycleObserver((LifecycleOwner) e())
-                        .setIndicator(new CircleIndicator(e()))
+                        .addBannerLifecycleObserver((LifecycleOwner) getContext())
+                        .setIndicator(new CircleIndicator(getContext()))
                         .setOnBannerListener((data1, position) -> {
                             // Reads the captured list when tapped; a null or empty link makes the
                             // tap do nothing.
@@ -78,7 +78,7 @@ public class BannerProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         // Each provider in this package returns a different number here, 1 through 7.
         return 5;
     }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserItemMineHeadViewBinding;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 import app.util2.ClipboardUtils;
 import app.util2.ToastUtils;
@@ -19,7 +19,7 @@ import user.mine.callback.RefreshListener;
 /**
  * Binds a MineProfile into the head row and wires the invite toggle, copy and settings taps.
  */
-public class HeadProvider extends c_2<BaseBean> {
+public class HeadProvider extends BaseItemProvider<BaseBean> {
     public RefreshListener listener;
     /**
      * Belongs to the provider, not to a row, and is never reset on bind, so its state carries
@@ -32,12 +32,12 @@ public class HeadProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_mine_head_view;
     }
 
     @Override
-    public void a(BaseViewHolder holder, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 
@@ -46,9 +46,9 @@ public class HeadProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public void a(BaseViewHolder holder, BaseBean data) {
+    public void convert(BaseViewHolder holder, BaseBean data) {
         if (data == null) return;
-        UserItemMineHeadViewBinding rowLayout = (UserItemMineHeadViewBinding) holder.a();
+        UserItemMineHeadViewBinding rowLayout = (UserItemMineHeadViewBinding) holder.getBinding();
         if (rowLayout != null) {
             MineProfile profileInfo = (MineProfile) data;
             rowLayout.setUserInfo(profileInfo);
@@ -86,7 +86,7 @@ public class HeadProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 1;
     }
 }

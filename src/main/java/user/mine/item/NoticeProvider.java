@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserItemMineNoticeViewBinding;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 import app.util2.AppHelper2;
 
@@ -17,23 +17,23 @@ import java.util.Objects;
 /**
  * Binds a MineShortcut into the notice row, with a close tap and a notification-settings tap.
  */
-public class NoticeProvider extends c_2<BaseBean> {
+public class NoticeProvider extends BaseItemProvider<BaseBean> {
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_mine_notice_view;
     }
 
 
     @Override
-    public void a(BaseViewHolder holder, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder holder, BaseBean data) {
+    public void convert(BaseViewHolder holder, BaseBean data) {
         if (data == null) return;
-        UserItemMineNoticeViewBinding rowLayout = (UserItemMineNoticeViewBinding) holder.a();
+        UserItemMineNoticeViewBinding rowLayout = (UserItemMineNoticeViewBinding) holder.getBinding();
         if (rowLayout != null) {
             MineShortcut shortcutInfo = (MineShortcut) data;
             rowLayout.setNoticeInfo(shortcutInfo);
@@ -42,12 +42,12 @@ public class NoticeProvider extends c_2<BaseBean> {
             // Position is read at click time, so it follows rows moved since binding; it is
             // RecyclerView.NO_POSITION (-1) when none is known. A null from a() throws here.
             rowLayout.closeDivider.setOnClickListener(v -> Objects.requireNonNull(a()).d(holder.getAdapterPosition()));
-            rowLayout.goMsgText.setOnClickListener(v -> AppHelper2.openNotificationSettings(e()));
+            rowLayout.goMsgText.setOnClickListener(v -> AppHelper2.openNotificationSettings(getContext()));
         }
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 4;
     }
 }

@@ -12,7 +12,7 @@ import com.dallevex.user.fans.FansActivity;
 import com.dallevex.user.invitef.InvitePageActivity;
 import com.dallevex.user.orders.OrdersActivity;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 
 import user.mine.MineSettingItem;
@@ -21,23 +21,23 @@ import user.mine.MineSettingItem;
  * Binds a MineSettingItem into the team row; its four tiles open orders, earnings, fans and the
  * invite page.
  */
-public class TeamProvider extends c_2<BaseBean> {
+public class TeamProvider extends BaseItemProvider<BaseBean> {
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_mine_team_view;
     }
 
 
     @Override
-    public void a(BaseViewHolder holder, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder holder, BaseBean data) {
+    public void convert(BaseViewHolder holder, BaseBean data) {
         if (data == null) return;
-        UserItemMineTeamViewBinding rowLayout = (UserItemMineTeamViewBinding) holder.a();
+        UserItemMineTeamViewBinding rowLayout = (UserItemMineTeamViewBinding) holder.getBinding();
         if (rowLayout != null) {
             MineSettingItem teamInfo = (MineSettingItem) data;
             rowLayout.setTeamInfo(teamInfo);
@@ -45,15 +45,15 @@ public class TeamProvider extends c_2<BaseBean> {
 
             // Listeners are reassigned on every bind; setOnClickListener replaces the previous
             // one, so rebinding never stacks handlers. Each tap builds a fresh Intent.
-            rowLayout.teamItem1.setOnClickListener(v -> e().startActivity(new Intent(e(), OrdersActivity.class)));
-            rowLayout.teamItem2.setOnClickListener(v -> e().startActivity(new Intent(e(), EarningsActivity.class)));
-            rowLayout.teamItem3.setOnClickListener(v -> e().startActivity(new Intent(e(), FansActivity.class)));
-            rowLayout.teamItem4.setOnClickListener(v -> e().startActivity(new Intent(e(), InvitePageActivity.class)));
+            rowLayout.teamItem1.setOnClickListener(v -> getContext().startActivity(new Intent(getContext(), OrdersActivity.class)));
+            rowLayout.teamItem2.setOnClickListener(v -> getContext().startActivity(new Intent(getContext(), EarningsActivity.class)));
+            rowLayout.teamItem3.setOnClickListener(v -> getContext().startActivity(new Intent(getContext(), FansActivity.class)));
+            rowLayout.teamItem4.setOnClickListener(v -> getContext().startActivity(new Intent(getContext(), InvitePageActivity.class)));
         }
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         // Differs from every other provider's number in this package.
         return 6;
     }

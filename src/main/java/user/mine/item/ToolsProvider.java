@@ -17,7 +17,7 @@ import com.dallevex.user.golds.GoldsActivity;
 import com.dallevex.user.mine.adapter.ToolsBarAdapter;
 import com.dallevex.user.questions.FAQActivity;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 import app.util2.ToastUtils;
 import user.mine.callback.ToolActionListener;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Binds a MineMenu as a grid of tools, and dispatches taps by each item's title.
  */
-public class ToolsProvider extends c_2<BaseBean> {
+public class ToolsProvider extends BaseItemProvider<BaseBean> {
     public ToolActionListener listener;
 
     public ToolsProvider(ToolActionListener handler) {
@@ -37,22 +37,22 @@ public class ToolsProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_mine_tools_view;
     }
 
 
     @Override
-    public void a(BaseViewHolder holder, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder holder, int viewType) {
         UserItemMineToolsViewBinding rowLayout = DataBindingUtil.bind(holder.itemView);
         // The four-column grid is set once, when the row view is created, not on every bind.
-        rowLayout.toolsList.setLayoutManager(new GridLayoutManager(e(), 4));
+        rowLayout.toolsList.setLayoutManager(new GridLayoutManager(getContext(), 4));
     }
 
     @Override
-    public void a(BaseViewHolder holder, BaseBean data) {
+    public void convert(BaseViewHolder holder, BaseBean data) {
         if (data == null) return;
-        UserItemMineToolsViewBinding rowLayout = (UserItemMineToolsViewBinding) holder.a();
+        UserItemMineToolsViewBinding rowLayout = (UserItemMineToolsViewBinding) holder.getBinding();
         if (rowLayout != null) {
             MineMenu toolsInfo = (MineMenu) data;
             rowLayout.setToolsInfo(toolsInfo);
@@ -130,7 +130,7 @@ public class ToolsProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 7;
     }
 }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserItemMineVipViewBinding;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 
 import user.mine.MineSupportItem;
@@ -15,23 +15,23 @@ import user.mine.MineSupportItem;
  * Binds a MineSupportItem into the VIP row; no listeners are set, so the row shows only what the
  * layout binds.
  */
-public class VipProvider extends c_2<BaseBean> {
+public class VipProvider extends BaseItemProvider<BaseBean> {
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_mine_vip_view;
     }
 
 
     @Override
-    public void a(BaseViewHolder holder, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder holder, BaseBean data) {
+    public void convert(BaseViewHolder holder, BaseBean data) {
         if (data == null) return;
-        UserItemMineVipViewBinding rowLayout = (UserItemMineVipViewBinding) holder.a();
+        UserItemMineVipViewBinding rowLayout = (UserItemMineVipViewBinding) holder.getBinding();
         if (rowLayout != null) {
             MineSupportItem vipInfo = (MineSupportItem) data;
             rowLayout.setVipInfo(vipInfo);
@@ -41,7 +41,7 @@ public class VipProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 2;
     }
 }

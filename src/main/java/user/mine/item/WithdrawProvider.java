@@ -10,7 +10,7 @@ import com.dallevex.user.databinding.UserItemMineWithdrawViewBinding;
 import com.dallevex.user.earnings.EarningsActivity;
 import com.dallevex.user.withdraws.WithdrawActivity;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 
 import user.mine.MineAccountDetail;
@@ -18,23 +18,23 @@ import user.mine.MineAccountDetail;
 /**
  * Binds a MineAccountDetail into the withdraw row, with a withdraw tap and an earnings tap.
  */
-public class WithdrawProvider extends c_2<BaseBean> {
+public class WithdrawProvider extends BaseItemProvider<BaseBean> {
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.user_item_mine_withdraw_view;
     }
 
 
     @Override
-    public void a(BaseViewHolder holder, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder holder, BaseBean data) {
+    public void convert(BaseViewHolder holder, BaseBean data) {
         if (data == null) return;
-        UserItemMineWithdrawViewBinding rowLayout = (UserItemMineWithdrawViewBinding) holder.a();
+        UserItemMineWithdrawViewBinding rowLayout = (UserItemMineWithdrawViewBinding) holder.getBinding();
         if (rowLayout != null) {
             MineAccountDetail accountInfo = (MineAccountDetail) data;
             rowLayout.setWithdrawInfo(accountInfo);
@@ -43,19 +43,19 @@ public class WithdrawProvider extends c_2<BaseBean> {
             // The three extras are read from the bound item when tapped, not when bound, so they
             // reflect the item's fields at tap time.
             rowLayout.dividerView.setOnClickListener(v -> {
-                Intent intentWithdraw = new Intent(e(), WithdrawActivity.class);
+                Intent intentWithdraw = new Intent(getContext(), WithdrawActivity.class);
                 intentWithdraw.putExtra("ali_acc", accountInfo.avatar);
                 intentWithdraw.putExtra("ali_name", accountInfo.name);
                 intentWithdraw.putExtra("balance", accountInfo.phone);
-                e().startActivity(intentWithdraw);
+                getContext().startActivity(intentWithdraw);
             });
             // Opens the earnings screen with no extras, unlike the withdraw tap above.
-            rowLayout.rootLayout.setOnClickListener(v -> e().startActivity(new Intent(e(), EarningsActivity.class)));
+            rowLayout.rootLayout.setOnClickListener(v -> getContext().startActivity(new Intent(getContext(), EarningsActivity.class)));
         }
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 3;
     }
 }

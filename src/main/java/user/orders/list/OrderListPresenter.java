@@ -35,8 +35,8 @@ public class OrderListPresenter<T> extends PagedPresenter<T> {
     public final void fetchPage() {
         // Page size is fixed at 10; the filters come from the fields.
         UserRetrofit.getUserApi().getOrderList(status, String.valueOf(pageIndex), "10", keyword, dateRange)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new OrderListObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new OrderListObserver(this));
     }
 
     @Override

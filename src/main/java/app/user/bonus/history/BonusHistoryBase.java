@@ -29,8 +29,8 @@ public class BonusHistoryBase<T> extends PagedPresenter<T> {
 
     public final void requestPage() {
         UserRetrofit.getUserApi().getBonusHistory(String.valueOf(page), "10")
-            .a(RetryTransformers.createRetryTransformer())
-            .a(new BonusHistoryObserver(this));
+            .compose(RetryTransformers.createRetryTransformer())
+            .subscribe(new BonusHistoryObserver(this));
     }
 
     public void refresh() {

@@ -25,13 +25,13 @@ import com.dallevex.user.databinding.UserActivityBonusBinding;
 import com.dallevex.user.fans.FansActivity;
 import com.dallevex.user.golds.GoldsActivity;
 
-import app.photo.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.StringUtils;
 import app.user.bonus.BonusCallback;
 import app.user.bonus.listener.BonusListener;
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Shows the bonus pool: current and next level, progress toward the next level, lucky value,
@@ -48,12 +48,12 @@ public class BonusActivity extends BaseActivity<UserActivityBonusBinding, BonusV
     public void onCreate(@Nullable Bundle saveInstanceState) {
         super.onCreate(saveInstanceState);
 
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FAFAFA);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         // The content layout starts in the retry state until onBonusLoaded switches it to content.
         setLoadSir(binding.layoutContent);
         showRetry();
@@ -91,7 +91,7 @@ public class BonusActivity extends BaseActivity<UserActivityBonusBinding, BonusV
         // left as it is.
         UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
         if (userInfoBean != null){
-            ImageLoader.with(this).load(userInfoBean.head_pic).into(binding.ivAvatar);
+            Glide.with(this).load(userInfoBean.head_pic).into(binding.ivAvatar);
         }
         String nextLevel = "";
         if (!TextUtils.isEmpty(bonus.level_name)) {

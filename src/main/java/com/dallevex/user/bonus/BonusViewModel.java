@@ -13,7 +13,7 @@ import app.util2.ToastUtils;
 import app.user.bonus.BonusCallback;
 import app.user.bonus.BonusListBase;
 
-import f.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Loads bonus data through BonusListBase and forwards each result or error to the view.
@@ -36,7 +36,7 @@ public class BonusViewModel extends BaseViewModel<BonusCallback, BonusListBase> 
 
         // Any non-null BonusEvent on the bus triggers a reload. Errors from the stream are
         // ignored.
-        RxBus.getInstance().toObservable(BonusEvent.class).a((d_2<BonusEvent>) event -> {
+        RxBus.getInstance().toObservable(BonusEvent.class).subscribe((Consumer<BonusEvent>) event -> {
             if (event == null) {
                 return;
             }

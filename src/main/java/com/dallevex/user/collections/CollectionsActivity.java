@@ -17,10 +17,10 @@ import app.util2.ResourceUtils;
 import app.util2.ToastUtils;
 import user.collections.CollectionsView;
 import user.collections.OnTypeChangedListener;
-import app.systembar.k_2;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,21 +45,21 @@ implements CollectionsView, OnTypeChangedListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_F4F4F4);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_F4F4F4);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         // Defaults to favourites when the "types" extra is missing.
         this.type = getIntent().getIntExtra("types",1);
         adapter = new CollectionsAdapter(R.layout.user_item_colletions_view, this);
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.setAdapter(adapter);
-        binding.srlV.a(new b_2(this));
-        binding.srlV.a(new e.p.a.b.b.b_2(this));
-        binding.srlV.a((g_2) refreshLayout -> viewModel.refresh());
-        binding.srlV.a((e_2) refreshLayout -> viewModel.loadMore());
+        binding.srlV.setRefreshHeader(new ClassicsHeader(this));
+        binding.srlV.setRefreshFooter(new ClassicsFooter(this));
+        binding.srlV.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
+        binding.srlV.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
         setLoadSir(binding.srlV);
         showLoadStatus(2);
         viewModel.init();
@@ -102,12 +102,12 @@ implements CollectionsView, OnTypeChangedListener {
             this.beans = collections;
             adapter.setNewData(collections);
             showContent();
-            binding.srlV.c(true);
+            binding.srlV.finishRefresh(true);
         }else {
             this.beans.addAll(collections);
             adapter.addData(collections);
             showContent();
-            binding.srlV.b(true);
+            binding.srlV.finishLoadMore(true);
         }
         updateSelection();
     }
@@ -203,12 +203,12 @@ implements CollectionsView, OnTypeChangedListener {
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.srlV.c(true);
+        binding.srlV.finishRefresh(true);
     }
 
     @Override
     public void onFinish() {
-        binding.srlV.b();
+        binding.srlV.finishLoadMoreWithNoMoreData();
     }
 
     @Override
@@ -226,7 +226,7 @@ implements CollectionsView, OnTypeChangedListener {
 
     @Override
     public void onMessage(String message) {
-        binding.srlV.a();
+        binding.srlV.finishLoadMore();
 
     }
 

@@ -101,8 +101,8 @@ public class CollectionsViewModel extends BaseViewModel<CollectionsView, Collect
         // ids is a comma-joined list of record ids. The request passes through the retry
         // transformer before the observer sees it.
         UserRetrofit.getUserApi().reduceCollection(ids)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new CancelCollectionObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new CancelCollectionObserver(this));
     }
 
     /**

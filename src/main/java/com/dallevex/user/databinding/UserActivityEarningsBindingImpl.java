@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.user.R;
 
-import app.module.user.BR;
+import com.dallevex.common.BR;
 
 public class UserActivityEarningsBindingImpl extends UserActivityEarningsBinding  {
 

@@ -13,7 +13,7 @@ import com.dallevex.user.R;
 
 import common.binding.BindingAdapters;
 import app.util2.StringUtils;
-import app.module.user.BR;
+import com.dallevex.common.BR;
 
 /**
  * Binds a FansDetailBean, passed as BR.data, onto the fan detail screen: head images, masked

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.user.BR;
+import com.dallevex.common.BR;
 import com.dallevex.common.bean.FansHomeBean;
 import com.dallevex.user.R;
 

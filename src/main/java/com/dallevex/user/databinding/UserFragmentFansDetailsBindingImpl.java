@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dallevex.common.bean.FansDetailItemBean;
 import com.dallevex.user.R;
 
-import app.lib.binding.BR;
+import com.dallevex.common.BR;
 
 public class UserFragmentFansDetailsBindingImpl extends UserFragmentFansDetailsBinding  {
 

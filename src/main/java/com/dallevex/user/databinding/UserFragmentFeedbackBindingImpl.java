@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dallevex.user.R;
 import com.dallevex.user.feedbacks.fv.FeedBackFViewModel;
 
-import app.lib.binding.BR;
+import com.dallevex.common.BR;
 
 public class UserFragmentFeedbackBindingImpl extends UserFragmentFeedbackBinding  {
 

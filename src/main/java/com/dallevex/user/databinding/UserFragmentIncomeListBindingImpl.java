@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dallevex.user.R;
 import com.dallevex.user.withdraws.fincome.IncomeViewModel;
 
-import app.lib.binding.BR;
+import com.dallevex.common.BR;
 import common.binding.BindingAdapters;
 
 public class UserFragmentIncomeListBindingImpl extends UserFragmentIncomeListBinding  {

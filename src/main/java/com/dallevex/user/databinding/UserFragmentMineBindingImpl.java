@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.dallevex.user.R;
 
-import app.common.binding.BindingIds;
+import com.dallevex.common.BR;
 import common.binding.BindingAdapters;
 
 /**
@@ -90,7 +90,7 @@ public class UserFragmentMineBindingImpl extends UserFragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dallevex.user.mine.vm.MineViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class UserFragmentMineBindingImpl extends UserFragmentMineBinding {
             // therefore re-reads all three fields and the listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,9 +126,9 @@ public class UserFragmentMineBindingImpl extends UserFragmentMineBinding {
         return false;
     }
     public final boolean onAlphaFieldChanged(androidx.databinding.ObservableField<java.lang.Float> AlphaField, int fieldId) {
-        // Only a whole-value change (BindingIds.all) marks the bit. Any other property id is
+        // Only a whole-value change (BR._all) marks the bit. Any other property id is
         // ignored and reported as unhandled.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class UserFragmentMineBindingImpl extends UserFragmentMineBinding {
         return false;
     }
     public final boolean onIntFieldChanged(androidx.databinding.ObservableField<java.lang.Integer> IntField, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -146,7 +146,7 @@ public class UserFragmentMineBindingImpl extends UserFragmentMineBinding {
         return false;
     }
     public final boolean onFloatFieldChanged(androidx.databinding.ObservableField<java.lang.Float> FloatField, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.dallevex.user.R;
 import com.dallevex.user.orders.fv.OrderListViewModel;
 
-import app.common.binding.BindingIds;
+import com.dallevex.common.BR;
 import common.binding.BindingAdapters;
 
 /**
@@ -73,7 +73,7 @@ public class UserFragmentOrdersListBindingImpl extends UserFragmentOrdersListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderListViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class UserFragmentOrdersListBindingImpl extends UserFragmentOrdersListBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class UserFragmentOrdersListBindingImpl extends UserFragmentOrdersListBin
         return false;
     }
     public final boolean onBooleanFieldChanged(androidx.databinding.ObservableField<java.lang.Boolean> BooleanField, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

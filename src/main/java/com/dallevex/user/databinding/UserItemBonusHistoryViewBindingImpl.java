@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.dallevex.common.bean.BonusHistoryBean;
 import com.dallevex.user.R;
 
-import app.common.binding.BindingIds;
+import com.dallevex.common.BR;
 
 /**
  * Fills six text views straight from BonusHistoryBean fields. The bean is not observable, so there
@@ -104,7 +104,7 @@ public class UserItemBonusHistoryViewBindingImpl extends UserItemBonusHistoryVie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bonusHistory == variableId) {
+        if (BR.bonusHistory == variableId) {
             setBonusHistory((BonusHistoryBean) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class UserItemBonusHistoryViewBindingImpl extends UserItemBonusHistoryVie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bonusHistory);
+        notifyPropertyChanged(BR.bonusHistory);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.user.R;
 
-import app.user.main.BR;
+import com.dallevex.common.BR;
 
 /**
  * Binds GoldsBean.DayTask.gold to tvGold. Updates are batched: setters raise dirty bits and

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.user.R;
 
-import app.user.main.BR;
+import com.dallevex.common.BR;
 
 /**
  * Binds DayTaskData into a progress line and a gold amount.

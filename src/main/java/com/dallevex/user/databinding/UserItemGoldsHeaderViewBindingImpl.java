@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.user.R;
 
-import app.user.main.BR;
+import com.dallevex.common.BR;
 
 /**
  * Binds four header strings from HeaderData, three of them wrapped in fixed text.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.user.R;
 
-import app.user.main.BR;
+import com.dallevex.common.BR;
 
 /**
  * Binds GoldsBean.NewTask.gold to tvGold. This is the same slot layout as the day-task row.

@@ -23,7 +23,7 @@ import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import user.earnings.EarningsTabListener;
 import user.earnings.EarningsView;
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +118,7 @@ public class EarningsActivity extends BaseActivity<UserActivityEarningsBinding, 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarConfig.with(this)
+        ImmersionBar.with(this)
                 .statusBarColor(R.color.base_clr_FAFAFA)
                 .navigationBarColor(R.color.base_clr_FAFAFA)
                 .fitsSystemWindows(true)

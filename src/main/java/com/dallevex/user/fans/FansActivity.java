@@ -23,10 +23,10 @@ import com.dallevex.common.base.BaseBean;
 import app.photo.RxBus;
 import user.fans.FansHomeView;
 import user.fans.adapter.FansMineActionListener;
-import app.systembar.k_2;
-import e.m.b.a_2;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.g_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -57,12 +57,12 @@ public class FansActivity extends BaseActivity<UserActivityFansBinding, FansView
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        k_2 statusBar = k_2.b(this);
-        statusBar.b(binding.toolbar);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.titleBar(binding.toolbar);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         // An intent extra overrides the routed value only when present; -1 marks absence, so -1
         // itself can never be passed.
         if (getIntent().getIntExtra("channel_type", -1) != -1) {
@@ -73,10 +73,10 @@ public class FansActivity extends BaseActivity<UserActivityFansBinding, FansView
         adapter = new FansAdapter(getSupportFragmentManager(), this, this);
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.setAdapter(adapter);
-        binding.srlV.a(new b_2(this));
-        binding.srlV.a((g_2)  refreshLayout -> viewModel.refresh());
+        binding.srlV.setRefreshHeader(new ClassicsHeader(this));
+        binding.srlV.setOnRefreshListener((OnRefreshListener)  refreshLayout -> viewModel.refresh());
 
-        binding.srlV.f(false);
+        binding.srlV.setEnableLoadMore(false);
 
         setLoadSir(binding.srlV);
         // Starts on the retry view; showFansHome switches to content once data arrives.
@@ -106,7 +106,7 @@ public class FansActivity extends BaseActivity<UserActivityFansBinding, FansView
         if(list != null && list.size() > 0) {
             showContent();
             adapter.setNewData(list);
-            binding.srlV.c(true);
+            binding.srlV.finishRefresh(true);
             // Channel type 2 posts a BonusEvent after every successful load, including refreshes.
             if (channelType == 2) {
                 RxBus.getInstance().post(new BonusEvent(1));
@@ -121,11 +121,11 @@ public class FansActivity extends BaseActivity<UserActivityFansBinding, FansView
 
     @Override
     public void onBindInviter(String nickName, String avatar, String inviteCode) {
-        a_2.a_3 pb = new a_2.a_3(this);
-        pb.b(false);
+        XPopup.Builder pb = new XPopup.Builder(this);
+        pb.hasStatusBarShadow(false);
         // The popup shows the nickname, avatar and invite code passed in.
         BasePopupView popupView = new InviterInfoPopup(this, nickName, avatar, inviteCode);
-        pb.a(popupView);
-        popupView.v();
+        pb.asCustom(popupView);
+        popupView.show();
     }
 }

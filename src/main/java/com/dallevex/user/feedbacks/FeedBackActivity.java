@@ -17,7 +17,7 @@ import com.dallevex.user.feedbacks.fv.FeedBackFragment;
 import app.feedback.FeedBackTabListener;
 import app.feedback.OssView;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,12 +28,12 @@ public class FeedBackActivity extends BaseActivity<UserActivityFeedbackBinding, 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.b(binding.toolbar);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.titleBar(binding.toolbar);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
 
         setLoadSir(binding.viewPager);
 

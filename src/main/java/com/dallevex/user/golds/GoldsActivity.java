@@ -1,5 +1,6 @@
 package com.dallevex.user.golds;
 
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -18,7 +19,7 @@ import com.dallevex.user.views.SignTipsPopup;
 import com.iBookStar.views.YmConfig;
 import com.lxj.xpopup.core.BasePopupView;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.util2.AppHelper2;
 import app.util2.PopupHelper;
 import app.util2.ToastUtils;
@@ -27,7 +28,7 @@ import app.golds.GoldsView;
 import user.golds.callback.DayTaskListener;
 import user.golds.callback.NewTaskListener;
 import user.golds.callback.SignListener;
-import e.p.a.b.d.c.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.dallevex.common.base.BaseBean;
 
 import java.util.ArrayList;
@@ -52,12 +53,12 @@ public class GoldsActivity extends BaseActivity<UserActivityGoldsBinding, GoldsV
         super.onCreate(savedInstanceState);
         //绑定当前对象
         ARouter.getInstance().inject(this);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FAFAFA);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         // -1 marks a missing extra, so an absent value never overwrites the injected one.
         if (getIntent().getIntExtra("channel_type", -1) != -1) {
             channelType = getIntent().getIntExtra("channel_type", -1);
@@ -65,10 +66,10 @@ public class GoldsActivity extends BaseActivity<UserActivityGoldsBinding, GoldsV
         adapter = new GoldsAdapter(this, this, this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
-        binding.smartRefreshLayout.a(new e.p.a.b.c.b_2(this));
+        binding.smartRefreshLayout.setRefreshHeader(new ClassicsHeader(this));
         // Pull-to-refresh reloads through the view model.
-        binding.smartRefreshLayout.a((g_2) refreshLayout -> viewModel.refreshView());
-        binding.smartRefreshLayout.f(false);
+        binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refreshView());
+        binding.smartRefreshLayout.setEnableLoadMore(false);
         setLoadSir(binding.smartRefreshLayout);
         // The retry state stays until showGoldList receives a non-empty list.
         showRetry();
@@ -122,7 +123,7 @@ public class GoldsActivity extends BaseActivity<UserActivityGoldsBinding, GoldsV
         if (list != null && list.size() > 0) {
             showContent();
             adapter.setNewData(list);
-            binding.smartRefreshLayout.c(true);
+            binding.smartRefreshLayout.finishRefresh(true);
         }
     }
 
@@ -135,7 +136,7 @@ public class GoldsActivity extends BaseActivity<UserActivityGoldsBinding, GoldsV
         // popup and calls AlibcHelper.logout2.
         if ("淘宝已绑定其他用户".equals(message) || "用户已绑定其他淘宝账号".equals(message)) {
             PopupHelper.showAuthFailed(GoldsActivity.this, "你授权的淘宝账号已绑定平台其他账号", "联系客服提供资料重新授权", "重新授权", 1, popup -> {
-                popup.h();
+                popup.dismiss();
                 AlibcHelper.logout2();
             });
         } else {
@@ -144,12 +145,12 @@ public class GoldsActivity extends BaseActivity<UserActivityGoldsBinding, GoldsV
             // toast.
             if (signState != 21 && signState != 31) {
                 if (signState == 22) {
-                    PopupHelper.showConfirm(this, "温馨提示", "很抱歉！该微信号已绑定" + message + "账号，请登录其他微信号进行绑定", "好的", BasePopupView::h);
+                    PopupHelper.showConfirm(this, "温馨提示", "很抱歉！该微信号已绑定" + message + "账号，请登录其他微信号进行绑定", "好的", BasePopupView::dismiss);
                 } else {
                     ToastUtils.showShort(message);
                 }
             } else {
-                PopupHelper.showStatus(this, signState == 21 ? "微信绑定成功" : "淘宝绑定成功", 0, BasePopupView::h);
+                PopupHelper.showStatus(this, signState == 21 ? "微信绑定成功" : "淘宝绑定成功", 0, BasePopupView::dismiss);
             }
         }
     }
@@ -190,11 +191,11 @@ public class GoldsActivity extends BaseActivity<UserActivityGoldsBinding, GoldsV
     public void onTodayUnsigned() {
         // Shows the popup at most once per activity instance.
         if (!firstShow) return;
-        e.m.b.a_2.a_3 builder = new e.m.b.a_2.a_3(this);
-        builder.b(false);
+        com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(this);
+        builder.hasStatusBarShadow(false);
         SignTipsPopup popup = new SignTipsPopup(this, () -> AppHelper2.showLoading(GoldsActivity.this));
-        builder.a(popup);
-        popup.v();
+        builder.asCustom(popup);
+        popup.show();
         firstShow = false;
     }
 }

@@ -35,7 +35,7 @@ public class GoldsAdapter extends BaseProviderMultiAdapter<BaseBean> {
      * Header 1, calendar 2, new task 3, day task 4; any other bean gives -1.
      */
     @Override
-    public int a(List<? extends BaseBean> list, int i) {
+    public int getItemType(List<? extends BaseBean> list, int i) {
         if (list.get(i) instanceof HeaderData) {
             return 1;
         } else if (list.get(i) instanceof CalendarData) {

@@ -24,7 +24,7 @@ import app.golds.BindAccountObserver;
 import app.share.WechatLoginHelper;
 import app.share.AlibcHelper;
 
-import f.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public class GoldsViewModel extends BaseViewModel<GoldsView, GoldsPresenter> imp
         /**
          * 全局事件分发
          */
-        RxBus.getInstance().toObservable(GoldsEvent.class).a((d_2<GoldsEvent>) goldsEvent -> {
+        RxBus.getInstance().toObservable(GoldsEvent.class).subscribe((Consumer<GoldsEvent>) goldsEvent -> {
             if (goldsEvent != null) {
                 refreshView();
             }
@@ -57,8 +57,8 @@ public class GoldsViewModel extends BaseViewModel<GoldsView, GoldsPresenter> imp
 
     public void loadSignInfo() {
         UserRetrofit.getUserApi().getAuthLink()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new TaobaoAuthObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new TaobaoAuthObserver(this));
     }
 
     public void refreshView() {
@@ -108,13 +108,13 @@ public class GoldsViewModel extends BaseViewModel<GoldsView, GoldsPresenter> imp
 
     public final void requestBind(String type, String openId, String nickName, String headIcon) {
         UserRetrofit.getUserApi().bindAccount(type, openId, nickName, headIcon)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new BindAccountObserver(this, openId));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new BindAccountObserver(this, openId));
     }
 
     public void loadBindStatus(String option) {
         // The option is passed to both the request and its observer.
-        UserRetrofit.getUserApi().finishSignInTask(option).a(RetryTransformers.createRetryTransformer())
-                .a(new ReadArticleObserver(this, option));
+        UserRetrofit.getUserApi().finishSignInTask(option).compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new ReadArticleObserver(this, option));
     }
 }

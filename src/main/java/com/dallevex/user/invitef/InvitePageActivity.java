@@ -25,7 +25,7 @@ import app.invite.BannerPageListener;
 import app.invite.InvitePageView;
 import app.invite.InvitePosterClickListener;
 import app.invite.ItemSelectListener;
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.List;
 
@@ -60,12 +60,12 @@ public class InvitePageActivity extends BaseActivity<UserActivityInviteFriendsBi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FAFAFA);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
 
         binding.setViewModel(viewModel);
         // Loading starts before the user info below is read; showBanners copies qrBitmap and

@@ -59,7 +59,7 @@ public class InvitePageViewModel extends BaseViewModel<InvitePageView, SimplePre
     public final void requestInviteData() {
         // Fixed argument "4"; the result goes to BannerObserver together with this model.
         UserRetrofit.getUserApi().getAllBanners("4")
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new BannerObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new BannerObserver(this));
     }
 }

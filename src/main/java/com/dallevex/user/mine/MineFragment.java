@@ -1,5 +1,7 @@
 package com.dallevex.user.mine;
 
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,7 +29,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.moor.imkf.requesturl.RequestUrl;
 
 import com.dallevex.common.base.BaseBean;
-import app.modules.common.util.AppHelper;
+import app.util2.AppHelper2;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.PopupHelper;
@@ -36,8 +38,12 @@ import app.mine.MineRefreshCallback;
 import app.mine.MineView;
 import user.mine.callback.RefreshListener;
 import user.mine.callback.ToolActionListener;
-import app.systembar.k_2;
-import e.n.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.m7.imkfsdk.KfStartHelper;
+import com.m7.imkfsdk.utils.permission.PermissionXUtil;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 
@@ -60,14 +66,14 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
 
     @Override
     public void showError(String msg, int type) {
-        AppHelper.dismissLoading();
+        AppHelper2.dismissLoading();
         // Every result first dismisses the loading started by tool action 2. Types 21 and 31 show
         // a success status whose label depends on the type, 22 puts msg into the already-bound
         // sentence, and anything else is a plain toast.
         if (type == 21 || type == 31) {
-            PopupHelper.showStatus(getActivity(), ((type == 21 ? "微信" : "淘宝") + "绑定成功"), 0, BasePopupView::h);
+            PopupHelper.showStatus(getActivity(), ((type == 21 ? "微信" : "淘宝") + "绑定成功"), 0, BasePopupView::dismiss);
         } else if (type == 22) {
-            PopupHelper.showConfirm(getActivity(), "温馨提示", "很抱歉！该微信号已绑定" + msg + "账号，请登录其他微信号进行绑定", "好的", BasePopupView::h);
+            PopupHelper.showConfirm(getActivity(), "温馨提示", "很抱歉！该微信号已绑定" + msg + "账号，请登录其他微信号进行绑定", "好的", BasePopupView::dismiss);
 
         } else {
             ToastUtils.showShort(msg);
@@ -83,15 +89,15 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
             return;
         }
 
-        e.m.b.a_2.a_3 builder = new e.m.b.a_2.a_3(getActivity());
-        builder.b(false);
+        XPopup.Builder builder = new XPopup.Builder(getActivity());
+        builder.hasStatusBarShadow(false);
         BasePopupView summaryPop = new ConfirmPopup(getActivity(), "温馨提示", "马上完善", "完善邀请人可获得金币奖励哦~\n快去填写吧", () -> {
             Intent intent = new Intent(getContext(), BindInviterActivity.class);
             intent.putExtra("type", 5);
             getContext().startActivity(intent);
         });
-        builder.a(summaryPop);
-        summaryPop.v();
+        builder.asCustom(summaryPop);
+        summaryPop.show();
         popupPending = false;
     }
 
@@ -113,11 +119,11 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
         adapter = new ProviderMineAdapter(this, this);
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvList.setAdapter(adapter);
-        binding.refreshLayout.a(new e.p.a.b.c.b_2(getContext()));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         // Pull-to-refresh reloads with the current notification setting, the same as the first
         // load and retry.
-        binding.refreshLayout.a((e.p.a.b.d.c.g_2) refreshLayout -> viewModel.updateUserStatus(AppHelper.isNotificationEnabled(getContext())));
-        binding.refreshLayout.e(false);
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.updateUserStatus(AppHelper2.isNotificationEnabled(getContext())));
+        binding.refreshLayout.setEnableLoadMore(false);
         initLoadSir(binding.refreshLayout);
         // The retry state stays until showMineItems receives a non-empty list and switches to
         // content.
@@ -126,7 +132,7 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
         // Must come before updateUserStatus, because that method calls the presenter, which
         // initModel creates.
         viewModel.initModel();
-        viewModel.updateUserStatus(AppHelper.isNotificationEnabled(getContext()));
+        viewModel.updateUserStatus(AppHelper2.isNotificationEnabled(getContext()));
         binding.ivIcon.setOnClickListener(v -> ARouter.getInstance().build("/set/Setting").navigation());
         binding.lottieView.setOnClickListener(v -> getContext().startActivity(new Intent(getContext(), GoldsActivity.class)));
     }
@@ -136,9 +142,9 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
         // Action 1 asks for storage and phone-state permissions, action 2 starts the WeChat bind
         // flow, and any other id is ignored.
         if (actionId == 1) {
-            e.n.a.c.a.g_2.a(getActivity(), new MineRefreshCallback(this), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+            PermissionXUtil.checkPermission(getActivity(), new MineRefreshCallback(this), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         } else if (actionId == 2) {
-            AppHelper.showLoading(getActivity());
+            AppHelper2.showLoading(getActivity());
             viewModel.requestConfig();
         }
     }
@@ -146,13 +152,12 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
     @Override
     public void onRetry() {
         showRetry();
-        viewModel.updateUserStatus(AppHelper.isNotificationEnabled(getContext()));
+        viewModel.updateUserStatus(AppHelper2.isNotificationEnabled(getContext()));
     }
 
     public final void openCustomerChat() {
-        i_2 moorHelper = new i_2(getActivity());
-        moorHelper.a();
-        moorHelper.d();
+        KfStartHelper moorHelper = new KfStartHelper(getActivity());
+        moorHelper.init();
         RequestUrl.setRequestBasic(RequestUrl.Tencent_REQUEST);
         UserInfoBean userBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
         ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
@@ -162,18 +167,18 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
             ToastUtils.showShort("客服繁忙，请稍后重试~");
             return;
         }
-        moorHelper.a(configBean.kf_access_id, userBean.nickname, userBean.user_id);
+        moorHelper.initSdkChat(configBean.kf_access_id, userBean.nickname, userBean.user_id);
     }
 
     @Override
     public void onFailed() {
-        binding.refreshLayout.c(true);
+        binding.refreshLayout.finishRefresh(true);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        k_2.a(this, binding.toolbar);
+        ImmersionBar.setTitleBar(this, binding.toolbar);
     }
 
     @Override
@@ -184,6 +189,6 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
             adapter.setNewData(data);
             showContent();
         }
-        binding.refreshLayout.c(true);
+        binding.refreshLayout.finishRefresh(true);
     }
 }

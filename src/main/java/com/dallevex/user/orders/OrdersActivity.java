@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.dallevex.base.activity.BaseActivity;
 import com.dallevex.user.R;
@@ -38,7 +38,7 @@ public class OrdersActivity extends BaseActivity<UserActivityOrdersBinding, Orde
         super.onCreate(savedInstanceState);
         // Both system bars use the same light colour, so dark font and dark icons keep them
         // legible.
-        StatusBarConfig config2 = StatusBarConfig.with(this);
+        ImmersionBar config2 = ImmersionBar.with(this);
         config2.statusBarColor(R.color.base_clr_FAFAFA);
         config2.navigationBarColor(R.color.base_clr_FAFAFA);
         config2.statusBarDarkFont(true);

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
@@ -45,7 +45,7 @@ public class OrdersListActivity extends BaseActivity<UserActivityOrdersListBindi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarConfig config2 = StatusBarConfig.with(this);
+        ImmersionBar config2 = ImmersionBar.with(this);
         config2.titleBar(binding.titleLayout);
         config2.navigationBarColor(R.color.base_clr_FFFFFF);
         config2.statusBarDarkFont(true);

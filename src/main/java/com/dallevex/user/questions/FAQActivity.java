@@ -14,9 +14,9 @@ import com.dallevex.user.databinding.UserActivityFaqBinding;
 
 import app.user.faq.FaqView;
 import app.util2.ResourceUtils;
-import app.systembar.k_2;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.g_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -31,12 +31,12 @@ public class FAQActivity extends BaseActivity<UserActivityFaqBinding, FAQViewMod
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FFFFFF);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FFFFFF);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
 
         faqAdapter = new FAQAdapter(R.layout.user_item_faq_view);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -46,9 +46,9 @@ public class FAQActivity extends BaseActivity<UserActivityFaqBinding, FAQViewMod
 
         // refreshFaqs needs the presenter that loadFaqs creates below, so loadFaqs must stay in
         // onCreate.
-        binding.refreshLayout.a(new b_2(this));
-        binding.refreshLayout.a((g_2) refreshLayout -> viewModel.refreshFaqs());
-        binding.refreshLayout.f(false);
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refreshFaqs());
+        binding.refreshLayout.setEnableLoadMore(false);
 
         // The load-state container wraps the refresh layout, so it is attached before the first
         // request starts.
@@ -76,7 +76,7 @@ public class FAQActivity extends BaseActivity<UserActivityFaqBinding, FAQViewMod
         if (faqs != null && faqs.size() > 0) {
             showContent();
             faqAdapter.setNewData(faqs);
-            binding.refreshLayout.c(true);
+            binding.refreshLayout.finishRefresh(true);
         }
     }
 

@@ -10,7 +10,7 @@ import com.dallevex.common.recyclerview.RecyclerItemDecoration;
 import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserItemFaqViewBinding;
 
-import app.photo.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.util2.AppHelper;
 import app.util2.ResourceUtils;
 
@@ -32,9 +32,9 @@ public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
      * convert does not stack another decoration on each rebind.
      */
     @Override
-    public void c(BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
         UserItemFaqViewBinding binding = DataBindingUtil.bind(holder.itemView);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(d()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(0, 0, 0, 0,
                 ResourceUtils.getColor2(R.color.base_clr_F0F0F0), ResourceUtils.getDimenPx(R.dimen.s_1), 0));
     }
@@ -44,7 +44,7 @@ public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
         if (item == null) {
             return;
         }
-        UserItemFaqViewBinding dataBinding = (UserItemFaqViewBinding) helper.a();
+        UserItemFaqViewBinding dataBinding = (UserItemFaqViewBinding) helper.getBinding();
         if (dataBinding != null) {
             dataBinding.setFaq(item);
             // Flushes the bound category now, so the row shows this item's data before it is laid
@@ -73,7 +73,7 @@ public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
                 dataBinding.titleLayout.setOnClickListener(v -> {
                     if (!expanded){
                         expanded = true;
-                        dataBinding.arrowView.setImageDrawable(d().getResources()
+                        dataBinding.arrowView.setImageDrawable(getContext().getResources()
                                 .getDrawable(R.mipmap.user_gold_arrow_top));
                         itemAdapter.setNewData(item.list);
                         itemAdapter.notifyDataSetChanged();
@@ -85,12 +85,12 @@ public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
                             itemAdapter.setNewData(item.list);
                         }
                         itemAdapter.notifyDataSetChanged();
-                        dataBinding.arrowView.setImageDrawable(d().getResources()
+                        dataBinding.arrowView.setImageDrawable(getContext().getResources()
                                 .getDrawable(R.mipmap.user_gold_arrow_bt));
                     }
                 });
                 // The icon is chosen from the category name, not from the list contents.
-                ImageLoader.with(d())
+                Glide.with(getContext())
                         .load(AppHelper.getFaqIcon(item.cat_name))
                         .into(dataBinding.iconView);
         }

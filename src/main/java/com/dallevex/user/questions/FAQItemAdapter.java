@@ -24,7 +24,7 @@ public class FAQItemAdapter extends BaseQuickAdapter<FAQBean.ItemBean, BaseViewH
     }
 
     @Override
-    public void c(BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
         // Binds once per holder so convert can reuse the binding instead of inflating a new one.
         DataBindingUtil.bind(holder.itemView);
     }
@@ -34,7 +34,7 @@ public class FAQItemAdapter extends BaseQuickAdapter<FAQBean.ItemBean, BaseViewH
         if (item == null) {
             return;
         }
-        UserItemFaqItemViewBinding dataBinding = (UserItemFaqItemViewBinding) helper.a();
+        UserItemFaqItemViewBinding dataBinding = (UserItemFaqItemViewBinding) helper.getBinding();
         if (dataBinding != null) {
             dataBinding.setItem(item);
             dataBinding.executePendingBindings();

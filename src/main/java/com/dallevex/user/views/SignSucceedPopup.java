@@ -9,7 +9,7 @@ import com.dallevex.common.bean.GoldsSignBean;
 import com.dallevex.user.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import e.m.b.g.p;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * signResult must be assigned before s() runs, because s() reads it without a null check.
@@ -29,13 +29,13 @@ public class SignSucceedPopup extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return (int) ((p.c(getContext()) * 1.0f));
+        return (int) ((XPopupUtils.getWindowWidth(getContext()) * 1.0f));
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
 
         TextView tvLuck = findViewById(R.id.tv_luck);
         TextView tvGolds = findViewById(R.id.tv_golds);
@@ -56,6 +56,6 @@ public class SignSucceedPopup extends CenterPopupView {
             tvGolds.setText("+0");
         }
 
-        findViewById(R.id.tv_confirm).setOnClickListener(v -> h());
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> dismiss());
     }
 }

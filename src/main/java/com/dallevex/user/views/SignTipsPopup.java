@@ -8,7 +8,7 @@ import com.dallevex.user.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
 import app.main.common.ui.widgets.dialog.ConfirmCallback;
-import e.m.b.g.p;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * Popup that asks for confirmation. confirmListener may be null.
@@ -30,25 +30,25 @@ public class SignTipsPopup extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return (int) ((p.c(getContext()) * 1.0f));
+        return (int) ((XPopupUtils.getWindowWidth(getContext()) * 1.0f));
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
 
         // 确定按钮
         findViewById(R.id.tv_confirm).setOnClickListener(v -> {
-            // h() runs first. The callback fires only if a listener was given.
-            h();
+            // dismiss() runs first. The callback fires only if a listener was given.
+            dismiss();
 
             if (null != confirmListener) {
                 confirmListener.onConfirm();
             }
         });
-        // The close icon only calls h() and never the confirm callback.
+        // The close icon only calls dismiss() and never the confirm callback.
         findViewById(R.id.iv_close).setOnClickListener(v -> {
-            h();
+            dismiss();
         });
     }
 }

@@ -1,5 +1,7 @@
 package com.dallevex.user.withdraws;
 
+import user.withdraw.WithdrawCallback;
+import user.withdraw.WithdrawStatusListener;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,7 +25,7 @@ import com.dallevex.user.databinding.UserWithdrawBalanceBinding;
 import com.dallevex.user.withdraws.historys.WithdrawhistoryActivity;
 import com.lxj.xpopup.core.BasePopupView;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,12 +42,12 @@ public class WithdrawActivity extends BaseActivity<UserWithdrawBalanceBinding, W
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBarConfig = k_2.b(this);
-        statusBarConfig.g(R.color.base_clr_FAFAFA);
-        statusBarConfig.c(R.color.base_clr_FAFAFA);
-        statusBarConfig.c(true);
-        statusBarConfig.b(true);
-        statusBarConfig.x();
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
+        statusBarConfig.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBarConfig.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBarConfig.statusBarDarkFont(true);
+        statusBarConfig.navigationBarDarkIcon(true);
+        statusBarConfig.init();
 
         adapter = new WithdrawNumsAdapter(R.layout.user_item_withdraw_nums_view, this);
         binding.rvNums.setAdapter(adapter);
@@ -121,28 +123,28 @@ public class WithdrawActivity extends BaseActivity<UserWithdrawBalanceBinding, W
         // The popup is built only on the first call. Later calls reshow that same instance, so it
         // keeps the content it was first built with.
         if (confirmPopup == null) {
-            e.m.b.a_2.a_3 builder = new e.m.b.a_2.a_3(this);
-            builder.b(false);
+            com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(this);
+            builder.hasStatusBarShadow(false);
             ConfirmPopup popup = new ConfirmPopup(this, "温馨提示", "确定",
                     content,
-                    () -> confirmPopup.h());
-            builder.a(popup);
+                    () -> confirmPopup.dismiss());
+            builder.asCustom(popup);
             confirmPopup = popup;
         }
-        confirmPopup.v();
+        confirmPopup.show();
     }
 
     public final void showCancelPopup(String content) {
         // Built once and reused, like confirmPopup, so the content stays from the first call.
         if (cancelPopup == null) {
-            e.m.b.a_2.a_3 builder = new e.m.b.a_2.a_3(this);
-            builder.b(false);
+            com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(this);
+            builder.hasStatusBarShadow(false);
             CancelConfirmPopup popup = new CancelConfirmPopup(this, "温馨提示", content, "取消", "马上去完善", new WithdrawDialogListener(this));
-            builder.a(popup);
+            builder.asCustom(popup);
             cancelPopup = popup;
         }
 
-        cancelPopup.v();
+        cancelPopup.show();
     }
 
     @Override

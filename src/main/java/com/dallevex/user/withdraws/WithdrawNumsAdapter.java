@@ -1,5 +1,6 @@
 package com.dallevex.user.withdraws;
 
+import user.withdraw.WithdrawStatusListener;
 import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,7 +19,7 @@ public class WithdrawNumsAdapter extends BaseQuickAdapter<ConfigBean.Withdrawals
     }
 
     @Override
-    public void c(BaseViewHolder baseViewHolder, int i) {
+    public void onItemViewHolderCreated(BaseViewHolder baseViewHolder, int i) {
         // Each new item view is bound here, and convert skips the row when the holder yields no
         // binding.
         DataBindingUtil.bind(baseViewHolder.itemView);
@@ -29,7 +30,7 @@ public class WithdrawNumsAdapter extends BaseQuickAdapter<ConfigBean.Withdrawals
         if (data == null) {
             return;
         }
-        UserItemWithdrawNumsViewBinding binding = (UserItemWithdrawNumsViewBinding) holder.a();
+        UserItemWithdrawNumsViewBinding binding = (UserItemWithdrawNumsViewBinding) holder.getBinding();
         if (binding != null) {
             binding.setLines(data);
             binding.executePendingBindings();

@@ -20,8 +20,9 @@ import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.UserRetrofit;
 
-import f.a.a.b.b_2;
-import f.a.d.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import user.withdraw.*;
 
 public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePresenter> implements Listener {
     public WithdrawalsBean withdrawals;
@@ -40,7 +41,7 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePre
         canSubmit = new ObservableField<>(false);
         inputAmount = new ObservableField<>();
         // Only status type 1 triggers a reload. Errors from the bus are ignored.
-        RxBus.getInstance().toObservable(StatusInfoBean.class).a((d_2<StatusInfoBean>) t -> {
+        RxBus.getInstance().toObservable(StatusInfoBean.class).subscribe((Consumer<StatusInfoBean>) t -> {
             if (t != null) {
                 //收到状态通知后刷新提现信息
                 if (t.type == 1) {
@@ -60,13 +61,13 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePre
         // observer.
         UserRetrofit.getUserApi()
                 .getWithdrawalConfig()
-                .a(RetryTransformers.createRetryTransformer())
+                .compose(RetryTransformers.createRetryTransformer())
                 .a(new WithdrawResultFilter(this))
-                .a(f.a.h.b_2.b())
+                .a(io.reactivex.schedulers.Schedulers.io())
                 .a(new WithdrawFlatMapper(this))
                 .a(new WithdrawConfigFilter(this))
-                .a(b_2.a())
-                .a(new WithdrawConfigObserver(this));
+                .a(AndroidSchedulers.mainThread())
+                .subscribe(new WithdrawConfigObserver(this));
     }
 
     public final void updateSubmitState() {
@@ -130,8 +131,8 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePre
             return;
         }
         UserRetrofit.getUserApi().applyBonus(inputAmount.get(), "0")
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new WithdrawObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new WithdrawObserver(this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.dallevex.common.bean.BonusBean;
 import com.dallevex.user.R;
 import com.youth.banner.adapter.BannerAdapter;
 
-import app.photo.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.util2.ClubPrefs;
 
 /**
@@ -37,7 +37,7 @@ public class BonusBannerAdapter extends BannerAdapter<BonusBean.Levels, BonusBan
     @Override
     public void onBindView(BannerHolder holder, BonusBean.Levels data, int position, int size) {
         //加载图片
-        ImageLoader.with(holder.itemView).load(ClubPrefs.getString3("user_pick")).placeholder(R.color.base_clr_ECECEC).error(R.color.base_clr_ECECEC).into(holder.avatar);
+        Glide.with(holder.itemView).load(ClubPrefs.getString3("user_pick")).placeholder(R.color.base_clr_ECECEC).error(R.color.base_clr_ECECEC).into(holder.avatar);
         //用户名
         holder.nickname.setText(data.name);
         // Plain string concatenation, so a null lucky value shows as the text "null".

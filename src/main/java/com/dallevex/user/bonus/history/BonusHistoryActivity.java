@@ -14,10 +14,10 @@ import com.dallevex.user.databinding.UserActivityBonusHistoryBinding;
 
 import app.user.bonus.history.BonusHistoryCallback;
 import app.util2.ToastUtils;
-import app.systembar.k_2;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -36,23 +36,23 @@ public class BonusHistoryActivity extends BaseActivity<UserActivityBonusHistoryB
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //设置状态栏
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FAFAFA);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         //设置adapter
         adapter=new BonusHistoryAdapter(R.layout.user_item_bonus_history_view);
         binding.rvList.setLayoutManager(new LinearLayoutManager(this));
         binding.rvList.setAdapter(adapter);
         //设置刷新
-        binding.srlRefresh.a(new b_2(this));
-        binding.srlRefresh.a(new e.p.a.b.b.b_2(this));
+        binding.srlRefresh.setRefreshHeader(new ClassicsHeader(this));
+        binding.srlRefresh.setRefreshFooter(new ClassicsFooter(this));
         //下拉刷新
-        binding.srlRefresh.a((g_2) refreshLayout -> viewModel.refresh());
+        binding.srlRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
         //上拉加载更多
-        binding.srlRefresh.a((e_2) refreshLayout -> viewModel.loadMore());
+        binding.srlRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
         // The load state is shown before init starts the first request, so results always arrive
         // after it.
         setLoadSir(binding.srlRefresh);
@@ -85,23 +85,23 @@ public class BonusHistoryActivity extends BaseActivity<UserActivityBonusHistoryB
             // after the current items.
             adapter.setNewData(beans);
             showContent();
-            binding.srlRefresh.c(true);
+            binding.srlRefresh.finishRefresh(true);
         }else {
             adapter.addData(beans);
             showContent();
-            binding.srlRefresh.b(true);
+            binding.srlRefresh.finishLoadMore(true);
         }
     }
 
     @Override
     public void onFinish() {
-        binding.srlRefresh.b();
+        binding.srlRefresh.finishLoadMoreWithNoMoreData();
     }
 
     @Override
     public void onMessage(String message) {
         ToastUtils.showShort(message);
-        binding.srlRefresh.a();
+        binding.srlRefresh.finishLoadMore();
     }
 
     @Override

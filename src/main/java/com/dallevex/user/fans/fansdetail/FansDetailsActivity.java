@@ -19,7 +19,7 @@ import com.dallevex.user.databinding.UserActivityFansDetailsBinding;
 import com.dallevex.user.fans.avm.FansDataPageAdapter;
 import com.dallevex.user.fans.fv.FansDetailsFragment;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.util2.ClipboardUtils;
 import app.util2.ToastUtils;
 import user.fans.detail.FansDetailTabListener;
@@ -52,12 +52,12 @@ public class FansDetailsActivity extends BaseActivity<UserActivityFansDetailsBin
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.b(binding.titleBar);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.titleBar(binding.titleBar);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
         setLoadSir(binding.contentLayout);
         showRetry();
         // init must come first: it creates the presenter that fetchDetail dereferences. loadData

@@ -11,11 +11,11 @@ import com.dallevex.common.bean.FansListBean;
 import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserActivityFansListBinding;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 import user.fans.list.FansListView;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -26,18 +26,18 @@ public class FansListActivity extends BaseActivity<UserActivityFansListBinding, 
 
     @Override
     public void onFinish() {
-        binding.srlV.b();
+        binding.srlV.finishLoadMoreWithNoMoreData();
     }
 
     @Override
     public void onMessage(String msg) {
-        binding.srlV.a();
+        binding.srlV.finishLoadMore();
     }
 
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.srlV.c(true);
+        binding.srlV.finishRefresh(true);
     }
 
     @Override
@@ -48,12 +48,12 @@ public class FansListActivity extends BaseActivity<UserActivityFansListBinding, 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FAFAFA);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
 
         // type defaults to 1. A value of 1 titles the page 有效粉丝 and 2 titles it 潜在粉丝. Any other
         // value keeps the layout's title but is still passed on to requestByType.
@@ -62,12 +62,12 @@ public class FansListActivity extends BaseActivity<UserActivityFansListBinding, 
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.setAdapter(mFansListAdapter);
 
-        binding.srlV.a(new b_2(this));
-        binding.srlV.a(new e.p.a.b.b.b_2(this));
+        binding.srlV.setRefreshHeader(new ClassicsHeader(this));
+        binding.srlV.setRefreshFooter(new ClassicsFooter(this));
 
         // a(...) is overloaded, so each lambda needs the cast to pick its target interface.
-        binding.srlV.a((g_2) refreshLayout -> viewModel.refresh());
-        binding.srlV.a((e_2) refreshLayout -> viewModel.loadMore());
+        binding.srlV.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
+        binding.srlV.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
         setLoadSir(binding.srlV);
         showRetry();
         // init creates the presenter, so it must run before requestByType. The first load starts
@@ -99,11 +99,11 @@ public class FansListActivity extends BaseActivity<UserActivityFansListBinding, 
         if (isRefresh) {
             mFansListAdapter.setNewData(data);
             showContent();
-            binding.srlV.c(true);
+            binding.srlV.finishRefresh(true);
         } else {
             mFansListAdapter.a(data);
             showContent();
-            binding.srlV.b(true);
+            binding.srlV.finishLoadMore(true);
         }
     }
 }

@@ -20,14 +20,14 @@ public class FansListAdapter extends BaseQuickAdapter<FansListBean, BaseViewHold
      * with no binding are skipped.
      */
     @Override
-    public void c(BaseViewHolder holder, int i) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int i) {
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
     public void convert(BaseViewHolder helper, FansListBean item) {
         if (item == null) return;
-        UserItemFansListViewBinding binding = (UserItemFansListViewBinding) helper.a();
+        UserItemFansListViewBinding binding = (UserItemFansListViewBinding) helper.getBinding();
         if (binding != null) {
             binding.setFansListBean(item);
             binding.executePendingBindings();
@@ -43,9 +43,9 @@ public class FansListAdapter extends BaseQuickAdapter<FansListBean, BaseViewHold
      * The extra key "user_id" must match the key FansDetailsActivity reads in onCreate.
      */
     public final void openFansDetail(String user_id) {
-        Intent intent = new Intent(d(), FansDetailsActivity.class);
+        Intent intent = new Intent(getContext(), FansDetailsActivity.class);
         intent.putExtra("user_id", user_id);
-        d().startActivity(intent);
+        getContext().startActivity(intent);
 
     }
 }

@@ -170,8 +170,8 @@ public class FeedBackFViewModel extends  BaseViewModel<FeedBackView, SimplePrese
         // FeedBackSubmitObserver receives the outcome.
         UserRetrofit.getUserApi()
                 .feedbackApp(type, title, content, tel)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new FeedBackSubmitObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new FeedBackSubmitObserver(this));
     }
 
 

@@ -20,9 +20,9 @@ import app.util2.ToastUtils;
 import app.feedback.vm.FeedBackListConsumer;
 import app.feedback.vm.FeedBackView;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import f.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,10 +50,10 @@ public class FeedBackFragment extends LazyFragment<UserFragmentFeedbackBinding, 
     @Override
     public void onFirstVisible() {
         super.onFirstVisible();
-        k_2 statusBar = k_2.a(this);
-        statusBar.d(true);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.keyboardEnable(true);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.init();
         // 1 shows the category row in setupListeners; any other value hides it.
         officialType = getArguments().getInt("isOfficial", 0);
         // Must be read before initUploader, which reads its fields.
@@ -175,7 +175,7 @@ public class FeedBackFragment extends LazyFragment<UserFragmentFeedbackBinding, 
             picker = new RxPhotoHelper(this);
         }
 
-        b_2 disposable = picker.requestFromFragment(options)
+        Disposable disposable = picker.requestFromFragment(options)
                 .b(new FeedBackListConsumer(this, position));
         // Registered so the view model can dispose of the picker subscription.
         viewModel.addDisposable(disposable);

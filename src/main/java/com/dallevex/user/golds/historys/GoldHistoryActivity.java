@@ -16,10 +16,10 @@ import com.dallevex.user.databinding.UserActivityGoldHistoryBinding;
 
 import app.util2.ToastUtils;
 import user.golds.history.HistoryView;
-import app.systembar.k_2;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -42,12 +42,12 @@ public class GoldHistoryActivity extends BaseActivity<UserActivityGoldHistoryBin
         // down.
         ARouter.getInstance().inject(this);
         /**************************修改刘海和statusBar**************************/
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FAFAFA);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
 
         if(getIntent().getIntExtra("type",-1) != -1){
             pageType = getIntent().getIntExtra("type",-1);
@@ -57,14 +57,14 @@ public class GoldHistoryActivity extends BaseActivity<UserActivityGoldHistoryBin
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
 
-        binding.smartRefreshLayout.a(new b_2(this));
-        binding.smartRefreshLayout.a(new e.p.a.b.b.b_2(this));
+        binding.smartRefreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.smartRefreshLayout.setRefreshFooter(new ClassicsFooter(this));
         // 刷新[空列表重新刷新]
-        binding.smartRefreshLayout.a((g_2) refreshLayout ->
+        binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout ->
                 viewModel.refreshData()
         );// 滑动刷新, 下拉
         // 加载更多
-        binding.smartRefreshLayout.a((e_2) refreshLayout ->
+        binding.smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout ->
                 viewModel.loadMore()
         ); // 加载更多
 
@@ -108,7 +108,7 @@ public class GoldHistoryActivity extends BaseActivity<UserActivityGoldHistoryBin
 
     @Override
     public void onLoadMoreEnd() {
-        binding.smartRefreshLayout.b();
+        binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @Override
@@ -117,16 +117,16 @@ public class GoldHistoryActivity extends BaseActivity<UserActivityGoldHistoryBin
         if (refresh) {
             adapter.setNewData(histories);
             showContent();
-            binding.smartRefreshLayout.c(true);
+            binding.smartRefreshLayout.finishRefresh(true);
         }else {
             adapter.a(histories);
             showContent();
-            binding.smartRefreshLayout.b(true);
+            binding.smartRefreshLayout.finishLoadMore(true);
         }
     }
     @Override
     public void showError(String error) {
         ToastUtils.show(error);
-        binding.smartRefreshLayout.a();
+        binding.smartRefreshLayout.finishLoadMore();
     }
 }

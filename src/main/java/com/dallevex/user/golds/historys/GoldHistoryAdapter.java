@@ -17,16 +17,16 @@ public class GoldHistoryAdapter extends BaseQuickAdapter<GoldHistoryBean, BaseVi
     }
 
     @Override
-    public void c(BaseViewHolder helper, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder helper, int viewType) {
         // Attaches a data binding to the row view. a() only fills the row when the binding it
         // reads back is non-null.
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, GoldHistoryBean item) {
+    public void convert(BaseViewHolder helper, GoldHistoryBean item) {
         if (item == null) return;
-        UserItemGoldHistoryViewBinding binding = helper.a();
+        UserItemGoldHistoryViewBinding binding = helper.getBinding();
         if (binding != null) {
             //处理界面
             binding.setGoldHistory(item);

@@ -24,16 +24,16 @@ public class GoldsDayTaskAdapter extends BaseQuickAdapter<GoldsBean.DayTask, Bas
     }
 
     @Override
-    public void c(BaseViewHolder helper, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder helper, int viewType) {
         // Attaches a data binding to the row view. a() only fills the row when the binding it
         // reads back is non-null.
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, GoldsBean.DayTask item) {
+    public void convert(BaseViewHolder helper, GoldsBean.DayTask item) {
         if (item == null) return;
-        UserItemGoldsDayTaskItemViewBinding binding = helper.a();
+        UserItemGoldsDayTaskItemViewBinding binding = helper.getBinding();
         if (binding != null) {
             //处理界面
             binding.setDayTask(item);

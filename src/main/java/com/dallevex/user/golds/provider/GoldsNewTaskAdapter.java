@@ -26,16 +26,16 @@ public class GoldsNewTaskAdapter extends BaseQuickAdapter<GoldsBean.NewTask, Bas
     }
 
     @Override
-    public void c(BaseViewHolder helper, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder helper, int viewType) {
         // Attaches a data binding to the row view. a() only fills the row when the binding it
         // reads back is non-null.
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, GoldsBean.NewTask item) {
+    public void convert(BaseViewHolder helper, GoldsBean.NewTask item) {
         if (item == null) return;
-        UserItemGoldsNewTaskItemViewBinding binding = helper.a();
+        UserItemGoldsNewTaskItemViewBinding binding = helper.getBinding();
         if (binding != null) {
             //处理界面
             binding.setNewTask(item);
@@ -128,9 +128,9 @@ public class GoldsNewTaskAdapter extends BaseQuickAdapter<GoldsBean.NewTask, Bas
      */
     public final void handleTaskClick(String key) {
         if ("bind_invite".equals(key)) {
-            Intent intent = new Intent(d(), BindInviterActivity.class);
+            Intent intent = new Intent(getContext(), BindInviterActivity.class);
             intent.putExtra("type", 4);
-            d().startActivity(intent);
+            getContext().startActivity(intent);
         } else if ("tb_auth".equals(key)) {
             // Without a listener these taps are ignored.
             if (actionListener != null) {

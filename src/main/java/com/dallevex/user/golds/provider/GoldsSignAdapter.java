@@ -14,16 +14,16 @@ public class GoldsSignAdapter extends BaseQuickAdapter<GoldsBean.Calendar, BaseV
     }
 
     @Override
-    public void c(BaseViewHolder helper, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder helper, int viewType) {
         // Attaches a data binding to the row view. a() only fills the row when the binding it
         // reads back is non-null.
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, GoldsBean.Calendar item) {
+    public void convert(BaseViewHolder helper, GoldsBean.Calendar item) {
         if (item == null) return;
-        UserItemGoldsSignItemViewBinding binding = helper.a();
+        UserItemGoldsSignItemViewBinding binding = helper.getBinding();
         if (binding != null) {
             //处理界面
             binding.setCalendar(item);

@@ -9,7 +9,7 @@ import com.dallevex.base.activity.BaseActivity;
 import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserActivityGoldStoreBinding;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Opened with a "title" extra, which is used both as the heading and as the prefix of the
@@ -25,12 +25,12 @@ public class GoldStoreActivity extends BaseActivity<UserActivityGoldStoreBinding
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FAFAFA);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
 
         // init creates the presenter and starts loading, so onRetry must not be reached before
         // this line.

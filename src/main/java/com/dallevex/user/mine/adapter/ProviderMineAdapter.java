@@ -30,18 +30,18 @@ public class ProviderMineAdapter extends BaseProviderMultiAdapter<BaseBean> {
     public ProviderMineAdapter(ToolActionListener actionListener, RefreshListener refreshListener) {
         // The numbers returned by a(data, position) below must match the item types these
         // providers handle.
-        a(new HeadProvider(refreshListener));
-        a(new VipProvider());
-        a(new WithdrawProvider());
-        a(new NoticeProvider());
-        a(new BannerProvider());
-        a(new TeamProvider());
-        a(new ToolsProvider(actionListener));
+        addItemProvider(new HeadProvider(refreshListener));
+        addItemProvider(new VipProvider());
+        addItemProvider(new WithdrawProvider());
+        addItemProvider(new NoticeProvider());
+        addItemProvider(new BannerProvider());
+        addItemProvider(new TeamProvider());
+        addItemProvider(new ToolsProvider(actionListener));
     }
 
     // Maps each bean type to the item type of its provider
     @Override
-    public int a(List<? extends BaseBean> data, int position) {
+    public int getItemType(List<? extends BaseBean> data, int position) {
         // The first match wins, so a bean that extends another listed type must be checked before
         // its parent.
         if (data.get(position) instanceof MineProfile) {

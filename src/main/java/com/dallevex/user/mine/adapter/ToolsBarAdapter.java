@@ -18,19 +18,19 @@ public class ToolsBarAdapter extends BaseQuickAdapter<MineMenu.MenuItem, BaseVie
     }
 
     @Override
-    public void c(BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
         // The binding is created when the holder is made, so the bind step can fetch it from the
         // holder.
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder holder, MineMenu.MenuItem item) {
+    public void convert(BaseViewHolder holder, MineMenu.MenuItem item) {
         // Null items and layouts without a data binding are left unbound.
         if (item == null) {
             return;
         }
-        UserItemMineToolsItemViewBinding binding = (UserItemMineToolsItemViewBinding) holder.a();
+        UserItemMineToolsItemViewBinding binding = (UserItemMineToolsItemViewBinding) holder.getBinding();
         if (binding != null) {
             binding.setToolItem(item);
             binding.executePendingBindings();

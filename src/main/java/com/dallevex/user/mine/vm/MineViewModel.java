@@ -18,26 +18,26 @@ import app.util2.ResourceUtils;
 import app.util2.ToastUtils;
 import app.util2.UserRetrofit;
 import app.share.WechatLoginHelper;
-import app.modules.user.mine.MineModel;
+import app.mine.MineViewModel2;
 import app.mine.MineView;
 import user.mine.BindAccountObserver;
 import user.mine.MineAuthCallback;
 import user.mine.MineScrollListener;
 
-import f.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
 /**
  * 我的页面
  */
-public class MineViewModel extends BaseViewModel<MineView, MineModel> implements SimpleListener<ArrayList<BaseBean>> {
+public class MineViewModel extends BaseViewModel<MineView, MineViewModel2<ArrayList<BaseBean>>> implements SimpleListener<ArrayList<BaseBean>> {
 
     /**
      * Resolved once from resources when the view model is built.
      */
     public final int scrollThreshold = ResourceUtils.getDimenPx(R.dimen.s_100);
-    public final int accentColor = ResourceUtils.getColor(R.color.base_clr_FD0A23);
+    public final int accentColor = ResourceUtils.getColor2(R.color.base_clr_FD0A23);
 
     public final ObservableField<Float> alphaStart = new ObservableField<>(0f);
     public final ObservableField<Float> alphaEnd = new ObservableField<>(0f);
@@ -66,10 +66,10 @@ public class MineViewModel extends BaseViewModel<MineView, MineModel> implements
     @SuppressLint("CheckResult")
     public void initModel() {
         // The presenter is created only here; updateUserStatus and reset both rely on it.
-        presenter = new MineModel();
+        presenter = new MineViewModel2<>();
         presenter.addListener(this);
         presenter.loadData();
-        RxBus.getInstance().toObservable(StatusUserEvent.class).a((d_2<StatusUserEvent>) statusEvent -> {
+        RxBus.getInstance().toObservable(StatusUserEvent.class).subscribe((Consumer<StatusUserEvent>) statusEvent -> {
             // Only type 1 events trigger a reload, and the reload reuses the last notification
             // flag stored by updateUserStatus.
             if (statusEvent != null && statusEvent.type == 1) {
@@ -130,6 +130,6 @@ public class MineViewModel extends BaseViewModel<MineView, MineModel> implements
 
     public final void submitBind(String type, String openId, String username, String realName) {
         // openId is passed to the observer as well as in the request.
-        UserRetrofit.getUserApi().a(type, openId, username, realName).a(RetryTransformers.createRetryTransformer()).a(new BindAccountObserver(this, openId));
+        UserRetrofit.getUserApi().a(type, openId, username, realName).compose(RetryTransformers.createRetryTransformer()).subscribe(new BindAccountObserver(this, openId));
     }
 }

@@ -25,18 +25,18 @@ public class OrdersListAdapter extends BaseQuickAdapter<OrderListBean, BaseViewH
      * content.
      */
     @Override
-    public void c(BaseViewHolder holder, int position) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int position) {
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, OrderListBean item) {
+    public void convert(BaseViewHolder helper, OrderListBean item) {
         // A null item leaves the row showing whatever it held before.
         if (item == null) {
             return;
         }
 
-        UserItemOrderListViewBinding binding = helper.a();
+        UserItemOrderListViewBinding binding = helper.getBinding();
         if (binding != null) {
             binding.setOrderList(item);
 

@@ -11,7 +11,7 @@ import com.dallevex.user.R;
 import com.dallevex.user.databinding.UserActivityOrdersExceptionBinding;
 import com.lxj.xpopup.core.BasePopupView;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 import user.orders.base.OrdersMessageView;
 
 public class OrdersExceptionActivity extends BaseActivity<UserActivityOrdersExceptionBinding, OrdersExceptionViewModel>
@@ -35,12 +35,12 @@ public class OrdersExceptionActivity extends BaseActivity<UserActivityOrdersExce
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FAFAFA);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         binding.setViewModel(viewModel);
         // initModel creates orderNumber, which the submit and text-change handlers read, so it
         // must run before any input reaches the view model.
@@ -63,12 +63,12 @@ public class OrdersExceptionActivity extends BaseActivity<UserActivityOrdersExce
      */
     public final void showExceptionPopup() {
         if (popup == null) {
-            e.m.b.a_2.a_3 builder = new e.m.b.a_2.a_3(this);
-            builder.b(false);
+            com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(this);
+            builder.hasStatusBarShadow(false);
             popup = new ConfirmPopup(this, "温馨提醒", "确定", "亲~很抱歉！该订单不符合提交条件，若下单后20分钟订单仍导入失败，建议您尽快退货并重新通过示例商城下单。感谢您的理解与支持！");
-            builder.a(popup);
+            builder.asCustom(popup);
         }
-        popup.v();
+        popup.show();
     }
 
 

@@ -10,9 +10,9 @@ import com.dallevex.user.databinding.UserFragmentOrdersListBinding;
 import com.dallevex.user.orders.adapter.OrdersListAdapter;
 
 import user.orders.list.OrderListView;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -34,10 +34,10 @@ public class OrderListFragment extends LazyFragment<UserFragmentOrdersListBindin
         adapter = new OrdersListAdapter(R.layout.user_item_order_list_view);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
-        binding.refreshLayout.a(new b_2(getContext()));
-        binding.refreshLayout.a(new e.p.a.b.b.b_2(getContext()));
-        binding.refreshLayout.a((g_2) refreshLayout -> viewModel.onRefresh());
-        binding.refreshLayout.a((e_2) refreshLayout -> viewModel.onLoadMore());
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.onRefresh());
+        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.onLoadMore());
         initLoadSir(binding.refreshLayout);
         // The loading status is shown before the first request, so the list does not appear empty
         // while data loads.
@@ -62,7 +62,7 @@ public class OrderListFragment extends LazyFragment<UserFragmentOrdersListBindin
 
     @Override
     public void onFinish() {
-        binding.refreshLayout.b();
+        binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     /**
@@ -71,7 +71,7 @@ public class OrderListFragment extends LazyFragment<UserFragmentOrdersListBindin
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.refreshLayout.c(true);
+        binding.refreshLayout.finishRefresh(true);
     }
 
     @Override
@@ -79,11 +79,11 @@ public class OrderListFragment extends LazyFragment<UserFragmentOrdersListBindin
         if (isRefresh) {
             adapter.setNewData(orders);
             showContent();
-            binding.refreshLayout.c(true);
+            binding.refreshLayout.finishRefresh(true);
         } else {
             adapter.a(orders);
             showContent();
-            binding.refreshLayout.b(true);
+            binding.refreshLayout.finishLoadMore(true);
         }
     }
 
@@ -92,7 +92,7 @@ public class OrderListFragment extends LazyFragment<UserFragmentOrdersListBindin
      */
     @Override
     public void onMessage(String message) {
-        binding.refreshLayout.b(true);
+        binding.refreshLayout.finishLoadMore(true);
     }
 
 

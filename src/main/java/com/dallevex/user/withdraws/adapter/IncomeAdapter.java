@@ -17,11 +17,11 @@ public class IncomeAdapter extends BaseQuickAdapter<IncomeBean, BaseViewHolder> 
     }
 
     /**
-     * Binds each created item view with DataBindingUtil; convert casts helper.a() to
+     * Binds each created item view with DataBindingUtil; convert casts helper.getBinding() to
      * UserItemIncomeRecordViewBinding and skips the row when it is null.
      */
     @Override
-    public void c(BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 
@@ -29,7 +29,7 @@ public class IncomeAdapter extends BaseQuickAdapter<IncomeBean, BaseViewHolder> 
     public void convert(BaseViewHolder helper, IncomeBean item) {
         if (item == null)
             return;
-        UserItemIncomeRecordViewBinding binding = (UserItemIncomeRecordViewBinding) helper.a();
+        UserItemIncomeRecordViewBinding binding = (UserItemIncomeRecordViewBinding) helper.getBinding();
         if (binding != null) {
             binding.setIncome(item);
             binding.executePendingBindings();

@@ -10,9 +10,9 @@ import com.dallevex.user.databinding.UserFragmentIncomeListBinding;
 import com.dallevex.user.withdraws.adapter.IncomeAdapter;
 
 import user.withdraw.income.IncomeView;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -34,12 +34,12 @@ public class IncomeFragment extends LazyFragment<UserFragmentIncomeListBinding, 
         adapter = new IncomeAdapter(R.layout.user_item_income_record_view);
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvList.setAdapter(adapter);
-        binding.refreshLayout.a(new b_2(getContext()));
-        binding.refreshLayout.a(new e.p.a.b.b.b_2(getContext()));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         // The casts pick which overload of a receives each lambda: one refreshes, the other loads
         // the next page.
-        binding.refreshLayout.a((g_2) layout -> viewModel.refresh());
-        binding.refreshLayout.a((e_2) layout -> viewModel.loadMore());
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> viewModel.refresh());
+        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) layout -> viewModel.loadMore());
         initLoadSir(binding.refreshLayout);
         showStatus(5);
         viewModel.initModel();
@@ -61,12 +61,12 @@ public class IncomeFragment extends LazyFragment<UserFragmentIncomeListBinding, 
 
     @Override
     public void onMessage(String message) {
-        binding.refreshLayout.b(true);
+        binding.refreshLayout.finishLoadMore(true);
     }
 
     @Override
     public void onFinish() {
-        binding.refreshLayout.b();
+        binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class IncomeFragment extends LazyFragment<UserFragmentIncomeListBinding, 
 
     @Override
     public void onFailed(String message) {
-        binding.refreshLayout.c(true);
+        binding.refreshLayout.finishRefresh(true);
         onError(message);
     }
 
@@ -86,11 +86,11 @@ public class IncomeFragment extends LazyFragment<UserFragmentIncomeListBinding, 
         if (isLoadMore) {
             adapter.setNewData(incomeBeans);
             showContent();
-            binding.refreshLayout.c(true);
+            binding.refreshLayout.finishRefresh(true);
         } else {
             adapter.a(incomeBeans);
             showContent();
-            binding.refreshLayout.b(true);
+            binding.refreshLayout.finishLoadMore(true);
         }
     }
 }

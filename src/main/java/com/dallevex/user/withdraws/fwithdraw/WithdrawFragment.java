@@ -11,9 +11,9 @@ import com.dallevex.user.withdraws.adapter.WithdrawFAdapter;
 
 import app.util2.ToastUtils;
 import user.withdraw.record.WithdrawRecordView;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class WithdrawFragment
 
   @Override
   public void onFinish() {
-    binding.refreshLayout.b();
+    binding.refreshLayout.finishLoadMoreWithNoMoreData();
   }
 
   @Override
@@ -39,7 +39,7 @@ public class WithdrawFragment
   @Override
   public void onMessage(String msg) {
     ToastUtils.showShort(msg);
-    binding.refreshLayout.b(true);
+    binding.refreshLayout.finishLoadMore(true);
   }
 
   /**
@@ -51,12 +51,12 @@ public class WithdrawFragment
     binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     binding.recyclerView.setAdapter(adapter);
 
-    binding.refreshLayout.a(new b_2(getContext()));
-    binding.refreshLayout.a(new e.p.a.b.b.b_2(getContext()));
-    binding.refreshLayout.a((g_2)layout -> {
+    binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+    binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
+    binding.refreshLayout.setOnRefreshListener((OnRefreshListener)layout -> {
       viewModel.refresh();
     });
-    binding.refreshLayout.a((e_2)layout -> {
+    binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener)layout -> {
       viewModel.loadMore();
     });
 
@@ -87,7 +87,7 @@ public class WithdrawFragment
   @Override
   public void onFailed(String msg) {
     onError(msg);
-    binding.refreshLayout.c(true);
+    binding.refreshLayout.finishRefresh(true);
   }
 
   @Override
@@ -98,11 +98,11 @@ public class WithdrawFragment
     if (success) {
       adapter.setNewData(records);
       showContent();
-      binding.refreshLayout.c(true);
+      binding.refreshLayout.finishRefresh(true);
     } else {
       adapter.a(records);
       showContent();
-      binding.refreshLayout.b(true);
+      binding.refreshLayout.finishLoadMore(true);
     }
   }
 

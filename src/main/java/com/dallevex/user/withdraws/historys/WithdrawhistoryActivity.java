@@ -17,7 +17,7 @@ import com.dallevex.user.withdraws.fincome.IncomeFragment;
 import com.dallevex.user.withdraws.fwithdraw.WithdrawFragment;
 
 import user.withdraw.history.WithdrawHistoryTabListener;
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,13 +47,13 @@ public class WithdrawhistoryActivity
   @Override public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    k_2 config = k_2.b(this);
-    config.b(binding.toolbar);
-    config.c(R.color.base_clr_FAFAFA);
-    config.c(true);
-    config.e(false);
+    ImmersionBar config = ImmersionBar.with(this);
+    config.titleBar(binding.toolbar);
+    config.navigationBarColor(R.color.base_clr_FAFAFA);
+    config.statusBarDarkFont(true);
+    config.fitsSystemWindows(false);
 
-    config.x();
+    config.init();
 
     viewModel.init();
 
