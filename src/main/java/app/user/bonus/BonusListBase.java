@@ -20,9 +20,9 @@ public class BonusListBase<T> extends SimplePresenter<T> {
 
     public final void loadBonus() {
         // Each call issues a new request with retries, so load and reload behave the same.
-        UserRetrofit.getUserApi().getBonusInfo()
-            .a(RetryTransformers.createRetryTransformer())
-            .a(new BonusObserver(this));
+        UserRetrofit.getUserApi().getBonusPool()
+            .compose(RetryTransformers.createRetryTransformer())
+            .subscribe(new BonusObserver(this));
     }
 
     public void reload() {

@@ -7,9 +7,11 @@ public class BR {
     public static final int _all = 0;
     public static final int viewModel = 1;
     public static final int countryCode = 2;
+    public static final int item = 100;
+    public static final int data = 101;
+    public static final int bannerData = 102;
     public static final int imageBean = 3;
-    public static final int item = 200;
-    public static final int data = 201;
     public static final int goods = 202;
     public static final int mainViewModel = 203;
+    public static final int bonusHistory = 103;
 }

@@ -58,8 +58,8 @@ public class InvitePageViewModel extends BaseViewModel<InvitePageView, SimplePre
 
     public final void requestInviteData() {
         // Fixed argument "4"; the result goes to BannerObserver together with this model.
-        UserRetrofit.getUserApi().getBanners("4")
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new BannerObserver(this));
+        UserRetrofit.getUserApi().getAllBanners("4")
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new BannerObserver(this));
     }
 }
