@@ -12,5 +12,5 @@ public class CalvaRelModel<T> extends SimplePresenter<T> {
      * Holds nothing, so there is nothing to release when cleared.
      */
     @Override
-    public void onCleared() {}
+    public void load() {}
 }

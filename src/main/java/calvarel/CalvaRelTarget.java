@@ -76,11 +76,11 @@ public class CalvaRelTarget extends SimpleTarget<Bitmap> {
         bitmapView.setImageBitmap(resource);
         // The QR code and shop icon are set only when available, and otherwise the current image
         // stays.
-        if (CalvaRelActivity.getQrCode(activity) != null) {
-            leftImage.setImageBitmap(CalvaRelActivity.getQrCode(activity));
+        if (activity.qrCode != null) {
+            leftImage.setImageBitmap(activity.qrCode);
         }
-        if (CalvaRelActivity.getShopIcon(activity) != null) {
-            rightImage.setImageBitmap(CalvaRelActivity.getShopIcon(activity));
+        if (activity.shopIcon != null) {
+            rightImage.setImageBitmap(activity.shopIcon);
         }
         titleView.setText(goods.title);
         salesView.setText(StringUtils.formatCount(goods.monthSales) + "笔成交");
@@ -99,13 +99,13 @@ public class CalvaRelTarget extends SimpleTarget<Bitmap> {
         // A layout pass is needed so the drawing cache matches the measured size.
         shareLayout.layout(0, 0, shareLayout.getMeasuredWidth(), shareLayout.getMeasuredHeight());
 
-        CalvaRelActivity.setHeadBitmap(activity, shareLayout.getDrawingCache());
+        activity.headBitmap = shareLayout.getDrawingCache();
         // History is cleared before the save and read after it, so the URI list is built after
         // this save.
         HistoryManager.getInstance().clear();
         AppUtils2.clearCache();
         // The file name comes from the current timestamp.
-        AppUtils2.saveBitmap(activity, CalvaRelActivity.getHeadBitmap(activity), StringUtils.timestampNow());
+        AppUtils2.saveBitmap(activity, activity.headBitmap, StringUtils.timestampNow());
         List<String> items = HistoryManager.getInstance().getItems();
         // Each saved path becomes a file URI for the share helpers.
         Uri[] uris = new Uri[items.size()];
@@ -117,7 +117,7 @@ public class CalvaRelTarget extends SimpleTarget<Bitmap> {
 
         // Type 5 only saves to the album. It returns early, so it skips sharing and the clipboard.
         if (type == 5) {
-            AppUtils2.saveBitmapToAlbum(activity, CalvaRelActivity.getHeadBitmap(activity));
+            AppUtils2.saveBitmapToAlbum(activity, activity.headBitmap);
             ToastUtils.showShort("已保存图片到相册~");
             AppHelper2.dismissLoading();
             return;
@@ -136,7 +136,7 @@ public class CalvaRelTarget extends SimpleTarget<Bitmap> {
 
         // The copy text comes from tvContent. Loading is dismissed on every path out of this
         // method.
-        ClipboardUtils.copyToClipboard(((PageActivityCalvaRelBinding) CalvaRelActivity.getBinding(activity)).tvContent.getText());
+        ClipboardUtils.copyToClipboard(((PageActivityCalvaRelBinding) activity.getBinding()).tvContent.getText());
         ToastUtils.showShort("已复制选中文案~");
         AppHelper2.dismissLoading();
     }

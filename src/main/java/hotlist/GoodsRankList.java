@@ -82,5 +82,5 @@ public class GoodsRankList<T> extends PagedPresenter<T> {
     }
 
     @Override
-    public void onCleared() {}
+    public void load() {}
 }

@@ -23,14 +23,14 @@ public class HotSaleScrollListener extends RecyclerView.OnScrollListener {
 
         // pageIndex holds the total vertical scroll offset in pixels, built from each dy and never
         // allowed below 0.
-        HotSaleViewModel.setPageIndex(viewModel, HotSaleViewModel.getPageIndex(viewModel) + dy);
-        if (HotSaleViewModel.getPageIndex(viewModel) <= 0) {
-            HotSaleViewModel.setPageIndex(viewModel, 0);
+        viewModel.pageIndex = viewModel.pageIndex + dy;
+        if (viewModel.pageIndex <= 0) {
+            viewModel.pageIndex = 0;
         }
 
         // Integer arithmetic. With pageSize 1000, offset 1003 gives 255 and stays hidden, while
         // 1004 gives 256 and shows it.
-        if (HotSaleViewModel.getPageIndex(viewModel) * 255 / HotSaleViewModel.getPageSize(viewModel) > 255) {
+        if (viewModel.pageIndex * 255 / viewModel.pageSize > 255) {
             viewModel.topVisible.set(true);
         } else {
             viewModel.topVisible.set(false);

@@ -9,8 +9,8 @@ import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageActivitySearchBinding;
 import com.dallevex.page.searchs.SearchActivity;
 
-import app.ui.widgets.tag.FlowLayout;
-import app.ui.widgets.tag.TagAdapter;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 

@@ -33,5 +33,5 @@ public class SearchKeyPresenter<T> extends SimplePresenter<T> {
     }
 
     @Override
-    public void onCleared() {}
+    public void load() {}
 }

@@ -37,8 +37,8 @@ public class GoodsListPresenter<T> extends PagedPresenter<T> {
         // Asks for 10 items for the current pageIndex.
         UserRetrofit.getUserApi()
                 .getGoodsList(String.valueOf(pageIndex), "10", "3")
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new HighCommiObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new HighCommiObserver(this));
     }
 
     public void refresh() {

@@ -17,13 +17,13 @@ public class HighCommiScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         // Adds up vertical scroll; it is clamped at 0 so scrolling back never drives it negative.
-        HighCommiViewModel.setPageIndex(viewModel, HighCommiViewModel.getPageIndex(viewModel) + dy);
-        if (HighCommiViewModel.getPageIndex(viewModel) <= 0) {
-            HighCommiViewModel.setPageIndex(viewModel, 0);
+        viewModel.pageIndex = viewModel.pageIndex + dy;
+        if (viewModel.pageIndex <= 0) {
+            viewModel.pageIndex = 0;
         }
         // Scales to 0..255 by getPageSize: with size 500, offset 502 gives 256 and shows top,
         // while 501 gives 255 and hides it.
-        int y = HighCommiViewModel.getPageIndex(viewModel) * 255 / HighCommiViewModel.getPageSize(viewModel);
+        int y = viewModel.pageIndex * 255 / viewModel.pageSize;
         if (y > 255) {
             viewModel.topVisible.set(true);
         } else {

@@ -22,7 +22,7 @@ public class ResultHandler extends Handler {
         if (msg.what == 1) {
             // 关键字未变化时才请求联想
             if (msg.obj.toString().equals(viewModel.searchText.get())) {
-                ResultKeyPresenter presenter = (ResultKeyPresenter) ResultViewModel.getPresenter(viewModel);
+                ResultKeyPresenter presenter = (ResultKeyPresenter) ResultViewModel.presenterOf(viewModel);
                 presenter.search(viewModel.searchText.get().toString().trim());
             }
         }

@@ -32,5 +32,5 @@ public class ResultKeyPresenter<T> extends SimplePresenter<T> {
     }
 
     @Override
-    public void onCleared() {}
+    public void load() {}
 }

@@ -21,14 +21,14 @@ public class ResultFScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
 
         // The page field here accumulates vertical scroll pixels from each dy.
-        ResultFViewModel.setPage(viewModel, ResultFViewModel.getPage(viewModel) + dy);
+        viewModel.page = viewModel.page + dy;
         // When the total drops to zero or below, it is reset to 1, not 0.
-        if (ResultFViewModel.getPage(viewModel) <= 0) {
-            ResultFViewModel.setPage(viewModel, 1);
+        if (viewModel.page <= 0) {
+            viewModel.page = 1;
         }
 
         // Integer arithmetic. With page size 1000, the flag turns true from 1004 (256 > 255).
-        if (ResultFViewModel.getPage(viewModel) * 255 / ResultFViewModel.getPageSize(viewModel) > 255) {
+        if (viewModel.page * 255 / viewModel.pageSize > 255) {
             viewModel.hasMore.set(true);
         } else {
             viewModel.hasMore.set(false);

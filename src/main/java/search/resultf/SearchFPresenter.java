@@ -19,5 +19,5 @@ public class SearchFPresenter extends SimplePresenter {
     }
 
     @Override
-    public void onCleared() {}
+    public void load() {}
 }

@@ -106,5 +106,5 @@ public class SearchGoodsPresenter<T> extends PagedPresenter<T> {
     }
 
     @Override
-    public void onCleared() {}
+    public void load() {}
 }

@@ -38,8 +38,8 @@ public class BrandsListPresenter<T> extends PagedPresenter<T> {
 
     public final void loadData3() {
         UserRetrofit.getUserApi().getBrandsList(String.valueOf(pageNum), PAGE_SIZE, keyword)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new BrandsListObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new BrandsListObserver(this));
     }
 
     /**

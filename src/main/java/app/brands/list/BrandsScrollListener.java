@@ -19,20 +19,20 @@ public class BrandsScrollListener extends RecyclerView.OnScrollListener  {
         super.onScrolled(recyclerView, dx, dy);
         //  下滑dy>0
         //dy 滑动的距离
-        int endY = BrandsFViewModel.getScrollY(viewModel) + dy;
-        BrandsFViewModel.setScrollY(viewModel, endY);
+        int endY = viewModel.pageNum + dy;
+        viewModel.pageNum = endY;
         // Scrolling back above the top would make the total negative, so it is clamped to 0.
-        if (BrandsFViewModel.getScrollY(viewModel) <= 0) {
-            BrandsFViewModel.setScrollY(viewModel, 0);
+        if (viewModel.pageNum <= 0) {
+            viewModel.pageNum = 0;
         }
         //滑动距离比例
-        int scale = (BrandsFViewModel.getScrollY(viewModel) * 255 / BrandsFViewModel.getMaxScrollY(viewModel));
+        int scale = (viewModel.pageNum * 255 / viewModel.pageSize);
         // Scale exceeds 255 only past the limit. With a limit of 600, 603 sets the flag and 602
         // does not.
         if (scale > 255) {
-            viewModel.scrolledPastLimit.set(true);
+            viewModel.emptyState.set(true);
         } else {
-            viewModel.scrolledPastLimit.set(false);
+            viewModel.emptyState.set(false);
         }
     }
 

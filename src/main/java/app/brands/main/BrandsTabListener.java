@@ -39,7 +39,7 @@ public class BrandsTabListener implements TabLayout.OnTabSelectedListener {
                 underlineView.setVisibility(View.VISIBLE);
                 tab.setCustomView(tabView);
             }
-            ((PageActivityBrandsBinding) BrandsActivity.getBinding(activity)).viewPager.setCurrentItem(tab.getPosition());
+            ((PageActivityBrandsBinding) activity.binding).viewPager.setCurrentItem(tab.getPosition());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -34,7 +34,7 @@ public class CategoryViewModel<T> extends SimplePresenter<T> {
 
     public void loadCategories(){
         UserRetrofit.getUserApi().getCategoryList()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new CategoryObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new CategoryObserver(this));
     }
 }

@@ -19,7 +19,7 @@ public class AuthCallback implements ModelListener {
     public void onSuccess(ErrorInfo errorInfo) {
         // A non-null ErrorInfo counts as success here; null shows the failure toast.
         if (errorInfo != null) {
-            ((DetailsViewModel) GoodsDetailActivity.getViewModel(activity)).onAuthSuccess();
+            activity.viewModel.loadRecommend();
         } else {
             ToastUtils.showShort("授权失败，请重试~");
         }

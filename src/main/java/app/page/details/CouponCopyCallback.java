@@ -16,7 +16,7 @@ public class CouponCopyCallback extends BaseObserver<TransferLinkBean> {
         // Success passes the tpwd text and the current goods with type 1; failure passes the
         // message, no goods, and type 0.
         if (info != null && viewModel.getView() != null) {
-            viewModel.getView().showLink(info.tpwd, DetailsViewModel.getGoodsBean(viewModel), 1);
+            viewModel.getView().showLink(info.tpwd, viewModel.goodsBean, 1);
         }
     }
 

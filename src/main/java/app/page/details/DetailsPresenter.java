@@ -29,8 +29,8 @@ public class DetailsPresenter<T> extends SimplePresenter<T> {
     public final void loadDetail() {
         // sourceType is the only request argument; setSourceType changes it and loads again.
         UserRetrofit.getUserApi().getGoodsDetail(sourceType)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new DetailsLoadCallback(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new DetailsLoadCallback(this));
     }
 
     /**
@@ -89,6 +89,6 @@ public class DetailsPresenter<T> extends SimplePresenter<T> {
     }
 
     @Override
-    public void cancel() {
+    public void load() {
     }
 }

@@ -18,25 +18,25 @@ public class DetailsScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         // Keeps a running scroll offset, clamped at zero.
-        DetailsViewModel.setScrollY(viewModel, DetailsViewModel.getScrollY(viewModel) + dy);
-        if (DetailsViewModel.getScrollY(viewModel) <= 0) {
-            DetailsViewModel.setScrollY(viewModel, 0);
+        viewModel.scrollY = viewModel.scrollY + dy;
+        if (viewModel.scrollY <= 0) {
+            viewModel.scrollY = 0;
         }
         // Alpha ramps from 0 to 255 over the image height, e.g. height 600 and offset 300 give
         // 127; above 255 it is capped and the top button shows.
-        int alpha = DetailsViewModel.getScrollY(viewModel) * 255 / DetailsViewModel.getImageHeight(viewModel);
+        int alpha = viewModel.scrollY * 255 / viewModel.imageHeight;
         if (alpha > 255) {
             viewModel.toolbarAlpha.set(1.0F);
             viewModel.showTop.set(true);
             alpha = 255;
         } else {
             // Below the cap, toolbar alpha is offset / 100, e.g. an offset of 50 gives 0.5.
-            viewModel.toolbarAlpha.set(DetailsViewModel.getScrollY(viewModel) / 100F);
+            viewModel.toolbarAlpha.set(viewModel.scrollY / 100F);
             viewModel.showTop.set(false);
         }
         viewModel.scrollDistance.set(Color.argb(alpha,
-                Color.red(DetailsViewModel.getBgColor(viewModel)),
-                Color.green(DetailsViewModel.getBgColor(viewModel)),
-                Color.blue(DetailsViewModel.getBgColor(viewModel))));
+                Color.red(viewModel.bgColor),
+                Color.green(viewModel.bgColor),
+                Color.blue(viewModel.bgColor)));
     }
 }

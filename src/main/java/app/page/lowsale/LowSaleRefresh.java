@@ -15,6 +15,6 @@ public class LowSaleRefresh extends SimplePresenter {
     }
 
     @Override
-    public void cancel() {
+    public void load() {
     }
 }

@@ -33,7 +33,7 @@ public class LowSaleTabListener implements TabLayout.OnTabSelectedListener {
                 view.findViewById(R.id.v_cheap).setVisibility(View.VISIBLE);
                 tab.setCustomView(view);
             }
-            ((PageActivityLowSaleBinding) LowSaleActivity.getBinding(activity)).viewPager.setCurrentItem(tab.getPosition());
+            ((PageActivityLowSaleBinding) LowSaleActivity.bindingOf(activity)).viewPager.setCurrentItem(tab.getPosition());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -37,8 +37,8 @@ public class WebParsePresenter<T> extends PagedPresenter<T> {
     public final void fetchResult() {
         UserRetrofit.getUserApi()
                 .getProtols(url)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new ParseObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new ParseObserver(this));
     }
 
     /**

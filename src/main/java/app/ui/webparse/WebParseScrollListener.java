@@ -23,14 +23,14 @@ public class WebParseScrollListener extends RecyclerView.OnScrollListener {
 
         // Accumulate scroll distance
         WebParseViewModel viewModel = this.viewModel;
-        WebParseViewModel.setPage(viewModel, WebParseViewModel.getPage(viewModel) + dy);
+        viewModel.page = viewModel.page + dy;
         // Scrolling back above the top is clamped, so the running total never goes negative.
-        if (WebParseViewModel.getPage(this.viewModel) <= 0) {
-            WebParseViewModel.setPage(this.viewModel, 0);
+        if (this.viewModel.page <= 0) {
+            this.viewModel.page = 0;
         }
 
         // Update the flag from the scroll distance
-        int alpha = WebParseViewModel.getPage(this.viewModel) * 255 / WebParseViewModel.getPageSize(this.viewModel);
+        int alpha = this.viewModel.page * 255 / this.viewModel.pageSize;
         // Page size must be nonzero. With a size of 300, a total of 300 gives 255 (false) and 302
         // gives 256 (true).
         if (alpha > 255) {

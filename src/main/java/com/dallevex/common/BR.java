@@ -8,4 +8,7 @@ public class BR {
     public static final int viewModel = 1;
     public static final int countryCode = 2;
     public static final int imageBean = 3;
+    public static final int item = 400;
+    public static final int goodsItem = 401;
+    public static final int shareImg = 402;
 }

@@ -10,7 +10,7 @@ import com.dallevex.common.views.adapter.BannerImgAdapter;
 import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageItemDetailBannerViewBinding;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 import goods.detail.callback.BannerListener;
 import goods.detail.model.DetailBannerBean;
@@ -21,7 +21,7 @@ import java.util.List;
  * Each provider here returns its own number from f(): banner 1, title 2, talent 3, coupon 4,
  * images 5, none 6.
  */
-public class BannerProvider extends c_2<BaseBean> {
+public class BannerProvider extends BaseItemProvider<BaseBean> {
 
     public BannerListener listener;
 
@@ -30,27 +30,27 @@ public class BannerProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 1;
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.page_item_detail_banner_view;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         DataBindingUtil.bind(helper.itemView);
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void a(BaseViewHolder holder, BaseBean data) {
+    public void convert(BaseViewHolder holder, BaseBean data) {
         if (data == null) {
             return;
         }
-        PageItemDetailBannerViewBinding binding = (PageItemDetailBannerViewBinding) holder.a();
+        PageItemDetailBannerViewBinding binding = (PageItemDetailBannerViewBinding) holder.getBinding();
 
         if (binding != null) {
             // Anything other than a DetailBannerBean reaching this cast throws ClassCastException.
@@ -68,7 +68,7 @@ public class BannerProvider extends c_2<BaseBean> {
             BannerImgAdapter adapter = new BannerImgAdapter(datas);
 
             binding.bannerView.setAdapter(adapter)
-                    .addBannerLifecycleObserver((LifecycleOwner) e())
+                    .addBannerLifecycleObserver((LifecycleOwner) getContext())
                     .addOnPageChangeListener(new BannerPageListener(BannerProvider.this, binding, datas));
 
         }

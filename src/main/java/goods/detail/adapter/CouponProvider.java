@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageItemDetailCouponViewBinding;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 import goods.detail.callback.CouponClickListener;
 import goods.detail.model.DetailCouponBean;
@@ -14,7 +14,7 @@ import goods.detail.model.DetailCouponBean;
 /**
  * Binds a DetailCouponBean row and forwards ivLq taps to the listener.
  */
-public class CouponProvider extends c_2<BaseBean> {
+public class CouponProvider extends BaseItemProvider<BaseBean> {
 
     public CouponClickListener listener;
 
@@ -23,26 +23,26 @@ public class CouponProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 4;
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.page_item_detail_coupon_view;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean data) {
+    public void convert(BaseViewHolder helper, BaseBean data) {
         if (data == null) {
             return;
         }
-        PageItemDetailCouponViewBinding binding = (PageItemDetailCouponViewBinding) helper.a();
+        PageItemDetailCouponViewBinding binding = (PageItemDetailCouponViewBinding) helper.getBinding();
         if (binding != null) {
             // Anything other than a DetailCouponBean reaching this cast throws ClassCastException.
             binding.setCouponBean((DetailCouponBean) data);

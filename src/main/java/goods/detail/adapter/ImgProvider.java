@@ -9,7 +9,7 @@ import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageItemDetailImgViewBinding;
 import com.dallevex.page.details.GoodsImgAdapter;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 import goods.detail.model.DetailImgListBean;
 
@@ -18,30 +18,30 @@ import java.util.List;
 /**
  * Lists the goods detail images in a vertical list inside a single row.
  */
-public class ImgProvider extends c_2<BaseBean> {
+public class ImgProvider extends BaseItemProvider<BaseBean> {
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 5;
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.page_item_detail_img_view;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         PageItemDetailImgViewBinding binding = (PageItemDetailImgViewBinding) DataBindingUtil.bind(helper.itemView);
-        binding.imgRecycler.setLayoutManager(new LinearLayoutManager(e()));
+        binding.imgRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
-    public void a(BaseViewHolder holder, BaseBean data) {
+    public void convert(BaseViewHolder holder, BaseBean data) {
         if (data == null) {
             return;
         }
-        PageItemDetailImgViewBinding binding = (PageItemDetailImgViewBinding) holder.a();
+        PageItemDetailImgViewBinding binding = (PageItemDetailImgViewBinding) holder.getBinding();
         if (binding != null) {
             // Anything other than a DetailImgListBean reaching this cast throws
             // ClassCastException.

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageItemDetailTalentViewBinding;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 import goods.detail.callback.TalentClickListener;
 import goods.detail.model.DetailTalentBean;
@@ -14,7 +14,7 @@ import goods.detail.model.DetailTalentBean;
 /**
  * Binds a DetailTalentBean row and forwards layout taps to the listener.
  */
-public class TalentProvider extends c_2<BaseBean> {
+public class TalentProvider extends BaseItemProvider<BaseBean> {
 
     public TalentClickListener listener;
 
@@ -23,27 +23,27 @@ public class TalentProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 3;
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.page_item_detail_talent_view;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         DataBindingUtil.bind(helper.itemView);
 
     }
 
     @Override
-    public void a(BaseViewHolder holder, BaseBean data) {
+    public void convert(BaseViewHolder holder, BaseBean data) {
         if (data == null) {
             return;
         }
-        PageItemDetailTalentViewBinding binding = (PageItemDetailTalentViewBinding) holder.a();
+        PageItemDetailTalentViewBinding binding = (PageItemDetailTalentViewBinding) holder.getBinding();
 
         if (binding != null) {
             // Anything other than a DetailTalentBean reaching this cast throws ClassCastException.

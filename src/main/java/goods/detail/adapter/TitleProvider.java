@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageItemDetailTitleViewBinding;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 import app.util2.AppHelper;
 import goods.detail.model.DetailTitleBean;
@@ -14,30 +14,30 @@ import goods.detail.model.DetailTitleBean;
 /**
  * Binds a DetailTitleBean row; price and badge are set in code after binding.
  */
-public class TitleProvider extends c_2<BaseBean> {
+public class TitleProvider extends BaseItemProvider<BaseBean> {
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 2;
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.page_item_detail_title_view;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         DataBindingUtil.bind(helper.itemView);
 
     }
 
     @Override
-    public void a(BaseViewHolder holder, BaseBean data) {
+    public void convert(BaseViewHolder holder, BaseBean data) {
         if (data == null) {
             return;
         }
-        PageItemDetailTitleViewBinding binding = (PageItemDetailTitleViewBinding) holder.a();
+        PageItemDetailTitleViewBinding binding = (PageItemDetailTitleViewBinding) holder.getBinding();
 
         if (binding != null) {
             DetailTitleBean titleBean = (DetailTitleBean) data;

@@ -8,12 +8,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageItemBrandsDetailHeaderViewBinding;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 import app.page.brands.BrandsInfo;
 import app.util2.ResourceUtils;
 
-public class DetailHeaderProvider extends c_2<BaseBean> {
+public class DetailHeaderProvider extends BaseItemProvider<BaseBean> {
 
     /**
      * One flag per provider, so every header row it binds shares the same expanded state.
@@ -21,39 +21,39 @@ public class DetailHeaderProvider extends c_2<BaseBean> {
     public boolean expanded = false;
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.page_item_brands_detail_header_view;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int position) {
+    public void onViewHolderCreated(BaseViewHolder helper, int position) {
         PageItemBrandsDetailHeaderViewBinding mBinding = DataBindingUtil.bind(helper.itemView);
 
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean item) {
+    public void convert(BaseViewHolder helper, BaseBean item) {
         if (item == null) {
             return;
         }
 
-        PageItemBrandsDetailHeaderViewBinding mBinding = (PageItemBrandsDetailHeaderViewBinding) helper.a();
+        PageItemBrandsDetailHeaderViewBinding mBinding = (PageItemBrandsDetailHeaderViewBinding) helper.getBinding();
         //数据绑定
         if (mBinding != null) {
             mBinding.setDetail((BrandsInfo) item);
             mBinding.executePendingBindings();
 
-            // Each tap toggles the flag, swaps the arrow and shows or hides thirdText. The state
+            // Each tap toggles the flag, swaps the arrow and shows or hides tv3. The state
             // changes only here.
-            mBinding.showLayout.setOnClickListener(v -> {
+            mBinding.llShow.setOnClickListener(v -> {
                 if (expanded) {
                     expanded = false;
-                    mBinding.arrowImage.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.page_bot_arrow));
-                    mBinding.thirdText.setVisibility(View.GONE);
+                    mBinding.ivArrow.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.page_bot_arrow));
+                    mBinding.tv3.setVisibility(View.GONE);
                 } else {
                     expanded = true;
-                    mBinding.arrowImage.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.page_top_arrow));
-                    mBinding.thirdText.setVisibility(View.VISIBLE);
+                    mBinding.ivArrow.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.page_top_arrow));
+                    mBinding.tv3.setVisibility(View.VISIBLE);
                 }
             });
         }
@@ -61,7 +61,7 @@ public class DetailHeaderProvider extends c_2<BaseBean> {
 
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         // Distinct from the list provider's 2 and the title provider's 3.
         return 1;
     }

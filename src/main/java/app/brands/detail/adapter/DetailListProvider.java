@@ -8,31 +8,31 @@ import com.dallevex.page.R;
 import com.dallevex.page.brands.adapter.BrandsDetailListAdapter;
 import com.dallevex.page.databinding.PageItemBrandsDetailListViewBinding;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 import app.page.brands.BrandsDetailData;
 
-public class DetailListProvider extends c_2<BaseBean> {
+public class DetailListProvider extends BaseItemProvider<BaseBean> {
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.page_item_brands_detail_list_view;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int position) {
+    public void onViewHolderCreated(BaseViewHolder helper, int position) {
         PageItemBrandsDetailListViewBinding mBinding = DataBindingUtil.bind(helper.itemView);
         // The nested list is a two-column grid, set once here rather than on every bind.
-        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(e(), 2));
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean item) {
+    public void convert(BaseViewHolder helper, BaseBean item) {
         if (item == null) {
             return;
         }
 
-        PageItemBrandsDetailListViewBinding mBinding = (PageItemBrandsDetailListViewBinding) helper.a();
+        PageItemBrandsDetailListViewBinding mBinding = (PageItemBrandsDetailListViewBinding) helper.getBinding();
         //数据绑定
         if (mBinding != null) {
             BrandsDetailData data = (BrandsDetailData) item;
@@ -49,7 +49,7 @@ public class DetailListProvider extends c_2<BaseBean> {
     }
 
     @Override
-    public int f() {
+    public int getItemViewType() {
         // Distinct from the header provider's 1 and the title provider's 3.
         return 2;
     }

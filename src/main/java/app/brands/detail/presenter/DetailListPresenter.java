@@ -42,8 +42,8 @@ public class DetailListPresenter<T> extends PagedPresenter<T> {
      */
     public final void loadData2() {
         UserRetrofit.getUserApi().getBrandsDetail(categoryId, String.valueOf(pageNum), PAGE_SIZE)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new DetailObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new DetailObserver(this));
     }
 
 

@@ -20,14 +20,14 @@ public class DetailScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         //  下滑dy>0
         //dy 滑动的距离
-        int endY = BrandsDetailViewModel.getPage(viewModel) + dy;
-        BrandsDetailViewModel.setPage(viewModel, endY);
+        int endY = viewModel.page + dy;
+        viewModel.page = endY;
         // Scrolling back above the top would make the total negative, so it is clamped to 0.
-        if (BrandsDetailViewModel.getPage(viewModel) <= 0) {
-            BrandsDetailViewModel.setPage(viewModel, 0);
+        if (viewModel.page <= 0) {
+            viewModel.page = 0;
         }
         //滑动距离比例
-        int scale = (BrandsDetailViewModel.getPage(viewModel) * 255 / BrandsDetailViewModel.getPageSize(viewModel));
+        int scale = (viewModel.page * 255 / viewModel.pageSize);
         // With a page size of 600, a scroll of 602 gives 255 and leaves the flag off, while 603
         // gives 256 and sets it.
         if (scale > 255) {

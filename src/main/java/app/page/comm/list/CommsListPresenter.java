@@ -28,7 +28,7 @@ public class CommsListPresenter<T> extends PagedPresenter<T> {
     }
 
     @Override
-    public void cancel() {
+    public void load() {
     }
 
     /**
@@ -63,8 +63,8 @@ public class CommsListPresenter<T> extends PagedPresenter<T> {
                         "1".equals(shipType) ? "1" : null,
                         "2".equals(shipType) ? "2" : null,
                         tabId)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new CommsListCallback(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new CommsListCallback(this));
     }
 
     /**

@@ -16,13 +16,13 @@ public class CommsScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         // Accumulates the vertical scroll offset in the pageNo field.
-        CommsViewModel.setPageNo(viewModel, CommsViewModel.getPageNo(viewModel) + dy);
-        if (CommsViewModel.getPageNo(viewModel) <= 0) {
-            CommsViewModel.setPageNo(viewModel, 1);
+        viewModel.pageNo = viewModel.pageNo + dy;
+        if (viewModel.pageNo <= 0) {
+            viewModel.pageNo = 1;
         }
         // Integer math: with a page size of 400, offsets from 402 reach 256 and set hasMore; a
         // zero page size throws.
-        if (CommsViewModel.getPageNo(viewModel) * 255 / CommsViewModel.getPageSize(viewModel) > 255) {
+        if (viewModel.pageNo * 255 / viewModel.pageSize > 255) {
             viewModel.hasMore.set(true);
         } else {
             viewModel.hasMore.set(false);

@@ -16,14 +16,14 @@ public class CommsSwitchListener implements SwitchView.OnSwitchListener {
         // Sets the switch state first, then pushes the same value to the fragment's view model as
         // the expanded flag.
         v.setChecked(true);
-        ((CommsViewModel) CommsFragment.getPresenter(fragment)).setExpanded(true);
+        fragment.viewModel.setExpanded(true);
     }
 
     @Override
     public void onSwitchOff(SwitchView v) {
         // Mirrors onSwitchOn with false.
         v.setChecked(false);
-        ((CommsViewModel) CommsFragment.getPresenterCopy(fragment)).setExpanded(false);
+        fragment.viewModel.setExpanded(false);
     }
 
 }

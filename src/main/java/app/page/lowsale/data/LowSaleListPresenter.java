@@ -17,7 +17,7 @@ public class LowSaleListPresenter<T> extends PagedPresenter<T> {
     }
 
     @Override
-    public void cancel() {
+    public void load() {
 
     }
 
@@ -38,8 +38,8 @@ public class LowSaleListPresenter<T> extends PagedPresenter<T> {
     public final void requestPage() {
         UserRetrofit.getUserApi()
                 .getPinkageGoods(String.valueOf(pageNo), "10", sortType)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new LowSaleCallback(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new LowSaleCallback(this));
     }
 
     /**

@@ -18,7 +18,7 @@ import com.dallevex.page.adapter.CommPageAdapter;
 import com.dallevex.page.brands.fv.BrandsFragment;
 import com.dallevex.page.databinding.PageActivityBrandsBinding;
 
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.brands.main.BrandsTabListener;
 import app.brands.main.CategoryView;
 
@@ -35,12 +35,12 @@ public class BrandsActivity extends BaseActivity<PageActivityBrandsBinding, Bran
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarConfig statusBarConfig = StatusBarConfig.with(this);
-        statusBarConfig.setToolbarId(R.id.toolbar);
-        statusBarConfig.setStatusBarColor(R.color.base_clr_FAFAFA);
-        statusBarConfig.setDarkFont(true);
-        statusBarConfig.setFitsSystemWindows(false);
-        statusBarConfig.apply();
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
+        statusBarConfig.titleBar(R.id.toolbar);
+        statusBarConfig.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBarConfig.statusBarDarkFont(true);
+        statusBarConfig.fitsSystemWindows(false);
+        statusBarConfig.init();
 
         // The load states cover the pager area, while the toolbar and tabs stay visible.
         setLoadSir(binding.viewPager);

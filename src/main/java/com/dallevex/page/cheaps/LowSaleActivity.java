@@ -21,7 +21,7 @@ import com.dallevex.page.databinding.PageActivityLowSaleBinding;
 
 import app.page.lowsale.LowSaleTabListener;
 import app.util2.ResourceUtils;
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +52,12 @@ public class LowSaleActivity extends BaseActivity<PageActivityLowSaleBinding, Lo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 配置状态栏
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FFFFFF);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FFFFFF);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
 
         // These labels decide how many tabs, fragments and custom tab views are built. Adding a
         // price adds all three.

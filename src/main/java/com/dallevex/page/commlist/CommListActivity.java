@@ -17,7 +17,7 @@ import com.dallevex.page.adapter.CommPageAdapter;
 import com.dallevex.page.commlist.fv.CommsFragment;
 import com.dallevex.page.databinding.PageActivityCommListBinding;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +52,12 @@ public class CommListActivity extends BaseActivity<PageActivityCommListBinding, 
         // extras into the fields.
         ARouter.getInstance().inject(this);
         // 配置状态栏
-        k_2 statusBar = k_2.b(this);
-        statusBar.i(R.id.toolbar);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.e(false);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.titleBar(R.id.toolbar);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(false);
+        statusBar.init();
 
         tabTitles = new ArrayList<>();
         // A single tab with an empty title, so exactly one CommsFragment page is built.

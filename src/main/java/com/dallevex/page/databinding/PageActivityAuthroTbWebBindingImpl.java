@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.page.R;
 
-import app.shop.page.BR;
+import com.dallevex.common.BR;
 
 /**
  * Maps ids to views and stores viewModel; no expression reads it, so nothing is bound from it.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dallevex.page.R;
 
 import common.binding.BindingAdapters;
-import app.core.data.BR;
+import com.dallevex.common.BR;
 
 /**
  * Binds a BrandsDetailViewModel to this layout. Its loadMoreEnabled field sets backIcon's
@@ -94,7 +94,7 @@ public class PageActivityBrandsDetailBindingImpl extends PageActivityBrandsDetai
     public void setViewModel(@Nullable com.dallevex.page.brands.details.BrandsDetailViewModel ViewModel) {
         // The model is stored before its dirty bit is set and the rebind requested, so the pass
         // that follows reads this model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,7 +135,7 @@ public class PageActivityBrandsDetailBindingImpl extends PageActivityBrandsDetai
         int viewModelLoadMoreEnabledViewVISIBLEViewGONE = 0;
         androidx.recyclerview.widget.RecyclerView.OnScrollListener viewModelScrollListener = null;
         boolean viewModelLoadMoreEnabledGet = false;
-        com.dallevex.page.brands.details.BrandsDetailViewModel viewModel = mViewModel;
+        com.dallevex.page.brands.details.BrandsDetailViewModel viewModel = viewModel;
 
         // 0x7 covers a field change, a new viewModel or invalidate all.
         if ((dirtyFlags & 0x7L) != 0) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.page.R;
 
-import common.core.binding.BR;
+import com.dallevex.common.BR;
 
 /**
  * The layout has no binding expressions, so executeBindings only clears the flags and

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dallevex.page.R;
 
 import common.binding.BindingAdapters;
-import app.core.data.BR;
+import com.dallevex.common.BR;
 
 /**
  * Binds DetailsViewModel to the goods detail layout. showTop swaps ivCover against four other

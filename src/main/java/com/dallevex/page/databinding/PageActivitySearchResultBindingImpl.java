@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.page.R;
 
-import common.core.binding.BR;
+import com.dallevex.common.BR;
 
 /**
  * Binds the search result layout to a ResultViewModel. Bits 0 to 2 of mDirtyFlags track the
@@ -207,8 +207,8 @@ public class PageActivitySearchResultBindingImpl extends PageActivitySearchResul
 
 
                     if (viewModel != null) {
-                        // read viewModel.visible
-                        viewModelVisible = viewModel.visible;
+                        // read viewModel.showResults
+                        viewModelVisible = viewModel.showResults;
                     }
                     // Runs even with null, so a listener left on the previous view model's field
                     // is dropped.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.page.R;
 
-import common.core.binding.BR;
+import com.dallevex.common.BR;
 import common.binding.BindingAdapters;
 
 /**
@@ -34,7 +34,7 @@ public class PageFragmentBrandsBindingImpl extends PageFragmentBrandsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public PageFragmentBrandsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 observable local field, viewModel.visible.
+        // 1 observable local field, viewModel.emptyState.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
@@ -134,8 +134,8 @@ public class PageFragmentBrandsBindingImpl extends PageFragmentBrandsBinding  {
                 }
 
                 if (viewModel != null) {
-                    // read viewModel.visible
-                    viewModelVisible = viewModel.visible;
+                    // read viewModel.emptyState
+                    viewModelVisible = viewModel.emptyState;
                 }
                 // Runs even with null, so the listener on a previous view model's field is
                 // dropped.
@@ -143,7 +143,7 @@ public class PageFragmentBrandsBindingImpl extends PageFragmentBrandsBinding  {
 
 
                 if (viewModelVisible != null) {
-                    // read viewModel.visible.get()
+                    // read viewModel.emptyState.get()
                     viewModelVisibleGet = viewModelVisible.get();
                 }
             if((dirtyFlags & 0x7L) != 0) {
@@ -173,10 +173,10 @@ public class PageFragmentBrandsBindingImpl extends PageFragmentBrandsBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.visible
+        flag 0 (0x1L): viewModel.emptyState
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
-        flag 3 (0x8L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.visible.get()) ? View.VISIBLE : View.GONE
-        flag 4 (0x10L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.visible.get()) ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.emptyState.get()) ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.emptyState.get()) ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.page.R;
 
-import app.core.binding.BR;
+import com.dallevex.common.BR;
 import common.binding.BindingAdapters;
 
 /**

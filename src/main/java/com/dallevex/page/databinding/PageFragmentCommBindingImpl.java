@@ -20,7 +20,7 @@ import com.dallevex.page.R;
 import com.dallevex.page.commlist.fv.CommsViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.core.binding.BR;
+import com.dallevex.common.BR;
 import common.binding.BindingAdapters;
 
 /**
@@ -419,8 +419,8 @@ public class PageFragmentCommBindingImpl extends PageFragmentCommBinding {
             if ((dirtyFlags & 0x1a0L) != 0) {
                 ObservableField<Boolean> viewModelTabA;
                 if (viewModel != null) {
-                    // read viewModel.tabA
-                    viewModelTabA = viewModel.tabA;
+                    // read viewModel.allTabSelected
+                    viewModelTabA = viewModel.allTabSelected;
                 }
                 else {
                     viewModelTabA = null;
@@ -435,8 +435,8 @@ public class PageFragmentCommBindingImpl extends PageFragmentCommBinding {
             if ((dirtyFlags & 0x1c0L) != 0) {
                 ObservableField<Boolean> viewModelTabD;
                 if (viewModel != null) {
-                    // read viewModel.tabD
-                    viewModelTabD = viewModel.tabD;
+                    // read viewModel.tabFourSelected
+                    viewModelTabD = viewModel.tabFourSelected;
                 }
                 else {
                     viewModelTabD = null;
@@ -548,24 +548,24 @@ public class PageFragmentCommBindingImpl extends PageFragmentCommBinding {
         // Each colour is applied only when its own field, the view model or a full invalidation is
         // dirty. In that case the colour is always resolved and never 0.
         if (tabDDirty != 0) {
-            BindingAdapters.setTextColorRes(this.mboundView5, tabDColor);
+            BindingAdapters.setTextColorById(this.mboundView5, tabDColor);
         }
         if (sortDirty != 0) {
-            BindingAdapters.setImageRes(this.mboundView6, sortIcon);
+            BindingAdapters.loadImageIds(this.mboundView6, sortIcon);
         }
         if (filterDirty != 0) {
-            BindingAdapters.setImageRes(this.mboundView9, listIcon);
+            BindingAdapters.loadImageIds(this.mboundView9, listIcon);
         }
         if (tabADirty != 0) {
             // firstTextView's colour follows tabA, secondTextView's follows tabTwoSelected, and
             // thirdTextView's follows tabThreeSelected.
-            BindingAdapters.setTextColorRes(this.firstTextView, tabAColor);
+            BindingAdapters.setTextColorById(this.firstTextView, tabAColor);
         }
         if (tabTwoDirty != 0) {
-            BindingAdapters.setTextColorRes(this.secondTextView, tabTwoColor);
+            BindingAdapters.setTextColorById(this.secondTextView, tabTwoColor);
         }
         if (tabThreeDirty != 0) {
-            BindingAdapters.setTextColorRes(this.thirdTextView, tabThreeColor);
+            BindingAdapters.setTextColorById(this.thirdTextView, tabThreeColor);
         }
     }
     /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import common.binding.BindingAdapters;
-import app.core.page.BR;
+import com.dallevex.common.BR;
 import com.dallevex.page.R;
 import com.dallevex.page.searchs.fv.ResultFViewModel;
 

@@ -12,7 +12,7 @@ import com.dallevex.page.R;
 
 import common.binding.BindingAdapters;
 import app.util2.StringUtils;
-import app.core.page.BR;
+import com.dallevex.common.BR;
 import app.page.brands.BrandsInfo;
 
 @SuppressWarnings("unchecked")

@@ -84,7 +84,7 @@ public class PageItemBrandsDetailItemViewBindingImpl extends PageItemBrandsDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.dallevex.page.BR.item == variableId) {
+        if (com.dallevex.common.BR.item == variableId) {
             setItem((com.dallevex.common.bean.BrandsDetailBean.ListDTO) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class PageItemBrandsDetailItemViewBindingImpl extends PageItemBrandsDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.dallevex.page.BR.item);
+        notifyPropertyChanged(com.dallevex.common.BR.item);
         super.requestRebind();
     }
 

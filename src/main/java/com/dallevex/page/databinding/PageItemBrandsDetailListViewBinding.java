@@ -1,5 +1,6 @@
 package com.dallevex.page.databinding;
 
+import com.dallevex.common.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;

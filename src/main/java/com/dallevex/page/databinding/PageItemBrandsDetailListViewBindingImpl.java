@@ -1,5 +1,6 @@
 package com.dallevex.page.databinding;
 
+import com.dallevex.common.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -49,7 +50,7 @@ public class PageItemBrandsDetailListViewBindingImpl extends PageItemBrandsDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The model uses the BR.item id, not an id of its own. Any other id returns false.
-        if (com.dallevex.page.BR.item == variableId) {
+        if (com.dallevex.common.BR.item == variableId) {
             setListViewModel((app.page.brands.BrandsDetailData) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.dallevex.page.databinding;
 
+import com.dallevex.common.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -53,7 +54,7 @@ public class PageItemBrandsDetailTitleViewBindingImpl extends PageItemBrandsDeta
         boolean variableSet = true;
         // BrandsBase is accepted under BR.item. Any other id returns false and leaves the model
         // unchanged.
-        if (com.dallevex.page.BR.item == variableId) {
+        if (com.dallevex.common.BR.item == variableId) {
             setTitleViewModel((app.page.brands.BrandsBase) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.dallevex.page.databinding;
 
+import com.dallevex.common.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,7 +71,7 @@ public class PageItemBrandsItemViewBindingImpl extends PageItemBrandsItemViewBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // GoodsListDTO is set under BR.item. Other ids return false and change nothing.
-        if (com.dallevex.page.BR.item == variableId) {
+        if (com.dallevex.common.BR.item == variableId) {
             setGoodsItem((com.dallevex.common.bean.BrandsListBean.GoodsListDTO) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class PageItemBrandsItemViewBindingImpl extends PageItemBrandsItemViewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.dallevex.page.BR.item);
+        notifyPropertyChanged(com.dallevex.common.BR.item);
         super.requestRebind();
     }
 

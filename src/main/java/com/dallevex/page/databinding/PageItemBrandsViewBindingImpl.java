@@ -1,5 +1,6 @@
 package com.dallevex.page.databinding;
 
+import com.dallevex.common.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,7 +76,7 @@ public class PageItemBrandsViewBindingImpl extends PageItemBrandsViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // BrandsListBean goes under BR.item. Other ids return false.
-        if (com.dallevex.page.BR.item == variableId) {
+        if (com.dallevex.common.BR.item == variableId) {
             setBrandsInfo((com.dallevex.common.bean.BrandsListBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class PageItemBrandsViewBindingImpl extends PageItemBrandsViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.dallevex.page.BR.item);
+        notifyPropertyChanged(com.dallevex.common.BR.item);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class PageItemCheapItemViewBindingImpl extends PageItemCheapItemViewBindi
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout does not declare it. A
         // value of the wrong type throws ClassCastException.
-        if (app.core.page.BR.goodsItem == variableId) {
+        if (com.dallevex.common.BR.goodsItem == variableId) {
             setGoodsItem((com.dallevex.common.bean.GoodsPinkageBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class PageItemCheapItemViewBindingImpl extends PageItemCheapItemViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.core.page.BR.goodsItem);
+        notifyPropertyChanged(com.dallevex.common.BR.goodsItem);
         super.requestRebind();
     }
 

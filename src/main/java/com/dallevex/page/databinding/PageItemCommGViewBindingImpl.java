@@ -89,7 +89,7 @@ public class PageItemCommGViewBindingImpl extends PageItemCommGViewBinding  {
         boolean variableSet = true;
         // Returns false for foreign ids. A non-GoodsListBean value throws ClassCastException on
         // the cast.
-        if (app.core.page.BR.goodsItem == variableId) {
+        if (com.dallevex.common.BR.goodsItem == variableId) {
             setGoodsItem((com.dallevex.common.bean.GoodsListBean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class PageItemCommGViewBindingImpl extends PageItemCommGViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.core.page.BR.goodsItem);
+        notifyPropertyChanged(com.dallevex.common.BR.goodsItem);
         super.requestRebind();
     }
 

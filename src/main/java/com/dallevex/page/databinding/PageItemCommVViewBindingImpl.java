@@ -92,7 +92,7 @@ public class PageItemCommVViewBindingImpl extends PageItemCommVViewBinding  {
         boolean variableSet = true;
         // Returns false for ids other than goodsItem. A value of the wrong type throws
         // ClassCastException.
-        if (app.core.page.BR.goodsItem == variableId) {
+        if (com.dallevex.common.BR.goodsItem == variableId) {
             setGoodsItem((com.dallevex.common.bean.GoodsListBean) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class PageItemCommVViewBindingImpl extends PageItemCommVViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.core.page.BR.goodsItem);
+        notifyPropertyChanged(com.dallevex.common.BR.goodsItem);
         super.requestRebind();
     }
 

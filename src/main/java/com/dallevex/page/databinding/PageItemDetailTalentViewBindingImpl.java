@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallevex.page.R;
 
-import app.shop.page.BR;
+import com.dallevex.common.BR;
 import goods.detail.model.DetailTalentBean;
 
 /**

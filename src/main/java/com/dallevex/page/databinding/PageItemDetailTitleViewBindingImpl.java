@@ -11,7 +11,7 @@ import com.dallevex.page.R;
 import common.binding.BindingAdapters;
 import app.util2.AppHelper;
 import app.util2.StringUtils;
-import app.shop.page.BR;
+import com.dallevex.common.BR;
 import goods.detail.model.DetailTitleBean;
 
 public class PageItemDetailTitleViewBindingImpl extends PageItemDetailTitleViewBinding {

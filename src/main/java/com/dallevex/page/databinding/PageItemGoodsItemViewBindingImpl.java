@@ -12,7 +12,7 @@ import com.dallevex.page.R;
 import common.binding.BindingAdapters;
 import app.util2.AppHelper;
 import app.util2.StringUtils;
-import app.shop.page.BR;
+import com.dallevex.common.BR;
 
 public class PageItemGoodsItemViewBindingImpl extends PageItemGoodsItemViewBinding {
 

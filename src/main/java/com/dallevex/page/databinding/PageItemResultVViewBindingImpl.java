@@ -14,7 +14,7 @@ import com.dallevex.page.R;
 import common.binding.BindingAdapters;
 import app.util2.AppHelper;
 import app.util2.StringUtils;
-import app.base.page.BR;
+import com.dallevex.common.BR;
 
 public class PageItemResultVViewBindingImpl extends PageItemResultVViewBinding  {
 
@@ -179,8 +179,8 @@ public class PageItemResultVViewBindingImpl extends PageItemResultVViewBinding  
 
                 couponPriceIsEmpty = TextUtils.isEmpty(searchGoodsCouponPrice);
                 originalPriceText = ("\uffe5"+searchGoodsOriginalPrice);
-                commissionText = AppHelper.sumWithRate(searchGoodsCommissionRate, searchGoodsActualPrice);
-                java.lang.String parsedMonthSales = StringUtils.parseString(searchGoodsMonthSales);
+                commissionText = AppHelper.getCommissionLabel(searchGoodsCommissionRate, searchGoodsActualPrice);
+                java.lang.String parsedMonthSales = StringUtils.formatCount(searchGoodsMonthSales);
             // The bits 0x4/0x8 and 0x10/0x20 are OR-ed into the local copy only. They choose which
             // text or icon is built below and never reach mDirtyFlags.
             if((dirtyFlags & 0x3L) != 0) {

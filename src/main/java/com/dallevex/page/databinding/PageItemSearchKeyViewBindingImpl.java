@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallevex.page.R;
 
-import app.base.page.BR;
+import com.dallevex.common.BR;
 
 public class PageItemSearchKeyViewBindingImpl extends PageItemSearchKeyViewBinding  {
 

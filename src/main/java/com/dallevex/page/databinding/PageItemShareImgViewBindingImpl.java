@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dallevex.page.R;
 
 import common.binding.BindingAdapters;
-import app.base.page.BR;
+import com.dallevex.common.BR;
 
 public class PageItemShareImgViewBindingImpl extends PageItemShareImgViewBinding {
 

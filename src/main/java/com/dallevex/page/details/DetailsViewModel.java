@@ -33,8 +33,8 @@ import app.page.details.TbAuthCallback;
 import app.page.details.TransferLinkCallback;
 import app.page.details.UserInfoCallback;
 
-import f.a.d.d_2;
-import f.a.h.b_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -67,7 +67,7 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
         showTop = new ObservableField<>(false);
         // Every non-null user status event refetches the user info, so the page follows login
         // changes while it stays open.
-        RxBus.getInstance().toObservable(StatusUserEvent.class).a((d_2<StatusUserEvent>) status -> {
+        RxBus.getInstance().toObservable(StatusUserEvent.class).subscribe((Consumer<StatusUserEvent>) status -> {
             if (status != null) {
                 loadUserData();
             }
@@ -78,7 +78,7 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
 
     public void loadRecommend() {
         UserRetrofit.getUserApi().getRecommend()
-                .a(RetryTransformers.createRetryTransformer())
+                .compose(RetryTransformers.createRetryTransformer())
                 .a(new TbAuthCallback(this));
     }
 
@@ -90,7 +90,7 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
         // This is the same link request as openCouponLink. Only the callback differs:
         // CouponCopyCallback here, TransferLinkCallback there.
         UserRetrofit.getUserApi().getGoodsLink(goodsBean.goodsId, null)
-                .a(RetryTransformers.createRetryTransformer())
+                .compose(RetryTransformers.createRetryTransformer())
                 .a(new CouponCopyCallback(this));
     }
 
@@ -120,8 +120,8 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
 
     public final void loadUserData() {
         UserRetrofit.getUserApi().getUserInfo()
-                .a(RetryTransformers.createRetryTransformer())
-                .b(b_2.b())
+                .compose(RetryTransformers.createRetryTransformer())
+                .b(Schedulers.io())
                 .a(new UserInfoCallback(this));
     }
 
@@ -131,7 +131,7 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
         }
         UserRetrofit.getUserApi().collect(data.goodsId, data.title, data.mainPic, data.originalPrice, data.actualPrice,
                 data.couponPrice, data.monthSales, data.shopType, data.commissionRate,data.shopName)
-                .a(RetryTransformers.createRetryTransformer())
+                .compose(RetryTransformers.createRetryTransformer())
                 .a(new CollectFavCallback(this));
     }
 
@@ -161,7 +161,7 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
         // onCollectClick takes this path for goods already collected. It sends the goods id to
         // authorize and handles the reply with CancelFavCallback.
         UserRetrofit.getUserApi().authorize(item_id)
-                .a(RetryTransformers.createRetryTransformer())
+                .compose(RetryTransformers.createRetryTransformer())
                 .a(new CancelFavCallback(this));
     }
 
@@ -170,7 +170,7 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
             return;
         }
         UserRetrofit.getUserApi().getGoodsLink(goodsBean.goodsId, null)
-                .a(RetryTransformers.createRetryTransformer())
+                .compose(RetryTransformers.createRetryTransformer())
                 .a(new TransferLinkCallback(this, activity));
     }
 

@@ -37,10 +37,10 @@ import goods.detail.callback.BannerListener;
 import goods.detail.callback.CouponClickListener;
 import goods.detail.callback.TalentClickListener;
 
-import app.systembar.k_2;
-import e.m.b.a_2;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.g_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,19 +86,19 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
         // Must run before showMessage(goodsId) at the end of onCreate, or goodsId is still null
         // when loading starts.
         ARouter.getInstance().inject(this);
-        k_2 statusBar = k_2.b(this);
-        statusBar.i(R.id.toolbar);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.titleBar(R.id.toolbar);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         adapter = new GoodsDetailAdapter(GoodsDetailActivity.this, this, this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(GoodsDetailActivity.this));
         binding.recyclerView.setAdapter(adapter);
-        binding.srlV.a(new b_2(this));
+        binding.srlV.setRefreshHeader(new ClassicsHeader(this));
         // Pull-to-refresh reloads through the same path as onRetry.
-        binding.srlV.a((g_2) refreshLayout -> viewModel.reload());
-        binding.srlV.f(false);
+        binding.srlV.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.reload());
+        binding.srlV.setEnableLoadMore(false);
         setLoadSir(binding.srlV);
         // The page stays in the retry state until the first non-empty item list arrives in
         // showDetailItems.
@@ -121,7 +121,7 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
         }
         showContent();
         adapter.setNewData(items);
-        binding.srlV.c(true);
+        binding.srlV.finishRefresh(true);
     }
 
     @Override
@@ -150,13 +150,13 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
     public void showToast(String message, int type) {
         AppHelper2.dismissLoading();
         if (popup != null) {
-            popup.h();
+            popup.dismiss();
         }
         // These two server messages mean the Taobao account is bound elsewhere. The popup's action
         // logs out of Alibc so the user can authorize again.
         if ("淘宝已绑定其他用户".equals(message) || "用户已绑定其他淘宝账号".equals(message)) {
             PopupHelper.showAuthFailed(this, "你授权的淘宝账号已绑定平台其他账号", "联系客服提供资料重新授权", "重新授权", 1, popup -> {
-                popup.h();
+                popup.dismiss();
                 AlibcHelper.logout2();
             });
         } else {
@@ -220,7 +220,7 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
                 PopupHelper.showAuthFailed(this, "请完成淘宝授权",
                         "淘宝授权后,下单或分享商品可获得佣金收益哦",
                         "去淘宝授权", 2, popup -> {
-                            popup.h();
+                            popup.dismiss();
                             AppHelper2.showLoading(this);
                             authorize();
                         });
@@ -241,7 +241,7 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
     @Override
     public void onFailed(String msg) {
         onError(msg);
-        binding.srlV.c(true);
+        binding.srlV.finishRefresh(true);
     }
 
     public final void openCoupon() {
@@ -261,7 +261,7 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
                 PopupHelper.showAuthFailed(this, "请完成淘宝授权",
                         "淘宝授权后,下单或分享商品可获得佣金收益哦",
                         "去淘宝授权", 2, popup -> {
-                            popup.h();
+                            popup.dismiss();
                             AppHelper2.showLoading(this);
                             authorize();
                         });
@@ -280,11 +280,11 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
     }
 
     public final void showAuthPopup(String commission) {
-        a_2.a_3 builder = new a_2.a_3(this);
-        builder.b(false);
+        XPopup.Builder builder = new XPopup.Builder(this);
+        builder.hasStatusBarShadow(false);
         AuthoTbPopup authoTbPopup = new AuthoTbPopup(this, commission);
-        builder.a(authoTbPopup);
-        popup = authoTbPopup.v();
+        builder.asCustom(authoTbPopup);
+        popup = authoTbPopup.show();
     }
 
 }

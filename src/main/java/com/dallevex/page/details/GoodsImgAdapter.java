@@ -13,19 +13,19 @@ public class GoodsImgAdapter extends BaseQuickAdapter<DetailImgBean, BaseViewHol
     }
 
     @Override
-    public void c(BaseViewHolder vh, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder vh, int viewType) {
         // Attaches a data binding to each new holder's item view so the bind step can reuse it.
         DataBindingUtil.bind(vh.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder vh, DetailImgBean item) {
+    public void convert(BaseViewHolder vh, DetailImgBean item) {
         // Null items are skipped. Pending bindings run right away, so a recycled row shows the new
         // bean without waiting a frame.
         if (item == null) {
             return;
         }
-        PageItemDetailImgItemViewBinding binding = vh.a();
+        PageItemDetailImgItemViewBinding binding = vh.getBinding();
         if (binding != null) {
             binding.setImgBean(item);
             binding.executePendingBindings();

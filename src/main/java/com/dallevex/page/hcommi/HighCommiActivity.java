@@ -15,11 +15,11 @@ import com.dallevex.page.R;
 import com.dallevex.page.adapter.GoodsGridAdapter;
 import com.dallevex.page.databinding.PageActivityHighCommiBinding;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 import goods.list.GoodsListView;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -46,24 +46,24 @@ public class HighCommiActivity extends BaseActivity<PageActivityHighCommiBinding
         // the category passed on is null.
         ARouter.getInstance().inject(this);
 
-        k_2 config = k_2.b(this);
-        config.i(R.id.toolbar);
-        config.c(R.color.base_clr_FAFAFA);
-        config.c(true);
-        config.e(false);
-        config.x();
+        ImmersionBar config = ImmersionBar.with(this);
+        config.titleBar(R.id.toolbar);
+        config.navigationBarColor(R.color.base_clr_FAFAFA);
+        config.statusBarDarkFont(true);
+        config.fitsSystemWindows(false);
+        config.init();
 
         adapter = new GoodsGridAdapter(R.layout.page_item_commi_view);
         // Two columns.
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         binding.recyclerView.setAdapter(adapter);
 
-        binding.srlRefresh.a(new b_2(this));
-        binding.srlRefresh.a(new e.p.a.b.b.b_2(this));
+        binding.srlRefresh.setRefreshHeader(new ClassicsHeader(this));
+        binding.srlRefresh.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(this));
         // The casts choose which a() overload gets each lambda: pull-to-refresh calls refresh and
         // pull-up calls loadMore.
-        binding.srlRefresh.a((g_2) refreshLayout -> viewModel.refresh());
-        binding.srlRefresh.a((e_2) refreshLayout -> viewModel.loadMore());
+        binding.srlRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
+        binding.srlRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
         setLoadSir(binding.srlRefresh);
         showLoadStatus(1);
         binding.setViewModel(viewModel);
@@ -88,7 +88,7 @@ public class HighCommiActivity extends BaseActivity<PageActivityHighCommiBinding
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.srlRefresh.c(true);
+        binding.srlRefresh.finishRefresh(true);
     }
 
 
@@ -98,22 +98,22 @@ public class HighCommiActivity extends BaseActivity<PageActivityHighCommiBinding
         if (hasMore) {
             adapter.setNewData(data);
             showContent();
-            binding.srlRefresh.c(true);
+            binding.srlRefresh.finishRefresh(true);
         } else {
-            adapter.a(data);
+            adapter.addData(data);
             showContent();
-            binding.srlRefresh.b(true);
+            binding.srlRefresh.finishLoadMore(true);
         }
     }
 
     @Override
     public void onLoadMoreEmpty() {
-        binding.srlRefresh.b();
+        binding.srlRefresh.finishLoadMoreWithNoMoreData();
     }
 
     @Override
     public void onLoadMoreFailure(String message) {
-        binding.srlRefresh.b(true);
+        binding.srlRefresh.finishLoadMore(true);
     }
 
     @Override

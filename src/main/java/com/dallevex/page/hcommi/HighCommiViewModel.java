@@ -23,7 +23,7 @@ public class HighCommiViewModel extends BaseViewModel<GoodsListView, GoodsListPr
         implements PagedListener<List<GoodsListBean>> {
     public ObservableField<Boolean> topVisible;
     public int pageIndex = 0;
-    public final int pageSize = AppHelper.pageSize;
+    public final int pageSize = AppHelper.dimen120;
 
 
     /**

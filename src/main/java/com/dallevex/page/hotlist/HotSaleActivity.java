@@ -15,11 +15,11 @@ import com.dallevex.page.R;
 import com.dallevex.page.adapter.GoodsVerticalAdapter;
 import com.dallevex.page.databinding.PageActivityHotSaleBinding;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 import hotlist.GoodsRankView;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -44,24 +44,24 @@ public class HotSaleActivity extends BaseActivity<PageActivityHotSaleBinding, Ho
         super.onCreate(savedInstanceState);
         // This must run before loadCategory below, or a null category is passed on.
         ARouter.getInstance().inject(this);
-        k_2 config = k_2.b(this);
-        config.i(R.id.toolbar);
-        config.c(R.color.base_clr_FAFAFA);
-        config.c(true);
-        config.e(false);
-        config.x();
+        ImmersionBar config = ImmersionBar.with(this);
+        config.titleBar(R.id.toolbar);
+        config.navigationBarColor(R.color.base_clr_FAFAFA);
+        config.statusBarDarkFont(true);
+        config.fitsSystemWindows(false);
+        config.init();
 
         adapter = new GoodsVerticalAdapter(R.layout.page_item_goods_item_view);
         // Single-column vertical list.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
 
-        binding.refreshLayout.a(new b_2(this));
-        binding.refreshLayout.a(new e.p.a.b.b.b_2(this));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(this));
         // The casts choose which a() overload gets each lambda: pull-to-refresh calls refresh and
         // pull-up calls loadMore.
-        binding.refreshLayout.a((g_2) refreshLayout -> viewModel.refresh());
-        binding.refreshLayout.a((e_2) refreshLayout -> viewModel.loadMore());
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
+        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
         setLoadSir(binding.refreshLayout);
         showLoadStatus(2);
         binding.setViewModel(viewModel);
@@ -86,7 +86,7 @@ public class HotSaleActivity extends BaseActivity<PageActivityHotSaleBinding, Ho
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.refreshLayout.c(true);
+        binding.refreshLayout.finishRefresh(true);
     }
 
     @Override
@@ -94,22 +94,22 @@ public class HotSaleActivity extends BaseActivity<PageActivityHotSaleBinding, Ho
         if (hasMore) {
             adapter.setNewData(data);
             showContent();
-            binding.refreshLayout.c(true);
+            binding.refreshLayout.finishRefresh(true);
         } else {
-            adapter.a(data);
+            adapter.addData(data);
             showContent();
-            binding.refreshLayout.b(true);
+            binding.refreshLayout.finishLoadMore(true);
         }
     }
 
     @Override
     public void onLoadMoreEmpty() {
-        binding.refreshLayout.b();
+        binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @Override
     public void onLoadMoreFailure(String message) {
-        binding.refreshLayout.a();
+        binding.refreshLayout.finishLoadMore();
     }
 
     @Override

@@ -23,7 +23,7 @@ public class HotSaleViewModel extends BaseViewModel<GoodsRankView, GoodsRankList
 implements PagedListener<List<GoodsRankBean>> {
     public ObservableField<Boolean> topVisible;
     public int pageIndex = 0;
-    public final int pageSize = AppHelper.pageSize;
+    public final int pageSize = AppHelper.dimen120;
 
 
     /**

@@ -23,7 +23,7 @@ import app.util2.ClubPrefs;
 import app.util2.ToastUtils;
 import search.SearchHistoryAdapter;
 import search.SearchKeyView;
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.List;
 
@@ -40,12 +40,12 @@ public class SearchActivity extends BaseActivity<PageActivitySearchBinding, Sear
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FFFFFF);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FFFFFF);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
         // The adapter has to exist before initData below starts the suggestion load, because
         // showKeys writes straight into it.
         adapter = new SearchAdapter(R.layout.page_item_search_key_view);
@@ -53,7 +53,7 @@ public class SearchActivity extends BaseActivity<PageActivitySearchBinding, Sear
         binding.resultList.setLayoutManager(new LinearLayoutManager(this));
         // Tapping a suggestion saves it to history, redraws the history tags so it shows at once,
         // then opens results. It reads searchKeys, which only showKeys sets.
-        adapter.a((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             SearchHistoryBean.saveHistory(searchKeys.get(position).kw);
             refreshHistory();
             openResults(searchKeys.get(position).kw);

@@ -17,12 +17,12 @@ public class SearchAdapter  extends BaseQuickAdapter<SearchKeyBean, BaseViewHold
     }
 
     @Override
-    public void a(BaseViewHolder holder, SearchKeyBean data) {
+    public void convert(BaseViewHolder holder, SearchKeyBean data) {
         // A null item leaves the row as it was.
         if(data == null) {
             return;
         }
-        PageItemSearchKeyViewBinding binding = (PageItemSearchKeyViewBinding)holder.a();
+        PageItemSearchKeyViewBinding binding = (PageItemSearchKeyViewBinding)holder.getBinding();
         if (binding != null) {
             binding.setSearchKey(data);
             // Applies the data now, so a recycled row does not show the previous key for a frame.
@@ -31,7 +31,7 @@ public class SearchAdapter  extends BaseQuickAdapter<SearchKeyBean, BaseViewHold
     }
 
     @Override
-    public void c(BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
        // Creates the data binding once for each new row view, before any item is bound to it.
        DataBindingUtil.bind(holder.itemView);
     }

@@ -28,9 +28,9 @@ import com.dallevex.page.databinding.PageActivityCalvaRelBinding;
 import com.dallevex.page.views.CalvaRelPopup;
 import com.luck.picture.lib.permissions.PermissionChecker;
 
-import e.b.a.c_2;
-import app.systembar.k_2;
-import e.m.b.a_2;
+import com.bumptech.glide.Glide;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
 import app.util2.ClipboardUtils;
 import app.util2.JsonUtils;
 import app.util2.AppHelper2;
@@ -87,12 +87,12 @@ public class CalvaRelActivity
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FAFAFA);
-        statusBar.c(R.color.base_clr_FFFFFF);
-        statusBar.c(true);
-        statusBar.e(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         binding.setViewModel(viewModel);
         imgAdapter = new ShareImgAdapter(R.layout.page_item_share_img_view, this);
         binding.rvMain.setAdapter(imgAdapter);
@@ -182,11 +182,11 @@ public class CalvaRelActivity
 
         binding.tvCreateQr.setOnClickListener(v ->
                                               {
-                                                  a_2.a_3 builder = new a_2.a_3(this);
-                                                  builder.b(false);
+                                                  XPopup.Builder builder = new XPopup.Builder(this);
+                                                  builder.hasStatusBarShadow(false);
                                                   CalvaRelPopup bubblePopup = new CalvaRelPopup(this, goodsDetail, selectedImgUrl, shareUrl);
-                                                  builder.a(bubblePopup);
-                                                  bubblePopup.v();
+                                                  builder.asCustom(bubblePopup);
+                                                  bubblePopup.show();
                                               });
         // Each row shares with its own type, 1 to 5.
         binding.llOne.setOnClickListener(v ->
@@ -253,7 +253,7 @@ public class CalvaRelActivity
         ConstraintLayout clMain = posterView.findViewById(R.id.cl_v);
         if (goodsDetail != null)
         {
-            c_2.a(this).a().a(headUrlImg).a(new CalvaRelTarget(this, ivHead, ivQC,
+            Glide.a(this).a().a(headUrlImg).a(new CalvaRelTarget(this, ivHead, ivQC,
                                                                  ivShop, tvTitle,
                                                                  goodsDetail,
                                                                  tvSales, tvPrice,

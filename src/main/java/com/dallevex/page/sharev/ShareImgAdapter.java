@@ -27,7 +27,7 @@ public class ShareImgAdapter
 
     // Attaches the data binding to the item view
     @Override
-    public void c(BaseViewHolder holder, int position)
+    public void onItemViewHolderCreated(BaseViewHolder holder, int position)
     {
         DataBindingUtil.bind(holder.itemView);
     }
@@ -40,7 +40,7 @@ public class ShareImgAdapter
             return;
         }
         // When no binding is available, the row is left unbound and gets no click handler.
-        final PageItemShareImgViewBinding binding = (PageItemShareImgViewBinding) holder.a();
+        final PageItemShareImgViewBinding binding = (PageItemShareImgViewBinding) holder.getBinding();
         if (binding != null)
         {
             binding.setShareImg(item);

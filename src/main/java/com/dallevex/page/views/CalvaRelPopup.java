@@ -56,8 +56,8 @@ public class CalvaRelPopup extends CenterPopupView {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
 
         ImageView ivAvatar = findViewById(R.id.iv_head);
 
@@ -69,10 +69,10 @@ public class CalvaRelPopup extends CenterPopupView {
         TextView tvCoup = findViewById(R.id.tv_coup_price);
         ImageView ivQrcode = findViewById(R.id.iv_qc);
         ConstraintLayout clV = findViewById(R.id.cl_v);
-        // Without a bean nothing is filled in; h() is called and the method returns before any
+        // Without a bean nothing is filled in; dismiss() is called and the method returns before any
         // bean field is read.
         if (goodsBean == null) {
-            h();
+            dismiss();
             return;
         }
 
@@ -99,6 +99,6 @@ public class CalvaRelPopup extends CenterPopupView {
             AppUtils2.saveViewToAlbum(clV, activity);
             ToastUtils.showShort("已保存至相册~");
         });
-        findViewById(R.id.v_close).setOnClickListener(v -> h());
+        findViewById(R.id.v_close).setOnClickListener(v -> dismiss());
     }
 }

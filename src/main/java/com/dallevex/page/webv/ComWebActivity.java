@@ -18,7 +18,7 @@ import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageActivityWebBinding;
 import com.just.agentweb.AgentWeb;
 
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.util2.ResourceUtils;
 
 /**
@@ -54,12 +54,12 @@ public class ComWebActivity extends BaseActivity<PageActivityWebBinding, Default
         // read below.
         ARouter.getInstance().inject(this);
 
-        StatusBarConfig statusBarConfig = StatusBarConfig.with(this);
-        statusBarConfig.setStatusBarColor(R.color.base_clr_FAFAFA);
-        statusBarConfig.setNavigationBarColor(R.color.base_clr_FAFAFA);
-        statusBarConfig.setStatusBarDarkFont(true);
-        statusBarConfig.setFitsSystemWindows(true);
-        statusBarConfig.apply();
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
+        statusBarConfig.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBarConfig.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBarConfig.statusBarDarkFont(true);
+        statusBarConfig.fitsSystemWindows(true);
+        statusBarConfig.init();
         // A non-empty "web_url" extra replaces the injected value; an empty one keeps it.
         if (!TextUtils.isEmpty(getIntent().getStringExtra("web_url"))) {
             webUrl = getIntent().getStringExtra("web_url");

@@ -23,7 +23,7 @@ import com.dallevex.common.bean.events.TalentEvent;
 import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageActivityAuthroTbWebBinding;
 
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.ui.webparse.AuthWebViewClient;
 import app.ui.webparse.AuthDownloadListener;
 import app.ui.webparse.AuthWebChromeClient;
@@ -68,12 +68,12 @@ public class TBAuthoWebActivity extends BaseActivity<PageActivityAuthroTbWebBind
         super.onCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
 
-        StatusBarConfig statusBarConfig = StatusBarConfig.with(this);
-        statusBarConfig.setStatusBarColor(R.color.base_clr_FAFAFA);
-        statusBarConfig.setNavigationBarColor(R.color.base_clr_FAFAFA);
-        statusBarConfig.setStatusBarDarkFont(true);
-        statusBarConfig.setFitsSystemWindows(true);
-        statusBarConfig.apply();
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
+        statusBarConfig.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBarConfig.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBarConfig.statusBarDarkFont(true);
+        statusBarConfig.fitsSystemWindows(true);
+        statusBarConfig.init();
         // The title is read from the intent only together with a non-empty URL.
         if (!TextUtils.isEmpty(getIntent().getStringExtra("web_url"))) {
             webUrl = getIntent().getStringExtra("web_url");

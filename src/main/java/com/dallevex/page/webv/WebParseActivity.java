@@ -16,7 +16,7 @@ import com.dallevex.common.bean.ProtolsBean;
 import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageActivityArticleWebBinding;
 
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.ui.webparse.WebParseView;
 import app.util2.ToastUtils;
 
@@ -62,12 +62,12 @@ public class WebParseActivity extends BaseActivity<PageActivityArticleWebBinding
         super.onCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
 
-        StatusBarConfig statusBarConfig = StatusBarConfig.with(this);
-        statusBarConfig.setStatusBarColor(R.color.base_clr_FAFAFA);
-        statusBarConfig.setNavigationBarColor(R.color.base_clr_FAFAFA);
-        statusBarConfig.setStatusBarDarkFont(true);
-        statusBarConfig.setNavigationBarDarkIcon(true);
-        statusBarConfig.apply();
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
+        statusBarConfig.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBarConfig.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBarConfig.statusBarDarkFont(true);
+        statusBarConfig.navigationBarDarkIcon(true);
+        statusBarConfig.init();
         // titleView carries the load state and the HTML body, while contentView shows
         // protocolTitle.
         setLoadSir(binding.titleView);

@@ -17,7 +17,7 @@ import app.refresh.smart.layout.api.listener.OnLoadMoreListener;
 import app.refresh.smart.layout.api.listener.OnRefreshListener;
 import app.refresh.smart.layout.footer.ClassicsLoadMoreFooter;
 import app.refresh.smart.layout.header.ClassicsRefreshHeader;
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ public class BrandsDetailActivity extends BaseActivity<PageActivityBrandsDetailB
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // init() applies the settings made above, so it has to stay after them.
-        StatusBarConfig statusBarConfig = StatusBarConfig.with(this);
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
         statusBarConfig.titleBar(R.id.toolbar);
         statusBarConfig.statusBarColor(R.color.base_clr_FFFFFF);
         statusBarConfig.statusBarDarkFont(true);

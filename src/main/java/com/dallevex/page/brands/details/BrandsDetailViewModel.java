@@ -24,7 +24,7 @@ public class BrandsDetailViewModel extends BaseViewModel<DetailView, DetailListP
 
     public ObservableField<Boolean> loadMoreEnabled;
     public int page = 0;
-    public final int pageSize = AppHelper.pageSize;
+    public final int pageSize = AppHelper.dimen120;
     public final RecyclerView.OnScrollListener scrollListener = new DetailScrollListener(this);
 
     public static int getPage(BrandsDetailViewModel model) {
@@ -36,20 +36,20 @@ public class BrandsDetailViewModel extends BaseViewModel<DetailView, DetailListP
     }
 
     public void init() {
-        model = new DetailListPresenter<>();
-        model.register(this);
-        model.load();
+        presenter = new DetailListPresenter<>();
+        presenter.addListener(this);
+        presenter.loadData();
         // This field is created only here, so resetPage() before init() throws a
         // NullPointerException.
         loadMoreEnabled = new ObservableField<>(false);
     }
 
     public void refresh() {
-        model.refresh();
+        presenter.refresh();
     }
 
     public void loadMore() {
-        model.loadMore();
+        presenter.loadNextPage();
     }
 
     public void resetPage() {
@@ -70,13 +70,13 @@ public class BrandsDetailViewModel extends BaseViewModel<DetailView, DetailListP
         // Unregistering stops the presenter from calling back into a reset view model. The null
         // check covers a reset that happens before init().
         super.reset();
-        if (model != null) {
-            ((DetailListPresenter) model).unregister(this);
+        if (presenter != null) {
+            presenter.removeListener(this);
         }
     }
 
     public void loadByType(String newsCode){
-        model.setType(newsCode);
+        presenter.setCategoryId(newsCode);
     }
 
     @Override

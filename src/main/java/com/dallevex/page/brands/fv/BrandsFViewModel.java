@@ -23,7 +23,7 @@ import java.util.List;
 public class BrandsFViewModel extends BaseViewModel<BrandsListView, BrandsListPresenter> implements PagedListener<List<BrandsListBean>> {
     public ObservableField<Boolean> emptyState;
     public int pageNum = 0;
-    public final int pageSize = AppHelper.pageSize;
+    public final int pageSize = AppHelper.dimen120;
     public final RecyclerView.OnScrollListener scrollListener = new BrandsScrollListener(this);
 
     public static int getPageNum(BrandsFViewModel model) {
@@ -35,20 +35,20 @@ public class BrandsFViewModel extends BaseViewModel<BrandsListView, BrandsListPr
     }
 
     public void initModel() {
-        model = new BrandsListPresenter<>();
-        model.register(this);
-        model.load();
+        presenter = new BrandsListPresenter<>();
+        presenter.addListener(this);
+        presenter.loadData();
         // emptyState is created only here, so resetPage() before initModel() throws a
         // NullPointerException.
         emptyState = new ObservableField<>(false);
     }
 
     public void refresh() {
-        model.refresh();
+        presenter.refresh();
     }
 
     public void loadMore() {
-        model.loadMore();
+        presenter.loadNextPage();
     }
 
     public void resetPage() {
@@ -69,13 +69,13 @@ public class BrandsFViewModel extends BaseViewModel<BrandsListView, BrandsListPr
         // Unregistering stops the presenter from calling back into a reset view model. The null
         // check covers a reset before initModel().
         super.reset();
-        if (model != null) {
-            ((BrandsListPresenter) model).unregister(this);
+        if (presenter != null) {
+            presenter.removeListener(this);
         }
     }
 
     public void loadByType(String type){
-        model.setType(type);
+        presenter.setKeyword(type);
     }
 
     @Override

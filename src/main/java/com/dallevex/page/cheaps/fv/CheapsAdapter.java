@@ -17,16 +17,16 @@ public class CheapsAdapter extends BaseQuickAdapter<GoodsPinkageBean, BaseViewHo
     }
 
     @Override
-    public void c(BaseViewHolder holder, int position) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int position) {
         // a() fills a row only when the holder gives back a binding, so one is attached here when
         // the holder is set up.
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder holder, GoodsPinkageBean item) {
+    public void convert(BaseViewHolder holder, GoodsPinkageBean item) {
         if (item == null) return;
-        PageItemCheapItemViewBinding binding = (PageItemCheapItemViewBinding) holder.a();
+        PageItemCheapItemViewBinding binding = (PageItemCheapItemViewBinding) holder.getBinding();
         if (binding != null) {
             binding.setGoodsItem(item);
             // Applies the bound item at once, before the price view and divider are set directly

@@ -10,9 +10,9 @@ import com.dallevex.page.databinding.PageFragmentCheapsBinding;
 
 import app.page.lowsale.data.LowSaleView;
 import app.util2.ToastUtils;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -32,13 +32,13 @@ public class CheapsFragment extends LazyFragment<PageFragmentCheapsBinding, Chea
 
     @Override
     public void onFinish() {
-        binding.srlRefresh.b();
+        binding.srlRefresh.finishLoadMoreWithNoMoreData();
     }
 
     @Override
     public void onMessage(String msg) {
         ToastUtils.showShort(msg);
-        binding.srlRefresh.b(true);
+        binding.srlRefresh.finishLoadMore(true);
     }
 
     @Override
@@ -50,14 +50,14 @@ public class CheapsFragment extends LazyFragment<PageFragmentCheapsBinding, Chea
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.recyclerView.setAdapter(adapter);
 
-        binding.srlRefresh.a(new b_2(getContext()));
-        binding.srlRefresh.a(new e.p.a.b.b.b_2(getContext()));
+        binding.srlRefresh.setRefreshHeader(new ClassicsHeader(getContext()));
+        binding.srlRefresh.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(getContext()));
         // 下拉刷新
-        binding.srlRefresh.a((g_2) refreshLayout -> {
+        binding.srlRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             viewModel.refresh();
         });
         // 上拉加载
-        binding.srlRefresh.a((e_2) refreshLayout -> viewModel.loadMore());
+        binding.srlRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
 
         initLoadSir(binding.srlRefresh);
         showStatus(1);
@@ -89,7 +89,7 @@ public class CheapsFragment extends LazyFragment<PageFragmentCheapsBinding, Chea
     @Override
     public void onFailed(String msg) {
         onError(msg);
-        binding.srlRefresh.c(true);
+        binding.srlRefresh.finishRefresh(true);
     }
 
     @Override
@@ -99,11 +99,11 @@ public class CheapsFragment extends LazyFragment<PageFragmentCheapsBinding, Chea
         if (isRefresh) {
             adapter.setNewData(goods);
             showContent();
-            binding.srlRefresh.c(true);
+            binding.srlRefresh.finishRefresh(true);
         } else {
-            adapter.a(goods);
+            adapter.addData(goods);
             showContent();
-            binding.srlRefresh.b(true);
+            binding.srlRefresh.finishLoadMore(true);
         }
     }
 }

@@ -25,17 +25,17 @@ public class CommsAdapter extends BaseQuickAdapter<GoodsListBean, BaseViewHolder
      * item can cast to PageItemCommGViewBinding.
      */
     @Override
-    public void c(BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, GoodsListBean item) {
+    public void convert(BaseViewHolder helper, GoodsListBean item) {
         // A null item leaves the recycled cell as it was, including its old click listener.
         if (item == null) {
             return;
         }
-        PageItemCommGViewBinding itemCommVView = (PageItemCommGViewBinding) helper.a();
+        PageItemCommGViewBinding itemCommVView = (PageItemCommGViewBinding) helper.getBinding();
         if (itemCommVView != null) {
             itemCommVView.setGoodsItem(item);
             // Applies the binding now rather than on the next frame, so a recycled cell never

@@ -11,9 +11,9 @@ import com.dallevex.page.databinding.PageFragmentCommBinding;
 
 import app.page.comm.list.CommsSwitchListener;
 import app.page.comm.list.CommsView;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class CommsFragment extends LazyFragment<PageFragmentCommBinding, CommsVi
 
     @Override
     public void onFinish() {
-        binding.refreshLayout.b();
+        binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class CommsFragment extends LazyFragment<PageFragmentCommBinding, CommsVi
 
     @Override
     public void onMessage(String message) {
-        binding.refreshLayout.b(true);
+        binding.refreshLayout.finishLoadMore(true);
     }
 
     @Override
@@ -80,11 +80,11 @@ public class CommsFragment extends LazyFragment<PageFragmentCommBinding, CommsVi
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.recyclerView.setAdapter(gridAdapter);
 
-        binding.refreshLayout.a(new b_2(getContext()));
-        binding.refreshLayout.a(new e.p.a.b.b.b_2(getContext()));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        binding.refreshLayout.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(getContext()));
         //初始化上拉下拉
-        binding.refreshLayout.a((g_2) layout -> viewModel.loadMore());
-        binding.refreshLayout.a((e_2) layout -> viewModel.refreshList());
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> viewModel.loadMore());
+        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) layout -> viewModel.refreshList());
 
         initLoadSir(binding.refreshLayout);
         showStatus(1);
@@ -113,7 +113,7 @@ public class CommsFragment extends LazyFragment<PageFragmentCommBinding, CommsVi
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.refreshLayout.c(true);
+        binding.refreshLayout.finishRefresh(true);
     }
 
     @Override
@@ -129,12 +129,12 @@ public class CommsFragment extends LazyFragment<PageFragmentCommBinding, CommsVi
             gridAdapter.setNewData(list);
             linearAdapter.setNewData(list);
             showContent();
-            binding.refreshLayout.c(true);
+            binding.refreshLayout.finishRefresh(true);
         } else {
-            gridAdapter.a(list);
-            linearAdapter.a(list);
+            gridAdapter.addData(list);
+            linearAdapter.addData(list);
             showContent();
-            binding.refreshLayout.b(true);
+            binding.refreshLayout.finishLoadMore(true);
         }
     }
 }

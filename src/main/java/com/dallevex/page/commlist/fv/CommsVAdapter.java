@@ -26,17 +26,17 @@ public class CommsVAdapter extends BaseQuickAdapter<GoodsListBean, BaseViewHolde
      * finds a PageItemCommVViewBinding.
      */
     @Override
-    public void c(BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, GoodsListBean item) {
+    public void convert(BaseViewHolder helper, GoodsListBean item) {
         // A null item leaves the recycled row unchanged, old click listener included.
         if (item == null) {
             return;
         }
-        PageItemCommVViewBinding itemCommVView = (PageItemCommVViewBinding) helper.a();
+        PageItemCommVViewBinding itemCommVView = (PageItemCommVViewBinding) helper.getBinding();
         if (itemCommVView != null) {
             itemCommVView.setGoodsItem(item);
             // Applies the binding at once so a reused row does not show stale goods for a frame.

@@ -25,8 +25,8 @@ public class AuthoTbPopup extends CenterPopupView {
     }
     @SuppressLint("SetTextI18n")
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
         TextView tvPrice = findViewById(R.id.tv_price);
         // The price is concatenated unchanged, so a null price shows as the text "null".
         tvPrice.setText("下单回来领" + price + "元");

@@ -12,9 +12,9 @@ import com.dallevex.page.databinding.PageFragmentSearchResultBinding;
 import app.common.callback.ResultCallback;
 import search.resultf.ResultFSwitchListener;
 import search.resultf.SearchGoodsView;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -49,13 +49,13 @@ public class ResultFFragment extends LazyFragment<PageFragmentSearchResultBindin
         // 默认表格布局
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.recyclerView.setAdapter(fAdapter);
-        binding.smartRefreshLayout.a(new b_2(getContext()));
-        binding.smartRefreshLayout.a(new e.p.a.b.b.b_2(getContext()));
+        binding.smartRefreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        binding.smartRefreshLayout.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(getContext()));
         // Pull-down refreshes from the start; pull-up loads the next page.
-        binding.smartRefreshLayout.a((g_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             viewModel.refreshGoods();
         });
-        binding.smartRefreshLayout.a((e_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             viewModel.loadGoods();
         });
         initLoadSir(binding.smartRefreshLayout);
@@ -85,18 +85,18 @@ public class ResultFFragment extends LazyFragment<PageFragmentSearchResultBindin
 
     @Override
     public void onFinish() {
-        binding.smartRefreshLayout.b();
+        binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.smartRefreshLayout.c(true);
+        binding.smartRefreshLayout.finishRefresh(true);
     }
 
     @Override
     public void onMessage(String message) {
-        binding.smartRefreshLayout.b(true);
+        binding.smartRefreshLayout.finishLoadMore(true);
     }
 
     @Override
@@ -110,12 +110,12 @@ public class ResultFFragment extends LazyFragment<PageFragmentSearchResultBindin
             fAdapter.setNewData(data);
             vAdapter.setNewData(data);
             showContent();
-            binding.smartRefreshLayout.c(true);
+            binding.smartRefreshLayout.finishRefresh(true);
         } else {
-            fAdapter.a(data);
-            vAdapter.a(data);
+            fAdapter.addData(data);
+            vAdapter.addData(data);
             showContent();
-            binding.smartRefreshLayout.b(true);
+            binding.smartRefreshLayout.finishLoadMore(true);
         }
     }
 

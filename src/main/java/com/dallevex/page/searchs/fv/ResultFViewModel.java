@@ -18,7 +18,7 @@ import search.resultf.ResultFScrollListener;
 import search.resultf.SearchGoodsPresenter;
 import search.resultf.SearchGoodsView;
 
-import f.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class ResultFViewModel extends BaseViewModel<SearchGoodsView, SearchGoods
      */
     public String layoutFlag = "1";
     public int page = 1;
-    public final int pageSize = AppHelper.pageSize;
+    public final int pageSize = AppHelper.dimen120;
     public ObservableField<Boolean> isDefaultSort;
     public ObservableField<Boolean> isSalesSort;
     public ObservableField<Boolean> isNewSort;
@@ -106,7 +106,7 @@ public class ResultFViewModel extends BaseViewModel<SearchGoodsView, SearchGoods
         priceOrder = new ObservableField<>(0);
         // A SearchResultEvent searches again with type "1" and the event's key, replacing the
         // current keyword.
-        addDisposable(RxBus.getInstance().toObservable(SearchResultEvent.class).a((d_2<SearchResultEvent>) bean -> {
+        addDisposable(RxBus.getInstance().toObservable(SearchResultEvent.class).subscribe((Consumer<SearchResultEvent>) bean -> {
             if (bean != null) {
                 presenter.setKeyword("1", bean.getKey());
             }

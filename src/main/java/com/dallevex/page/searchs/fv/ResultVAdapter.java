@@ -20,11 +20,11 @@ public class ResultVAdapter extends BaseQuickAdapter<SearchGoodsBean, BaseViewHo
     }
 
     @Override
-    public void a(BaseViewHolder holder, SearchGoodsBean data) {
+    public void convert(BaseViewHolder holder, SearchGoodsBean data) {
         if(data == null) {
             return;
         }
-        PageItemResultVViewBinding binding = (PageItemResultVViewBinding)holder.a();
+        PageItemResultVViewBinding binding = (PageItemResultVViewBinding)holder.getBinding();
         if (binding != null) {
             binding.setSearchGoods(data);
             binding.executePendingBindings();
@@ -40,7 +40,7 @@ public class ResultVAdapter extends BaseQuickAdapter<SearchGoodsBean, BaseViewHo
     }
 
     @Override
-    public void c(BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
         // Creates the binding once for each new row view.
         DataBindingUtil.bind(holder.itemView);
     }

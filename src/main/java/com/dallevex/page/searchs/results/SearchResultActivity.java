@@ -24,7 +24,7 @@ import com.dallevex.page.databinding.PageActivitySearchResultBinding;
 import com.dallevex.page.searchs.SearchAdapter;
 import com.dallevex.page.searchs.fv.ResultFFragment;
 
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.photo.RxBus;
 import search.result.ResultKeyView;
 
@@ -74,12 +74,12 @@ public class SearchResultActivity
         // Must run before keyword is read. It fills keyword from the same extra that is re-read
         // below.
         ARouter.getInstance().inject(this);
-        k_2 statusBar = k_2.b(this);
-        statusBar.g(R.color.base_clr_FFFFFF);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.x();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FFFFFF);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
         if (!TextUtils.isEmpty(getIntent().getStringExtra("keyword")))
         {
             keyword = getIntent().getStringExtra("keyword");
@@ -107,7 +107,7 @@ public class SearchResultActivity
         binding.resultList.setAdapter(keyAdapter);
         binding.resultList.setLayoutManager(new LinearLayoutManager(this));
         // Position indexes keyList, which showKeys keeps equal to the adapter data.
-        keyAdapter.a((adapter, view, position) ->
+        keyAdapter.setOnItemClickListener((adapter, view, position) ->
         {
             String key = keyList.get(position).kw;
             SearchHistoryBean.saveHistory(key);
