@@ -14,4 +14,6 @@ public class BR {
     public static final int goods = 202;
     public static final int mainViewModel = 203;
     public static final int bonusHistory = 103;
+    public static final int goodsItem = 401;
+    public static final int shareImg = 402;
 }
