@@ -8,7 +8,7 @@ import com.dallevex.common.bean.IncomeBean;
 
 import app.presenter.PagedListener;
 import app.presenter.PagedPresenter;
-import app.modules.common.util.PageConfig;
+import app.core.common.helper.PageConfig;
 import app.util2.ToastUtils;
 import user.withdraw.income.IncomePresenter;
 import user.withdraw.income.IncomeScrollListener;
