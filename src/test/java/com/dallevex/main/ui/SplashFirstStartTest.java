@@ -1,0 +1,42 @@
+package com.dallevex.main.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.dallevex.common.init.AppInitializer;
+import com.dallevex.testing.TestApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.util2.ClubPrefs;
+
+/**
+ * M1: the first start asks for the privacy policy; agreeing fetches time, config and categories,
+ * starts the modules and opens the guide.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashFirstStartTest {
+
+    @Test
+    public void agreeingStartsTheAppAndOpensTheGuide() {
+        TestApp.server();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+
+        assertNotNull(TestApp.findText(splash, "隐私政策协议"));
+        TestApp.click(splash, "同意");
+
+        assertTrue(AppInitializer.getInstance().initialized);
+        TestApp.startNext(GuideActivity.class);
+        TestApp.waitFor(() -> !ClubPrefs.getString3("home_category").isEmpty());
+        assertFalse(ClubPrefs.getString3("diff_time").isEmpty());
+    }
+}

@@ -1,0 +1,12 @@
+package com.tencent.smtt.sdk;
+
+/**
+ * Stand-in for the X5 core's download and install events (see QbSdk).
+ */
+public interface TbsListener {
+    void onDownloadFinish(int code);
+
+    void onInstallFinish(int code);
+
+    void onDownloadProgress(int progress);
+}
