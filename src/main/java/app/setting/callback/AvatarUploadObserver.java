@@ -23,7 +23,7 @@ public class AvatarUploadObserver extends BaseObserver<String> {
         if (viewModel.getView() != null) {
             ToastUtils.show("头像修改成功~");
             // The view model's presenter must be a ProfilePresenter, or this cast throws.
-            ProfilePresenter presenter = (ProfilePresenter) SettingViewModel.getPresenter(viewModel);
+            ProfilePresenter presenter = (ProfilePresenter) viewModel.presenter;
             presenter.refresh();
         }
     }

@@ -31,7 +31,7 @@ public class BindPhoneCodeObserver extends BaseObserver<String> {
         // Disposing first stops the ticks, so none can overwrite the button text restored by the
         // next line.
         disposable.dispose();
-        SetBindPhoneViewModel.onCountdownFinished(viewModel);
+        SetBindPhoneViewModel.callResetCodeButton(viewModel);
     }
 
 }

@@ -17,7 +17,7 @@ public class BindPhoneFinish implements Action {
 
     @Override
     public void run() throws Exception {
-        SetBindPhoneViewModel.onCountdownFinished(viewModel);
+        SetBindPhoneViewModel.callResetCodeButton(viewModel);
     }
 
 }

@@ -6,7 +6,7 @@ import com.dallevex.set.setting.vm.SettingViewModel;
 import app.util2.ToastUtils;
 
 /**
- * The view is sent onError(null, 1) on both outcomes, so it proceeds the same way whatever the
+ * The view is sent onUserInfo(null, 1) on both outcomes, so it proceeds the same way whatever the
  * server answered.
  */
 public class LogoutObserver extends BaseObserver<String> {
@@ -22,14 +22,14 @@ public class LogoutObserver extends BaseObserver<String> {
         // Only a successful request shows a toast; a failure is silent.
         ToastUtils.showShort("退出成功");
         if (viewModel.getView() != null) {
-            viewModel.getView().onError(null, 1);
+            viewModel.getView().onUserInfo(null, 1);
         }
     }
 
     @Override
     public void onFailure(String e, int errCode, boolean isNetWorkError) {
         if (viewModel.getView() != null) {
-            viewModel.getView().onError(null, 1);
+            viewModel.getView().onUserInfo(null, 1);
         }
     }
 

@@ -21,7 +21,7 @@ public class NicknameObserver extends BaseObserver<String> {
         // The toast is shown only while a view is attached. The view gets the current input text
         // and the edit type.
         if (viewModel.getView() != null) {
-            viewModel.getView().onInfoUpdated(viewModel.inputText.get(), SetSingleInfoViewModel.getEditType(viewModel));
+            viewModel.getView().onError(viewModel.inputText.get(), SetSingleInfoViewModel.getEditType(viewModel));
             ToastUtils.show("昵称修改成功~");
         }
     }

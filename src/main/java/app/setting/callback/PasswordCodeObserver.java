@@ -30,7 +30,7 @@ public class PasswordCodeObserver extends BaseObserver<String> {
         viewModel.errorMessage.set(e);
         // The button is reset before the ticks are cancelled, the same order as in
         // VerifyCodeObserver.
-        SetPswdViewModel.onCountdownFinished(viewModel);
+        SetPswdViewModel.callResetCodeButton(viewModel);
         disposable.dispose();
     }
 

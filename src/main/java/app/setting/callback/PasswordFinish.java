@@ -17,7 +17,7 @@ public class PasswordFinish implements Action {
 
     @Override
     public void run() throws Exception {
-        SetPswdViewModel.onCountdownFinished(viewModel);
+        SetPswdViewModel.callResetCodeButton(viewModel);
     }
 
 }

@@ -20,7 +20,7 @@ public class PasswordSetObserver extends BaseObserver<String> {
         // is attached.
         SetPswdViewModel.setCountdown(viewModel, -1);
         if (viewModel.getView() != null) {
-            viewModel.getView().onResult("result", 1);
+            viewModel.getView().onError("result", 1);
         }
     }
 
@@ -36,7 +36,7 @@ public class PasswordSetObserver extends BaseObserver<String> {
             SetPswdViewModel.nextCountdown(viewModel);
         } else if (code == 40005) {
             if (viewModel.getView() != null) {
-                viewModel.getView().onResult(msg, 2);
+                viewModel.getView().onError(msg, 2);
             }
         } else {
             viewModel.extraInput.set(msg);

@@ -26,14 +26,14 @@ public class SettingImageUploadCallback implements OssUploader.UploadCallback {
     @Override
     public void onUploadSuccess(String path) {
         // Paths are appended in the order their uploads finish, not the order they were picked.
-        SettingViewModel.getImagePaths(viewModel).add(path);
+        viewModel.imagePaths.add(path);
     }
 
     @Override
     public void onAllUploadsDone() {
         SettingViewModel viewModel1 = viewModel;
-        // The collected paths are joined by StringUtils.joinWithPipe and handed to submitString.
-        SettingViewModel.submitString(viewModel1, StringUtils.joinWithPipe(SettingViewModel.getImagePaths(viewModel1)));
+        // The collected paths are joined by StringUtils.joinWithPipe and handed to updateProfile.
+        viewModel1.updateProfile(StringUtils.joinWithPipe(viewModel1.imagePaths));
     }
 
 }

@@ -5,7 +5,7 @@ import com.dallevex.set.setting.vm.SetSingleInfoViewModel;
 import app.presenter.SimplePresenter;
 
 /**
- * Only keeps the view model. onCallback is empty, so this presenter adds no behaviour.
+ * Only keeps the view model. load is empty, so this presenter adds no behaviour.
  */
 public class SetupCallback extends SimplePresenter {
 
@@ -16,6 +16,6 @@ public class SetupCallback extends SimplePresenter {
     }
 
     @Override
-    public void onCallback() {
+    public void load() {
     }
 }

@@ -30,7 +30,7 @@ public class VerifyCodeObserver extends BaseObserver<String> {
         ToastUtils.showShort(e);
         // Resets the button and then stops the ticks, so no later tick writes a seconds label over
         // the reset text.
-        SetVerifyPhoneViewModel.onCountdownFinished(viewModel);
+        SetVerifyPhoneViewModel.callResetCodeButton(viewModel);
         disposable.dispose();
     }
 

@@ -17,7 +17,7 @@ public class VerifyPhoneFinish implements Action {
 
     @Override
     public void run() throws Exception {
-        SetVerifyPhoneViewModel.onCountdownFinished(viewModel);
+        SetVerifyPhoneViewModel.callResetCodeButton(viewModel);
     }
 
 }

@@ -28,7 +28,7 @@ public class ZfbCodeObserver extends BaseObserver<String> {
     public void onFailure(String e, int errCode, boolean isNetWorkError) {
         ToastUtils.showShort(e);
         // The reset happens before the dispose, mirroring the order in VerifyCodeObserver.
-        SetZfbViewModel.resetCodeButton(viewModel);
+        viewModel.resetSendButton();
         disposable.dispose();
     }
 

@@ -17,7 +17,7 @@ public class ZfbFinish implements Action {
 
     @Override
     public void run() throws Exception {
-        SetZfbViewModel.resetCodeButton(viewModel);
+        viewModel.resetSendButton();
     }
 
 }

@@ -14,8 +14,8 @@ public class MsgCenterPresenter<T> extends SimplePresenter<T> {
     public void load() {
         UserRetrofit.getUserApi()
                 .getMsgCenter()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new MsgCenterObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new MsgCenterObserver(this));
     }
 
     /**

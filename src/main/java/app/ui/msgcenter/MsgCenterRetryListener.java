@@ -2,9 +2,9 @@ package app.ui.msgcenter;
 
 import com.dallevex.set.msgcenter.MsgCenterActivity;
 
-import e.n.a.c.a.a.d_2;
+import com.m7.imkfsdk.utils.permission.callback.OnRequestCallback;
 
-public class MsgCenterRetryListener implements d_2 {
+public class MsgCenterRetryListener implements OnRequestCallback {
     public final MsgCenterActivity activity;
 
     public MsgCenterRetryListener(MsgCenterActivity activity) {
@@ -12,10 +12,10 @@ public class MsgCenterRetryListener implements d_2 {
     }
 
     /**
-     * Every call of a() opens customer service through the owning activity.
+     * Every call of requestSuccess() opens customer service through the owning activity.
      */
     @Override
-    public void a() {
+    public void requestSuccess() {
         MsgCenterActivity.openCustomerService(activity);
     }
 }

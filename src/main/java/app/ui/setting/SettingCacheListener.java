@@ -3,9 +3,9 @@ package app.ui.setting;
 import com.dallevex.set.setting.SettingActivity;
 import com.dallevex.set.setting.vm.SettingViewModel;
 
-import e.m.b.e.c_2;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-public class SettingCacheListener implements c_2 {
+public class SettingCacheListener implements OnConfirmListener {
     public final SettingActivity activity;
 
     public SettingCacheListener(SettingActivity activity) {
@@ -16,7 +16,7 @@ public class SettingCacheListener implements c_2 {
      * Reloads user info. The activity presenter must be a SettingViewModel, or the cast throws.
      */
     @Override
-    public void a() {
-        ((SettingViewModel) SettingActivity.getActivityPresenter(activity)).loadUserInfo();
+    public void onConfirm() {
+        ((SettingViewModel) SettingActivity.viewModelOf(activity)).loadUserInfo();
     }
 }

@@ -9,14 +9,14 @@ import com.dallevex.set.setting.vm.SettingViewModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 
-import app.photo.PhotoEngine;
-import app.ui.setting.popup.listener.PhotoSourceListener;
+import app.photo.PictureImageEngine;
+import setting.loading.LoadingCallback;
 
 /**
  * Handles the avatar source choice: album or camera.
  * Both choices close the head popup afterwards.
  */
-public class SettingPhotoListener implements PhotoSourceListener {
+public class SettingPhotoListener implements LoadingCallback {
     public final SettingActivity activity;
 
     public SettingPhotoListener(SettingActivity activity) {
@@ -29,9 +29,9 @@ public class SettingPhotoListener implements PhotoSourceListener {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.N)
     public void onStart() {
-        ((SettingViewModel) SettingActivity.getPresenter(activity)).pickAvatar(SettingActivity.getLoadingView(activity), activity);
+        ((SettingViewModel) SettingActivity.viewModelFrom(activity)).pickAvatar(SettingActivity.getLoadingView(activity), activity);
 
-        SettingActivity.getHeadPopup(activity).h();
+        SettingActivity.getHeadPopup(activity).dismiss();
     }
 
     @Override
@@ -41,11 +41,11 @@ public class SettingPhotoListener implements PhotoSourceListener {
         // handling must match that code.
         PictureSelector.create(activity)
                 .openCamera(PictureMimeType.ofImage())
-                .loadImageEngine(PhotoEngine.getEngine())
+                .loadImageEngine(PictureImageEngine.create())
                 .enableCrop(true)// 是否裁剪
                 .cropImageWideHigh(400, 400)// 裁剪宽高
                 .forResult(909);
         // Runs right after launching the camera, without waiting for its result.
-        SettingActivity.getHeadPopup(activity).h();
+        SettingActivity.getHeadPopup(activity).dismiss();
     }
 }

@@ -8,4 +8,7 @@ public class BR {
     public static final int viewModel = 1;
     public static final int countryCode = 2;
     public static final int imageBean = 3;
+    public static final int msgList = 500;
+    public static final int msgListBean = 501;
+    public static final int msgCenter = 502;
 }

@@ -42,9 +42,9 @@ public class MsgListPresenter<T> extends PagedPresenter<T> {
 
         // Page size is fixed at 10. For example, page 2 of type 3 sends ("3", "2", "10").
         UserRetrofit.getUserApi()  
-                .getMsgList(String.valueOf(msgType), String.valueOf(page), "10")  
-                .a(RetryTransformers.createRetryTransformer())  
-                .a(new MsgListObserver(this));  
+                .getAllMessages(String.valueOf(msgType), String.valueOf(page), "10")  
+                .compose(RetryTransformers.createRetryTransformer())  
+                .subscribe(new MsgListObserver(this));  
     }  
 
     /**  

@@ -189,11 +189,11 @@ public class SetActivityAboutBindingImpl extends SetActivityAboutBinding  {
                 // Listener objects are created once and re-pointed at each new model. With a null
                 // model all four stay null, which clears the handlers below.
                 if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                    // read viewModel.openPrivacyPrivacy
+                    // read viewModel.openPrivacyPolicy
                     viewModelOnOpenPrivacyPrivacyAndroidViewView = ((privacyListener == null) ? (privacyListener = new PrivacyClickListener()) : privacyListener).setValue(viewModel);
                     // read viewModel.onCheckUpdateClick
                     viewModelOnCheckUpdateClickAndroidViewView = ((checkUpdateListener == null) ? (checkUpdateListener = new CheckUpdateClickListener()) : checkUpdateListener).setValue(viewModel);
-                    // read viewModel.openPrivacyExtra
+                    // read viewModel.openUserAgreement
                     viewModelOnOpenPrivacyExtraAndroidViewView = ((privacyExtraListener == null) ? (privacyExtraListener = new PrivacyExtraClickListener()) : privacyExtraListener).setValue(viewModel);
                     // read viewModel.openCpsAgreement
                     viewModelOnOpenCpsAgreementAndroidViewView = ((cpsAgreementListener == null) ? (cpsAgreementListener = new CpsAgreementClickListener()) : cpsAgreementListener).setValue(viewModel);
@@ -203,8 +203,8 @@ public class SetActivityAboutBindingImpl extends SetActivityAboutBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.label
-                        viewModelLabel = viewModel.label;
+                        // read viewModel.extraText
+                        viewModelLabel = viewModel.extraText;
                     }
                     // This runs even with a null field, so an observer on a previous model's field
                     // is dropped.
@@ -212,7 +212,7 @@ public class SetActivityAboutBindingImpl extends SetActivityAboutBinding  {
 
 
                     if (viewModelLabel != null) {
-                        // read viewModel.label.get()
+                        // read viewModel.extraText.get()
                         label = viewModelLabel.get();
                     }
             }
@@ -221,14 +221,14 @@ public class SetActivityAboutBindingImpl extends SetActivityAboutBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.description
-                        viewModelDescription = viewModel.description;
+                        // read viewModel.versionText
+                        viewModelDescription = viewModel.versionText;
                     }
                     updateRegistration(1, viewModelDescription);
 
 
                     if (viewModelDescription != null) {
-                        // read viewModel.description.get()
+                        // read viewModel.versionText.get()
                         description = viewModelDescription.get();
                     }
             }
@@ -277,7 +277,7 @@ public class SetActivityAboutBindingImpl extends SetActivityAboutBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.openPrivacyPrivacy(arg0);
+            this.value.openPrivacyPolicy(arg0);
         }
     }
     public static class PrivacyExtraClickListener implements android.view.View.OnClickListener{
@@ -288,7 +288,7 @@ public class SetActivityAboutBindingImpl extends SetActivityAboutBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.openPrivacyExtra(arg0);
+            this.value.openUserAgreement(arg0);
         }
     }
     public static class CheckUpdateClickListener implements android.view.View.OnClickListener{
@@ -305,8 +305,8 @@ public class SetActivityAboutBindingImpl extends SetActivityAboutBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.label
-        flag 1 (0x2L): viewModel.description
+        flag 0 (0x1L): viewModel.extraText
+        flag 1 (0x2L): viewModel.versionText
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): invalidateAll
     flag mapping end*/

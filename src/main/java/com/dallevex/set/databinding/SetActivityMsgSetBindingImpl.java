@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BR;
+import com.dallevex.common.BR;
 
 import com.dallevex.set.R;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.common.MsgStateConstants;
+import com.dallevex.common.BR;
 import com.dallevex.set.R;
 import com.dallevex.set.setting.vm.SetBindPhoneViewModel;
 
@@ -86,7 +86,7 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
         );
         // Clears the tag that mapBindings used to locate this view, now that the view is held in a
         // field.
-        this.etCode.setTag(null);
+        this.phoneInput.setTag(null);
         this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
         this.tvPhoneLabel = (android.widget.TextView) bindings[1];
@@ -97,8 +97,8 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
         this.etPhone.setTag(null);
         this.tvSubmit = (android.widget.TextView) bindings[7];
         this.tvSubmit.setTag(null);
-        this.tvCountryName.setTag(null);
-        this.tvGetCode.setTag(null);
+        this.sendCodeText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pass fills every view and wires
         // every listener.
@@ -132,7 +132,7 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
         boolean variableSet = true;
         // Returns false for any other variable id so the caller can tell it is not a variable of
         // this layout.
-        if (MsgStateConstants.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dallevex.set.setting.vm.SetBindPhoneViewModel) variable);
         } else {
             variableSet = false;
@@ -148,7 +148,7 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
             // fields, re-registers them and rebuilds all four listeners.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(MsgStateConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
     public final boolean onChangeField0(androidx.databinding.ObservableField<java.lang.String> ViewModelCountryName, int fieldId) {
         // Only a STATE_FIRST change marks countryName (bit 0) dirty. Any other property id returns
         // false and triggers no rebind. The six handlers below follow the same rule for bits 1-6.
-        if (fieldId == MsgStateConstants.STATE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
         return false;
     }
     public final boolean onChangeField1(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneInput, int fieldId) {
-        if (fieldId == MsgStateConstants.STATE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -195,7 +195,7 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
         return false;
     }
     public final boolean onChangeField2(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSubmitEnabled, int fieldId) {
-        if (fieldId == MsgStateConstants.STATE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -204,7 +204,7 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
         return false;
     }
     public final boolean onChangeField3(androidx.databinding.ObservableField<java.lang.String> ViewModelCodeButtonText, int fieldId) {
-        if (fieldId == MsgStateConstants.STATE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -213,7 +213,7 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
         return false;
     }
     public final boolean onChangeField4(androidx.databinding.ObservableField<java.lang.String> ViewModelCountryCodeText, int fieldId) {
-        if (fieldId == MsgStateConstants.STATE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -222,7 +222,7 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
         return false;
     }
     public final boolean onChangeField5(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneHint, int fieldId) {
-        if (fieldId == MsgStateConstants.STATE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -231,7 +231,7 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
         return false;
     }
     public final boolean onChangeField6(androidx.databinding.ObservableField<java.lang.String> ViewModelCodeInput, int fieldId) {
-        if (fieldId == MsgStateConstants.STATE_FIRST) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -376,12 +376,12 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
             // Each view update uses the same mask as the read that produced its value. A value is
             // written only in the pass that computed it, and a null from a missing viewModel
             // clears the view.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, codeInputGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, codeInputGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            // Only the onTextChanged slot is filled. Edits in etCode go to onCodeChanged and edits
+            // Only the onTextChanged slot is filled. Edits in phoneInput (the code field) go to onCodeChanged and edits
             // in etPhone go to onPhoneChanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput
                     ,(androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null
                     ,(androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)viewModelCodeChangedListener
                     ,(androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
@@ -391,10 +391,10 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
                     ,(androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)viewModelPhoneChangedListener
                     ,(androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
                     ,(androidx.databinding.InverseBindingListener)null);
-            // tvSubmit calls onClickComplete and tvGetCode calls onGetCodeClick, both on the
+            // tvSubmit calls onClickComplete and titleText (the get-code button) calls onGetCodeClick, both on the
             // viewModel bound in this pass.
             this.tvSubmit.setOnClickListener(viewModelClickCompleteListener);
-            this.tvGetCode.setOnClickListener(viewModelGetCodeClickListener);
+            this.titleText.setOnClickListener(viewModelGetCodeClickListener);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhoneLabel, phoneHintGet);
@@ -409,10 +409,10 @@ public class SetActivityPhoneBindBindingImpl extends SetActivityPhoneBindBinding
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSubmit, viewModelSubmitBackground);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountryName, viewModelCountryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendCodeText, viewModelCountryName);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGetCode, codeButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, codeButtonText);
         }
     }
     // Listener Stub Implementations

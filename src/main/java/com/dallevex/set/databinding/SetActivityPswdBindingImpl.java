@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import common.binding.BindingAdapters;
-import com.dallevex.set.BR;
+import com.dallevex.common.BR;
 import com.dallevex.set.R;
 import com.dallevex.set.setting.vm.SetPswdViewModel;
 
@@ -52,12 +52,12 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
     public OnTextChangedImpl1 mViewModelPhoneWatcherAndroidAComHcszSetSettingVmSetPswdViewModel;
     public OnTextChangedImpl2 mViewModelPasswordWatcherAndroidAComHcszSetSettingVmSetPswdViewModel;
     /* dirty flags:
-        0x1: viewModel.codeTip
+        0x1: viewModel.confirmInput
         0x2: viewModel.codeButtonText
         0x4: viewModel.passwordVisible
-        0x8: viewModel.phoneTip
+        0x8: viewModel.errorMessage
         0x10: viewModel.password
-        0x20: viewModel.passwordTip
+        0x20: viewModel.extraInput
         0x40: viewModel.submitEnabled
         0x80: viewModel.phone
         0x100: viewModel
@@ -99,9 +99,9 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
             );
         // Each bound view is located by its tag during mapBindings. The tag is cleared once the
         // view is held in a field.
-        this.etCode.setTag(null);
-        this.etPassword.setTag(null);
-        this.etPhone.setTag(null);
+        this.etOldPswd.setTag(null);
+        this.etNewPswd.setTag(null);
+        this.etConfirmPswd.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
@@ -112,9 +112,9 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
         this.mboundView7.setTag(null);
         this.mboundView9 = (ImageView) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvComplete.setTag(null);
-        this.tvGetCode.setTag(null);
-        this.vTogglePassword.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvHint.setTag(null);
+        this.vDividerOne.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first executeBindings reads every field even before a
         // view model is set.
@@ -299,7 +299,7 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
             // A field is re-read when its own bit, 0x100 (new view model) or 0x200 (all) is set.
             // For example, 0x301 is codeTip, viewModel and all.
             if ((dirtyFlags & 0x301L) != 0) {
-                ObservableField<String> viewModelCodeTip = viewModel != null ? viewModel.codeTip : null;
+                ObservableField<String> viewModelCodeTip = viewModel != null ? viewModel.confirmInput : null;
                 // Re-registering moves the observer onto the current view model's field. A null
                 // field drops the previous registration.
                 updateRegistration(0, viewModelCodeTip);
@@ -377,7 +377,7 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
                 viewModelPasswordVisibleGetValue = false;
             }
             if ((dirtyFlags & 0x308L) != 0) {
-                ObservableField<String> viewModelPhoneTip = viewModel != null ? viewModel.phoneTip : null;
+                ObservableField<String> viewModelPhoneTip = viewModel != null ? viewModel.errorMessage : null;
                 updateRegistration(3, viewModelPhoneTip);
                 viewModelPhoneTipGetValue = viewModelPhoneTip != null ? viewModelPhoneTip.get() : null;
             }
@@ -385,7 +385,7 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
                 viewModelPhoneTipGetValue = null;
             }
             if ((dirtyFlags & 0x310L) != 0) {
-                ObservableField<String> viewModelPassword = viewModel != null ? viewModel.password : null;
+                ObservableField<String> viewModelPassword = viewModel != null ? viewModel.newPassword : null;
                 updateRegistration(4, viewModelPassword);
                 viewModelPasswordGetValue = viewModelPassword != null ? viewModelPassword.get() : null;
             }
@@ -393,7 +393,7 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
                 viewModelPasswordGetValue = null;
             }
             if ((dirtyFlags & 0x320L) != 0) {
-                ObservableField<String> viewModelPasswordTip = viewModel != null ? viewModel.passwordTip : null;
+                ObservableField<String> viewModelPasswordTip = viewModel != null ? viewModel.extraInput : null;
                 updateRegistration(5, viewModelPasswordTip);
                 viewModelPasswordTipGetValue = viewModelPasswordTip != null ? viewModelPasswordTip.get() : null;
             }
@@ -410,7 +410,7 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
                 if (submitEnabledFlags != 0) {
                     dirtyFlags |= viewModelSubmitEnabledGetValue ? 0x2000L : 0x1000L;
                 }
-                completeBackground = ViewDataBinding.getDrawableFromResource(this.tvComplete, viewModelSubmitEnabledGetValue ? R.drawable.base_r_solid_fd0a23_corners_45 : R.drawable.base_r_solid_fe8491_corners_45);
+                completeBackground = ViewDataBinding.getDrawableFromResource(this.tvTitle, viewModelSubmitEnabledGetValue ? R.drawable.base_r_solid_fd0a23_corners_45 : R.drawable.base_r_solid_fe8491_corners_45);
             }
             else {
                 completeBackground = null;
@@ -458,25 +458,25 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
         // When the view model is null, all values here are null, which detaches the watchers and
         // click listeners.
         if ((dirtyFlags & 0x300L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.etCode, null, codeWatcher, null, null);
-            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, passwordWatcher, null, null);
-            TextViewBindingAdapter.setTextWatcher(this.etPhone, null, phoneWatcher, null, null);
-            this.tvComplete.setOnClickListener(completeClickListener);
-            this.tvGetCode.setOnClickListener(getCodeClickListener);
-            this.vTogglePassword.setOnClickListener(togglePasswordListener);
+            TextViewBindingAdapter.setTextWatcher(this.etOldPswd, null, codeWatcher, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.etNewPswd, null, passwordWatcher, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.etConfirmPswd, null, phoneWatcher, null, null);
+            this.tvTitle.setOnClickListener(completeClickListener);
+            this.tvHint.setOnClickListener(getCodeClickListener);
+            this.vDividerOne.setOnClickListener(togglePasswordListener);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             // TextViewBindingAdapter.setText leaves the EditText alone when the text is unchanged.
             // This keeps the cursor in place and stops a loop with the password watcher.
-            TextViewBindingAdapter.setText(this.etPassword, viewModelPasswordGetValue);
+            TextViewBindingAdapter.setText(this.etNewPswd, viewModelPasswordGetValue);
         }
         if (passwordVisibleFlags != 0) {
             // Masking and the eye icon share the 0x304 mask, so they always change together.
-            BindingAdapters.togglePasswordHide(this.etPassword, viewModelPasswordVisibleGetValue);
+            BindingAdapters.togglePasswordHide(this.etNewPswd, viewModelPasswordVisibleGetValue);
             BindingAdapters.loadImageResource(this.mboundView9, eyeIcon);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextViewBindingAdapter.setText(this.etPhone, viewModelPhoneGetValue);
+            TextViewBindingAdapter.setText(this.etConfirmPswd, viewModelPhoneGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelPhoneTipGetValue);
@@ -488,10 +488,10 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
             TextViewBindingAdapter.setText(this.mboundView7, viewModelPasswordTipGetValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            ViewBindingAdapter.setBackground(this.tvComplete, completeBackground);
+            ViewBindingAdapter.setBackground(this.tvTitle, completeBackground);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextViewBindingAdapter.setText(this.tvGetCode, viewModelCodeButtonTextGetValue);
+            TextViewBindingAdapter.setText(this.tvHint, viewModelCodeButtonTextGetValue);
         }
     }
     /**
@@ -506,7 +506,7 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onClickGetCode(arg0);
+            this.value.onGetCodeClick(arg0);
         }
     }
     public static class CompleteClickListener implements View.OnClickListener{
@@ -521,7 +521,7 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
         }
     }
     /**
-     * Routes etCode text changes to onCodeChanged, passing on the text, start, before and count
+     * Routes etOldPswd (code) text changes to onVerifyCodeChanged, passing on the text, start, before and count
      * arguments of TextWatcher.onTextChanged.
      */
     public static class OnTextChangedImpl implements TextViewBindingAdapter.OnTextChanged{
@@ -532,7 +532,7 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
         }
         @Override
         public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
-            this.value.onCodeChanged(arg0, arg1, arg2, arg3);
+            this.value.onVerifyCodeChanged(arg0, arg1, arg2, arg3);
         }
     }
     public static class TogglePasswordListener implements View.OnClickListener{
@@ -543,11 +543,11 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onClickTogglePassword(arg0);
+            this.value.togglePasswordVisible(arg0);
         }
     }
     /**
-     * Routes etPhone text changes to onPhoneChanged. It carries the same null rule as the other
+     * Routes etConfirmPswd (phone) text changes to onPhoneChanged. It carries the same null rule as the other
      * wrappers.
      */
     public static class OnTextChangedImpl1 implements TextViewBindingAdapter.OnTextChanged{
@@ -562,7 +562,7 @@ public class SetActivityPswdBindingImpl extends SetActivityPswdBinding  {
         }
     }
     /**
-     * Routes etPassword text changes to onPasswordChanged. The text set at 415 also passes through
+     * Routes etNewPswd (password) text changes to onPasswordChanged. The text set at 415 also passes through
      * here.
      */
     public static class OnTextChangedImpl2 implements TextViewBindingAdapter.OnTextChanged{

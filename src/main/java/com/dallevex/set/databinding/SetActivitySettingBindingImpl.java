@@ -67,9 +67,9 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[8]
             , (android.view.View) bindings[12]
             , (android.view.View) bindings[14]
             , (android.view.View) bindings[17]
@@ -77,7 +77,7 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
             );
         // The tags that located these views are cleared once each view has been captured.
         this.ivAvatar.setTag(null);
-        this.llAvatar.setTag(null);
+        this.llCacheSize.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvCacheSize.setTag(null);
@@ -115,7 +115,7 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false so the caller knows this binding did not accept it.
-        if (app.BR.viewModel == variableId) {
+        if (com.dallevex.common.BR.viewModel == variableId) {
             setViewModel((SettingViewModel) variable);
         }
         else {
@@ -126,13 +126,13 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
 
     @Override
     public void setViewModel(@Nullable SettingViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x40 is in every mask, so a new model re-reads all six fields and moves each
             // observer to the new model's fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(app.BR.viewModel);
+        notifyPropertyChanged(com.dallevex.common.BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
     public final boolean onFirstFieldChanged(androidx.databinding.ObservableField<java.lang.String> viewModelMobile, int fieldId) {
         // Only a whole-object change (BR._all) marks mobile dirty. Other property ids return
         // false, so no rebind is requested.
-        if (fieldId == app.BR._all) {
+        if (fieldId == com.dallevex.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
         return false;
     }
     public final boolean onSecondFieldChanged(androidx.databinding.ObservableField<java.lang.String> viewModelNickname, int fieldId) {
-        if (fieldId == app.BR._all) {
+        if (fieldId == com.dallevex.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +177,7 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
         return false;
     }
     public final boolean onThirdFieldChanged(androidx.databinding.ObservableField<java.lang.String> viewModelAvatarUrl, int fieldId) {
-        if (fieldId == app.BR._all) {
+        if (fieldId == com.dallevex.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
         return false;
     }
     public final boolean onFourthFieldChanged(androidx.databinding.ObservableField<java.lang.String> viewModelWxAccount, int fieldId) {
-        if (fieldId == app.BR._all) {
+        if (fieldId == com.dallevex.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -195,7 +195,7 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
         return false;
     }
     public final boolean onFifthFieldChanged(androidx.databinding.ObservableField<java.lang.String> viewModelCacheSize, int fieldId) {
-        if (fieldId == app.BR._all) {
+        if (fieldId == com.dallevex.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -204,7 +204,7 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
         return false;
     }
     public final boolean onSixthFieldChanged(androidx.databinding.ObservableField<java.lang.String> viewModelAliAccount, int fieldId) {
-        if (fieldId == app.BR._all) {
+        if (fieldId == com.dallevex.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -223,7 +223,7 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelMobileGet = null;
-        SettingViewModel viewModel = mViewModel;
+        SettingViewModel viewModel = this.viewModel;
         java.lang.String viewModelNicknameGet = null;
         java.lang.String viewModelAliAccountGet = null;
         java.lang.String viewModelAvatarUrlGet = null;
@@ -263,7 +263,7 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
 
 
                     // The same listener instance is reused across rebinds with its target swapped.
-                    // With a null model, llAvatar gets a null listener.
+                    // With a null model, llCacheSize gets a null listener.
                     if (viewModel != null) {
                         // read (viewModel)::onClickUpload
                         viewModelAndViewModelOnClickUploadAndroidViewViewOnClickListener = (((mViewModelOnClickUploadAndroidViewViewOnClickListener == null) ? (mViewModelOnClickUploadAndroidViewViewOnClickListener = new SettingClickListenerImpl()) : mViewModelOnClickUploadAndroidViewViewOnClickListener).setValue(viewModel));
@@ -342,7 +342,7 @@ public class SetActivitySettingBindingImpl extends SetActivitySettingBinding  {
             common.binding.BindingAdapters.loadImageUrl(this.ivAvatar, viewModelAvatarUrlGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.llAvatar.setOnClickListener(viewModelAndViewModelOnClickUploadAndroidViewViewOnClickListener);
+            this.llCacheSize.setOnClickListener(viewModelAndViewModelOnClickUploadAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCacheSize, viewModelCacheSizeGet);

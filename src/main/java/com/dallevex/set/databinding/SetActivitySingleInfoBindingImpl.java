@@ -84,7 +84,7 @@ public class SetActivitySingleInfoBindingImpl extends SetActivitySingleInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.BR.viewModel == variableId) {
+        if (com.dallevex.common.BR.viewModel == variableId) {
             setViewModel((SetSingleInfoViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class SetActivitySingleInfoBindingImpl extends SetActivitySingleInfoBindi
             // listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(app.BR.viewModel);
+        notifyPropertyChanged(com.dallevex.common.BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class SetActivitySingleInfoBindingImpl extends SetActivitySingleInfoBindi
         return false;
     }
     public final boolean onSelectedChanged(androidx.databinding.ObservableField<java.lang.Boolean> viewModelSaveEnabled, int fieldId) {
-        if (fieldId == app.BR._all) {
+        if (fieldId == com.dallevex.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public class SetActivitySingleInfoBindingImpl extends SetActivitySingleInfoBindi
         return false;
     }
     public final boolean onInputChanged(androidx.databinding.ObservableField<java.lang.String> viewModelInputText, int fieldId) {
-        if (fieldId == app.BR._all) {
+        if (fieldId == com.dallevex.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +140,7 @@ public class SetActivitySingleInfoBindingImpl extends SetActivitySingleInfoBindi
         return false;
     }
     public final boolean onHintChanged(androidx.databinding.ObservableField<java.lang.String> viewModelHint, int fieldId) {
-        if (fieldId == app.BR._all) {
+        if (fieldId == com.dallevex.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -149,7 +149,7 @@ public class SetActivitySingleInfoBindingImpl extends SetActivitySingleInfoBindi
         return false;
     }
     public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> viewModelTitle, int fieldId) {
-        if (fieldId == app.BR._all) {
+        if (fieldId == com.dallevex.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

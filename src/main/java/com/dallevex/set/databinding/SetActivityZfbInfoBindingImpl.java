@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dallevex.set.R;
 import com.dallevex.set.setting.vm.SetZfbViewModel;
 
-import app.data.binding.BR;
+import com.dallevex.common.BR;
 
 /**
  * Binds SetZfbViewModel to this screen: ten observable fields feed text, background and
@@ -454,8 +454,8 @@ public class SetActivityZfbInfoBindingImpl extends SetActivityZfbInfoBinding {
             }
             if ((dirtyFlags & 0xc01L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.account
-                    viewModelAccount = viewModel.account;
+                    // read viewModel.accountId
+                    viewModelAccount = viewModel.accountId;
                 }
                 // Passing null detaches the previous field, so a replaced or null model stops
                 // triggering rebinds.

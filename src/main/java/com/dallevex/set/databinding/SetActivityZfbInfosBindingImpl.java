@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.set.R;
 
-import app.data.binding.BR;
+import com.dallevex.common.BR;
 
 /**
  * Binds no expressions. It only finds the seven id'd views and the root, and stores the model.

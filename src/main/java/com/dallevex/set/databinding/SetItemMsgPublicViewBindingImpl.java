@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dallevex.set.R;
 
-import app.core.set.BR;
+import com.dallevex.common.BR;
 
 /**
  * Generated binding for one message item: it writes the message's send time, content and title

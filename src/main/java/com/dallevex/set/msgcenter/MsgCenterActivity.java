@@ -26,11 +26,11 @@ import app.util2.JsonUtils;
 import app.util2.ToastUtils;
 import app.ui.msgcenter.MsgCenterRetryListener;
 import app.ui.msgcenter.MsgCenterView;
-import app.kefu.helper.KefuHelper;
-import app.kefu.helper.util.permission.PermissionUtils2;
-import app.refresh.layout.core.api.listener.OnLoadMoreListener2;
-import app.refresh.layout.core.header.ClassicsRefreshHeader;
-import app.systembar.StatusBarConfig;
+import com.m7.imkfsdk.KfStartHelper;
+import com.m7.imkfsdk.utils.permission.PermissionXUtil;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class MsgCenterActivity extends BaseActivity<SetActivityMsgCenterBinding,
     @Override
     public void showError(String msg) {
         onError(msg);
-        binding.refreshLayout.c(true);
+        binding.refreshLayout.finishRefresh(true);
     }
 
     public void onCloseNotice(View view) {
@@ -67,7 +67,7 @@ public class MsgCenterActivity extends BaseActivity<SetActivityMsgCenterBinding,
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarConfig statusBarConfig = StatusBarConfig.with(this);
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
         statusBarConfig.statusBarColor(R.color.base_clr_FAFAFA);
         statusBarConfig.navigationBarColor(R.color.base_clr_FAFAFA);
         statusBarConfig.statusBarDarkFont(true);
@@ -79,12 +79,12 @@ public class MsgCenterActivity extends BaseActivity<SetActivityMsgCenterBinding,
         binding.messageList.setLayoutManager(new LinearLayoutManager(this));
         binding.messageList.setAdapter(adapter);
 
-        binding.refreshLayout.a(new ClassicsRefreshHeader(this));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
         // refreshMessages uses the presenter that loadMessages creates, so loadMessages must run
         // before any load-more or retry.
-        binding.refreshLayout.a((OnLoadMoreListener2) refreshLayout -> viewModel.refreshMessages());
-        binding.refreshLayout.f(false);
-        adapter.a(createServiceView());
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refreshMessages());
+        binding.refreshLayout.setEnableLoadMore(false);
+        adapter.addHeaderView(createServiceView());
 
         binding.setViewModel(viewModel);
 
@@ -143,14 +143,14 @@ public class MsgCenterActivity extends BaseActivity<SetActivityMsgCenterBinding,
         // A click only requests the two permissions. What follows is left to the
         // MsgCenterRetryListener built with this activity.
         view.setOnClickListener(v ->
-                PermissionUtils2.request(MsgCenterActivity.this, new MsgCenterRetryListener(MsgCenterActivity.this),
+                PermissionXUtil.checkPermission(MsgCenterActivity.this, new MsgCenterRetryListener(MsgCenterActivity.this),
                         "android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_PHONE_STATE"));
         return view;
     }
 
     public final void startCustomerService() {
-        KefuHelper helper = new KefuHelper(this);
+        KfStartHelper helper = new KfStartHelper(this);
         helper.init();
 
         // The request base is set before any branch, so it also changes when the service cannot
@@ -161,7 +161,7 @@ public class MsgCenterActivity extends BaseActivity<SetActivityMsgCenterBinding,
         // Support starts only if stored user info and config both parse and kf_access_id is
         // non-empty. Otherwise a busy toast is shown.
         if (infoBean != null && configBean != null && !TextUtils.isEmpty(configBean.kf_access_id)) {
-            helper.startKefu(configBean.kf_access_id, infoBean.nickname, infoBean.user_id);
+            helper.initSdkChat(configBean.kf_access_id, infoBean.nickname, infoBean.user_id);
         } else {
             ToastUtils.showShort("客服繁忙，请稍后重试~");
         }
@@ -182,7 +182,7 @@ public class MsgCenterActivity extends BaseActivity<SetActivityMsgCenterBinding,
         if (msgList.size() > 0) {
             showContent();
             adapter.setNewData(msgList);
-            binding.refreshLayout.c(true);
+            binding.refreshLayout.finishRefresh(true);
         }
     }
 }

@@ -23,19 +23,19 @@ public class MsgCenterAdapter extends BaseQuickAdapter<MsgCenterBean, BaseViewHo
     }
 
     @Override
-    public void c(BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
         // The item view is bound once, when its holder is created. The convert path returns early
         // if no binding is found for the view.
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, MsgCenterBean item) {
+    public void convert(BaseViewHolder helper, MsgCenterBean item) {
         // A null item or a view without a binding is skipped and keeps whatever it last showed.
         if (item == null) {
             return;
         }
-        SetItemMsgCenterBinding binding = (SetItemMsgCenterBinding) helper.a();
+        SetItemMsgCenterBinding binding = (SetItemMsgCenterBinding) helper.getBinding();
         if (binding == null) {
             return;
         }
@@ -100,7 +100,7 @@ public class MsgCenterAdapter extends BaseQuickAdapter<MsgCenterBean, BaseViewHo
     }
 
     public final void openMsgList(String type, boolean hasNotice) {
-        Intent intent = new Intent(d(), MsgListActivity.class);
+        Intent intent = new Intent(getContext(), MsgListActivity.class);
         // Only type strings "1" to "5" open the list, passed as the matching int. Any other value
         // or null returns without starting anything.
         if ("1".equals(type)) {
@@ -118,6 +118,6 @@ public class MsgCenterAdapter extends BaseQuickAdapter<MsgCenterBean, BaseViewHo
         }
         // The notice flag is sent as 1 or 0, not as a boolean.
         intent.putExtra("notice", hasNotice ? 1 : 0);
-        d().startActivity(intent);
+        getContext().startActivity(intent);
     }
 }

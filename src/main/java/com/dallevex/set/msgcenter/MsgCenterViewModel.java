@@ -34,7 +34,7 @@ public class MsgCenterViewModel extends BaseViewModel<MsgCenterView, MsgCenterPr
     }
 
     public void refreshMessages() {
-        presenter.refresh();
+        presenter.load();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.dallevex.set.databinding.SetActivityCloseAccCompleteBinding;
 
 import app.activity.ActivityStack;
 import app.common.callback.ResultCallback;
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.util2.AppHelper;
 
 /**
@@ -33,12 +33,12 @@ public class ClossAccCompleteActivity extends BaseActivity<SetActivityCloseAccCo
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarConfig statusBar = StatusBarConfig.with(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         statusBar.statusBarColor(R.color.base_clr_FAFAFA);
         statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
         statusBar.statusBarDarkFont(true);
         statusBar.fitsSystemWindows(true);
-        statusBar.apply();
+        statusBar.init();
     }
 
     /**

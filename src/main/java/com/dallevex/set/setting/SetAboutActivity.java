@@ -16,7 +16,7 @@ import com.dallevex.set.databinding.SetActivityAboutBinding;
 import com.dallevex.set.setting.vm.SetAboutViewModel;
 import com.lxj.xpopup.core.BasePopupView;
 
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.ui.setting.SettingDefaults;
 import setting.callback.VersionUpdateCallback;
 
@@ -45,12 +45,12 @@ public class SetAboutActivity extends BaseActivity<SetActivityAboutBinding, SetA
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarConfig statusBar = StatusBarConfig.with(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         statusBar.statusBarColor(R.color.base_clr_FAFAFA);
         statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
         statusBar.statusBarDarkFont(true);
         statusBar.fitsSystemWindows(true);
-        statusBar.apply();
+        statusBar.init();
         binding.setViewModel(viewModel);
         mobile = getIntent().getStringExtra("mobile");
         viewModel.init();
@@ -89,25 +89,25 @@ public class SetAboutActivity extends BaseActivity<SetActivityAboutBinding, SetA
 
     public final void showVersionPopup(final VersionUpdateBean versionUpdateBean){
         // 构建不可点击外部关闭的版本弹窗，确认后展示更新弹窗
-        e.m.b.a_2.a_3 builder = new e.m.b.a_2.a_3(this);
-        builder.b(false);
-        builder.b(Boolean.FALSE);
-        builder.a(Boolean.FALSE);
+        com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(this);
+        builder.hasStatusBarShadow(false);
+        builder.dismissOnTouchOutside(Boolean.FALSE);
+        builder.dismissOnBackPressed(Boolean.FALSE);
         // Confirming the version popup opens the update popup with the same bean. That is the only
         // path to showUpdatePopup.
         VersionPopup version = new VersionPopup(this, versionUpdateBean, () -> showUpdatePopup(versionUpdateBean));
-        builder.a(version);
-        versionPopup = version.v();
+        builder.asCustom(version);
+        versionPopup = version.show();
     }
 
     public final void showUpdatePopup(VersionUpdateBean versionUpdateBean){
         // 构建不可点击外部关闭的更新弹窗
-        e.m.b.a_2.a_3 builder = new e.m.b.a_2.a_3(this);
-        builder.b(false);
-        builder.b(Boolean.FALSE);
-        builder.a(Boolean.FALSE);
+        com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(this);
+        builder.hasStatusBarShadow(false);
+        builder.dismissOnTouchOutside(Boolean.FALSE);
+        builder.dismissOnBackPressed(Boolean.FALSE);
         UpdatePopup update = new UpdatePopup(this, versionUpdateBean, SettingDefaults.INSTANCE);
-        builder.a(update);
-        updatePopup = update.v();
+        builder.asCustom(update);
+        updatePopup = update.show();
     }
 }

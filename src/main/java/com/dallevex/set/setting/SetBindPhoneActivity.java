@@ -15,7 +15,7 @@ import com.dallevex.set.R;
 import com.dallevex.set.databinding.SetActivityPhoneBindBinding;
 import com.dallevex.set.setting.vm.SetBindPhoneViewModel;
 
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.util2.JsonUtils;
 import setting.callback.PhoneCallback;
 
@@ -38,12 +38,12 @@ public class SetBindPhoneActivity extends BaseActivity<SetActivityPhoneBindBindi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarConfig statusBar = StatusBarConfig.with(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         statusBar.statusBarColor(R.color.base_clr_FAFAFA);
         statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
         statusBar.statusBarDarkFont(true);
         statusBar.fitsSystemWindows(true);
-        statusBar.apply();
+        statusBar.init();
         binding.setViewModel(viewModel);
         viewModel.init();
         // The number may be null when the caller passes no "mobile" extra; it is handed to the

@@ -11,7 +11,7 @@ import com.dallevex.set.R;
 import com.dallevex.set.databinding.SetActivityCloseAccNextBinding;
 import com.dallevex.set.setting.vm.SetCloseAccNextViewModel;
 
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.util2.ToastUtils;
 import setting.callback.UserInfoCallback;
 
@@ -38,12 +38,12 @@ public class SetCloseAccNextActivity extends BaseActivity<SetActivityCloseAccNex
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarConfig statusBar = StatusBarConfig.with(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         statusBar.statusBarColor(R.color.base_clr_FAFAFA);
         statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
         statusBar.statusBarDarkFont(true);
         statusBar.fitsSystemWindows(true);
-        statusBar.apply();
+        statusBar.init();
         binding.setViewModel(viewModel);
         viewModel.init();
         mobile = getIntent().getStringExtra("mobile");

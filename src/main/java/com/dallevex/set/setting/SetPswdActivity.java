@@ -13,7 +13,7 @@ import com.dallevex.set.R;
 import com.dallevex.set.databinding.SetActivityPswdBinding;
 import com.dallevex.set.setting.vm.SetPswdViewModel;
 
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.util2.JsonUtils;
 import setting.callback.ZfbCallback;
 
@@ -36,12 +36,12 @@ public class SetPswdActivity extends BaseActivity<SetActivityPswdBinding, SetPsw
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarConfig statusBar = StatusBarConfig.with(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         statusBar.statusBarColor(R.color.base_clr_FFFFFF);
         statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
         statusBar.statusBarDarkFont(true);
         statusBar.fitsSystemWindows(true);
-        statusBar.apply();
+        statusBar.init();
         binding.setViewModel(viewModel);
         viewModel.init();
         viewModel.setPhone(getIntent().getStringExtra("phone"));

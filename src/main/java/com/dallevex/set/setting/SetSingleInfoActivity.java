@@ -16,7 +16,7 @@ import com.dallevex.set.databinding.SetActivitySingleInfoBinding;
 import com.dallevex.set.setting.vm.SetSingleInfoViewModel;
 
 import app.photo.RxBus;
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import setting.callback.BindCallback;
 
 /**
@@ -49,12 +49,12 @@ public class SetSingleInfoActivity extends BaseActivity<SetActivitySingleInfoBin
         super.onCreate(savedInstanceState);
         // Injection must run before type is read below.
         ARouter.getInstance().inject(this);
-        StatusBarConfig statusBar = StatusBarConfig.with(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         statusBar.statusBarColor(R.color.base_clr_FAFAFA);
         statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
         statusBar.statusBarDarkFont(true);
         statusBar.fitsSystemWindows(true);
-        statusBar.apply();
+        statusBar.init();
         binding.setViewModel(viewModel);
         viewModel.init();
         // -1 stands for "no extra", so the injected value is kept unless the intent has a real

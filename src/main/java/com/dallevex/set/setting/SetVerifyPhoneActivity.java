@@ -13,7 +13,7 @@ import com.dallevex.set.setting.vm.SetVerifyPhoneViewModel;
 
 import app.util2.ToastUtils;
 import setting.callback.PasswordCallback;
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Verifies the phone number passed as "mobile"; "s_type" picks the verification flow and defaults
@@ -35,12 +35,12 @@ public class SetVerifyPhoneActivity extends BaseActivity<SetActivityPhoneVerifyB
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarConfig statusBar = StatusBarConfig.of(this);
-        statusBar.setStatusBarColor(R.color.base_clr_FAFAFA);
-        statusBar.setNavigationBarColor(R.color.base_clr_FFFFFF);
-        statusBar.setLightStatusBar(true);
-        statusBar.setFullScreen(true);
-        statusBar.apply();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         binding.setViewModel(viewModel);
         viewModel.init();
         // Kept in a field because onError forwards it to SetBindPhoneActivity on type 1. It is

@@ -18,7 +18,7 @@ import com.dallevex.set.setting.vm.SetZfbViewModel;
 
 import app.util2.JsonUtils;
 import setting.callback.LogoutCallback;
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Opened both by the "/zfb/Set" route, which fills the fields by injection, and by explicit
@@ -69,12 +69,12 @@ public class SetZfbInfoActivity extends BaseActivity<SetActivityZfbInfoBinding, 
         super.onCreate(savedInstanceState);
         // Must run before showAccount so the fallback branch sees the route arguments.
         ARouter.getInstance().inject(this);
-        StatusBarConfig statusBar = StatusBarConfig.of(this);
-        statusBar.setStatusBarColor(R.color.base_clr_FAFAFA);
-        statusBar.setNavigationBarColor(R.color.base_clr_FAFAFA);
-        statusBar.setLightStatusBar(true);
-        statusBar.setFullScreen(true);
-        statusBar.apply();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         binding.setViewModel(viewModel);
         viewModel.init();
         // An explicit "type" extra wins. -1 means it is absent, so the injected fields are used;

@@ -22,7 +22,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.core.BasePopupView;
 
 import app.activity.ActivityStack;
-import app.module.base.viewmodel.BaseViewModel;
+import com.dallevex.base.viewmodel.BaseViewModel;
 import app.photo.RxPhotoHelper;
 import app.util2.AppHelper;
 import app.util2.ClubPrefs;
@@ -30,8 +30,8 @@ import app.util2.JsonUtils;
 import app.ui.setting.SettingCacheListener;
 import app.ui.setting.SettingPhotoListener;
 import setting.callback.OssCallback;
-import app.systembar.StatusBarConfig;
-import e.m.b.a_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
 
 import java.util.List;
 
@@ -101,12 +101,12 @@ public class SettingActivity extends BaseActivity<SetActivitySettingBinding, Set
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarConfig statusBar = StatusBarConfig.of(this);
-        statusBar.setStatusBarColor(R.color.base_clr_FAFAFA);
-        statusBar.setNavigationBarColor(R.color.base_clr_FFFFFF);
-        statusBar.setLightStatusBar(true);
-        statusBar.setFullScreen(true);
-        statusBar.apply();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         // Loaded before the view model is initialised so that handlers fired from the bound layout
         // find it set.
         userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
@@ -129,22 +129,22 @@ public class SettingActivity extends BaseActivity<SetActivitySettingBinding, Set
     public void onLoginOut(View view) {
         // The logout dialog is built on the first tap and reused on later taps.
         if (logoutPopup == null) {
-            a_2.a_3 builder = new a_2.a_3(this);
-            builder.b(false);
-            logoutPopup = builder.a("温馨提醒", "确认退出登录？",
+            XPopup.Builder builder = new XPopup.Builder(this);
+            builder.hasStatusBarShadow(false);
+            logoutPopup = builder.asConfirm("温馨提醒", "确认退出登录？",
                     "取消", "确定", new SettingCacheListener(this), null, false, R.layout.base_confim_cancel_popup);
         }
-        logoutPopup.v();
+        logoutPopup.show();
     }
 
     public void onSetHeadImag(View view) {
         // Unlike the logout dialog, the head popup is rebuilt on every tap. headPopup holds the
         // latest one for getHeadPopup.
-        a_2.a_3 builder = new a_2.a_3(this);
-        builder.a(true);
+        XPopup.Builder builder = new XPopup.Builder(this);
+        builder.enableDrag(true);
         BasePopupView popup = new SelectHeadPopup(this, new SettingPhotoListener(this));
-        builder.a(popup);
-        headPopup = popup.v();
+        builder.asCustom(popup);
+        headPopup = popup.show();
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.dallevex.set.R;
 import com.dallevex.set.databinding.SetActivityZfbInfosBinding;
 
 import app.util2.StringUtils;
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Shows the bound Alipay name and account in masked form. Confirm hands the unmasked values on to
@@ -51,15 +51,15 @@ public class ZfbInfoActivity extends BaseActivity<SetActivityZfbInfosBinding, De
         super.onCreate(savedInstanceState);
         // Injection fills the fields from the same extras that the block below reads again.
         ARouter.getInstance().inject(this);
-        StatusBarConfig statusBar = StatusBarConfig.of(this);
-        statusBar.setStatusBarColor(R.color.base_clr_FAFAFA);
-        statusBar.setNavigationBarColor(R.color.base_clr_FFFFFF);
-        statusBar.setLightStatusBar(true);
-        statusBar.setFullScreen(true);
-        statusBar.apply();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
 
         binding.setViewModel(viewModel);
-        viewModel.init();
+        viewModel.bindPresenter();
         // The extras are read again only when "ali_name" is non-empty. Otherwise the injected
         // values stay.
         if (!TextUtils.isEmpty(getIntent().getStringExtra("ali_name"))){

@@ -12,10 +12,11 @@ import com.dallevex.set.R;
 import com.dallevex.set.databinding.SetActivityMsgListBinding;
 
 import app.ui.msgcenter.list.MsgListView;
-import app.systembar.k_2;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -37,12 +38,12 @@ public class MsgListActivity extends BaseActivity<SetActivityMsgListBinding, Msg
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2 sb = k_2.b(this);
-        sb.g(R.color.base_clr_FAFAFA);
-        sb.c(R.color.base_clr_FAFAFA);
-        sb.c(true);
-        sb.e(true);
-        sb.x();
+        ImmersionBar sb = ImmersionBar.with(this);
+        sb.statusBarColor(R.color.base_clr_FAFAFA);
+        sb.navigationBarColor(R.color.base_clr_FAFAFA);
+        sb.statusBarDarkFont(true);
+        sb.fitsSystemWindows(true);
+        sb.init();
 
         // Defaults to 1 when the intent carries no "type". The same value picks the adapter, the
         // title and the query.
@@ -67,12 +68,12 @@ public class MsgListActivity extends BaseActivity<SetActivityMsgListBinding, Msg
             binding.recyclerView.setAdapter(orderAdapter);
         }
 
-        binding.refreshLayout.a(new b_2(this));
-        binding.refreshLayout.a(new e.p.a.b.b.b_2(this));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         // The casts pick which overload of a() each lambda targets. These only call into the view
         // model, which must have run init() before the first pull or load.
-        binding.refreshLayout.a((g_2) refreshLayout -> viewModel.refresh());
-        binding.refreshLayout.a((e_2) refreshLayout -> viewModel.loadMore());
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
+        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
 
         setLoadSir(binding.refreshLayout);
         showRetry();
@@ -131,7 +132,7 @@ public class MsgListActivity extends BaseActivity<SetActivityMsgListBinding, Msg
             }
 
             showContent();
-            binding.refreshLayout.c(true);
+            binding.refreshLayout.finishRefresh(true);
         } else {
             if (msgType == 1) {
                 publicAdapter.addData(list);
@@ -145,24 +146,24 @@ public class MsgListActivity extends BaseActivity<SetActivityMsgListBinding, Msg
                 orderAdapter.addData(list);
             }
             showContent();
-            binding.refreshLayout.b(true);
+            binding.refreshLayout.finishLoadMore(true);
         }
     }
 
     @Override
     public void onMessage(String message) {
-        binding.refreshLayout.a();
+        binding.refreshLayout.finishLoadMore();
     }
 
     @Override
     public void onFinish() {
-        binding.refreshLayout.b();
+        binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.refreshLayout.c(true);
+        binding.refreshLayout.finishRefresh(true);
     }
 
 

@@ -8,7 +8,7 @@ import com.dallevex.common.bean.MsgListBean;
 
 import app.presenter.PagedListener;
 import app.presenter.PagedPresenter;
-import app.core.common.util.Constants;
+import app.util2.AppHelper;
 import app.util2.ToastUtils;
 import app.ui.msgcenter.list.MsgListPresenter;
 import app.ui.msgcenter.list.MsgListScrollListener;
@@ -21,7 +21,7 @@ public class MsgListViewModel extends BaseViewModel<MsgListView, MsgListPresente
      * page starts at 0. pageSize is fixed for the instance.
      */
     public int page = 0;
-    public final int pageSize = Constants.pageSize;
+    public final int pageSize = AppHelper.dimen120;
 
     /**
      * This stays null until init() runs.
@@ -89,7 +89,7 @@ public class MsgListViewModel extends BaseViewModel<MsgListView, MsgListPresente
     public final RecyclerView.OnScrollListener scrollListener = new MsgListScrollListener(this);
 
     @Override
-    public void onLoadSuccess(PagedPresenter object, List<MsgListBean> list, boolean sucess, boolean isRefresh) {
+    public void onSuccess(PagedPresenter object, List<MsgListBean> list, boolean sucess, boolean isRefresh) {
         // Results that arrive after the view is gone are dropped.
         if (getView() != null) {
             // When sucess is true, a refresh shows the empty state and a load-more only finishes.

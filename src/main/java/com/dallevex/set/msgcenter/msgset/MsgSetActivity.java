@@ -13,7 +13,7 @@ import com.dallevex.common.views.SwitchView;
 import com.dallevex.set.R;
 import com.dallevex.set.databinding.SetActivityMsgSetBinding;
 
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.ui.msgcenter.settings.MsgSetView;
 import app.util2.AppHelper2;
 import app.util2.ClubPrefs;
@@ -56,12 +56,12 @@ public class MsgSetActivity extends BaseActivity<SetActivityMsgSetBinding, MsgSe
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarConfig statusBar = StatusBarConfig.with(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         statusBar.statusBarColor(R.color.base_clr_FAFAFA);
         statusBar.navigationBarColor(R.color.base_clr_FFFFFF);
         statusBar.statusBarDarkFont(true);
         statusBar.fitsSystemWindows(true);
-        statusBar.apply();
+        statusBar.init();
         binding.setViewModel(viewModel);
         viewModel.initModel();
         initData();

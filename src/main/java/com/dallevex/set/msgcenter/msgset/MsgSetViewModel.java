@@ -56,7 +56,7 @@ public class MsgSetViewModel extends BaseViewModel<MsgSetView, MsgSetPresenter> 
     public void updateMsgSwitch(String allState, String orderState, String activeState, String systemState, String walletState, String fansState) {
         // Goes straight through UserRetrofit rather than the presenter. Retries are applied before
         // MsgSetObserver gets the result.
-        UserRetrofit.getUserApi().updateMsgSwitch(allState,orderState,activeState,systemState,walletState,fansState)
+        UserRetrofit.getUserApi().messageSeting(allState,orderState,activeState,systemState,walletState,fansState)
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new MsgSetObserver(this));
     }

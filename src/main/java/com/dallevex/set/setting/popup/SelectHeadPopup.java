@@ -20,10 +20,10 @@ public class SelectHeadPopup extends BottomPopupView {
     }
 
     @Override
-    public void s() {
+    public void onCreate() {
         // Runs the base-class s() before the click handlers are attached.
-        super.s();
-        findViewById(R.id.tv_cancel).setOnClickListener(v -> h());
+        super.onCreate();
+        findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
         // tv_take reports through onFinish and tv_img through onStart. The listener must be
         // non-null by the time either is tapped.
         findViewById(R.id.tv_take).setOnClickListener(v -> {

@@ -104,8 +104,8 @@ public class SetAboutViewModel extends BaseViewModel<VersionUpdateCallback, Simp
         // flight.
         UserRetrofit
                 .getUserApi()
-                .checkUpdate(AppUtils.getAppVersionName())
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new VersionCheckObserver(this, check));
+                .getNewInfo(AppUtils.getAppVersionName())
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new VersionCheckObserver(this, check));
     }
 }

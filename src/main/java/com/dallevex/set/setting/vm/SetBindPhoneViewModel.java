@@ -18,7 +18,7 @@ import app.setting.callback.BindPhoneError;
 import app.setting.callback.BindPhoneFinish;
 import app.setting.callback.BindPhoneLoader;
 import app.setting.callback.BindPhoneResultObserver;
-import f.a.i_2;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -106,18 +106,18 @@ public class SetBindPhoneViewModel extends BaseViewModel<PhoneCallback, SimplePr
         // Disabled before anything starts, so a second tap cannot start another countdown or SMS
         // request.
         codeButtonEnabled.set(false);
-        Disposable countdown = i_2
-                .a(0L, 60L, 0L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .a(new BindPhoneCountdown(this), new BindPhoneError(this),
+        Disposable countdown = Observable
+                .intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new BindPhoneCountdown(this), new BindPhoneError(this),
                         new BindPhoneFinish(this));
         // The countdown is registered here and also handed to BindPhoneCodeObserver, so that
         // observer can reach it.
         addDisposable(countdown);
         UserRetrofit
                 .getUserApi()
-                .sendSmsCode(phoneInput.get(), "5", countryCode)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new BindPhoneCodeObserver(this, countdown));
+                .validateCode(phoneInput.get(), "5", countryCode)
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new BindPhoneCodeObserver(this, countdown));
     }
 
     public void onClickComplete(View v) {
@@ -126,9 +126,9 @@ public class SetBindPhoneViewModel extends BaseViewModel<PhoneCallback, SimplePr
         }
         UserRetrofit
                 .getUserApi()
-                .bindPhone(codeInput.get(), phoneInput.get(), countryCode)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new BindPhoneResultObserver(this));
+                .bindTelephone(codeInput.get(), phoneInput.get(), countryCode)
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new BindPhoneResultObserver(this));
     }
 
     public final void updateSubmitEnabled() {

@@ -16,7 +16,7 @@ import setting.callback.AccountCallback;
 import app.setting.callback.CloseAccAgreementSpan;
 import app.setting.callback.CloseAccError;
 import setting.userinfo.UserInfoPresenter;
-import f.a.i_2;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -63,8 +63,8 @@ public class SetCloseAccViewModel extends BaseViewModel<AccountCallback, UserInf
         presenter.addListener(this);
         presenter.loadData();
         //倒计时
-        addDisposable(i_2.a(0L, 6L, 0L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .a(i -> countdownText.set("同意须知，下一步（" + (6L - i) + "S）"),
+        addDisposable(Observable.intervalRange(0L, 6L, 0L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(i -> countdownText.set("同意须知，下一步（" + (6L - i) + "S）"),
                         new CloseAccError(this), () -> {
                             // Only completion sets this bare label, and updateNextEnabled treats
                             // exactly this text as the finished state.

@@ -19,7 +19,7 @@ import app.setting.callback.PasswordFinish;
 import app.setting.callback.PasswordLoader;
 import app.setting.callback.PasswordSetObserver;
 
-import f.a.i_2;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -125,16 +125,16 @@ public class SetPswdViewModel extends BaseViewModel<ZfbCallback, SimplePresenter
         errorMessage.set("");
         // Disabled before the countdown starts, so repeated taps cannot start overlapping timers.
         codeButtonEnabled.set(false);
-        Disposable countdown = i_2
-                .a(0L, 60L, 0L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .a(new PasswordCountdown(this), new PasswordError(this),
+        Disposable countdown = Observable
+                .intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new PasswordCountdown(this), new PasswordError(this),
                         new PasswordFinish(this));
         addDisposable(countdown);
         UserRetrofit
                 .getUserApi()
-                .sendVerifyCode("6")
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new PasswordCodeObserver(this, countdown));
+                .valiSMS("6")
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new PasswordCodeObserver(this, countdown));
     }
 
     public void onClickComplete(View v) {
@@ -147,9 +147,9 @@ public class SetPswdViewModel extends BaseViewModel<ZfbCallback, SimplePresenter
         extraInput.set("");
         UserRetrofit
                 .getUserApi()
-                .setPassword(verifyCode.get(), newPassword.get())
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new PasswordSetObserver(this));
+                .changePwd(verifyCode.get(), newPassword.get())
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new PasswordSetObserver(this));
     }
 
     public void togglePasswordVisible(View v) {

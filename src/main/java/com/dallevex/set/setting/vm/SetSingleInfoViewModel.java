@@ -88,17 +88,17 @@ public class SetSingleInfoViewModel extends BaseViewModel<BindCallback, SimplePr
             case 3:
                 UserRetrofit
                         .getUserApi()
-                        .updateNickname(inputText.get())
-                        .a(RetryTransformers.createRetryTransformer())
-                        .a(new NicknameObserver(this));
+                        .handUpdateNickname(inputText.get())
+                        .compose(RetryTransformers.createRetryTransformer())
+                        .subscribe(new NicknameObserver(this));
                 break;
             case 2:
             case 4:
                 UserRetrofit
                         .getUserApi()
-                        .updateWechat(inputText.get())
-                        .a(RetryTransformers.createRetryTransformer())
-                        .a(new WechatObserver(this));
+                        .updateAddText(inputText.get())
+                        .compose(RetryTransformers.createRetryTransformer())
+                        .subscribe(new WechatObserver(this));
                 break;
         }
     }

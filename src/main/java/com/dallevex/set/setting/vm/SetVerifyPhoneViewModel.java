@@ -19,7 +19,7 @@ import app.setting.callback.VerifyPhoneCountdown;
 import app.setting.callback.VerifyPhoneError;
 import app.setting.callback.VerifyPhoneFinish;
 import app.setting.callback.VerifyPhoneLoader;
-import f.a.i_2;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -94,16 +94,16 @@ public class SetVerifyPhoneViewModel extends BaseViewModel<PasswordCallback, Sim
         // Disabled before the countdown starts, so a second tap cannot start another timer or SMS
         // request.
         codeButtonEnabled.set(false);
-        Disposable countdown = i_2
-                .a(0L, 60L, 0L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .a(new VerifyPhoneCountdown(this), new VerifyPhoneError(this),
+        Disposable countdown = Observable
+                .intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new VerifyPhoneCountdown(this), new VerifyPhoneError(this),
                         new VerifyPhoneFinish(this));
         addDisposable(countdown);
         UserRetrofit
                 .getUserApi()
-                .sendVerifyCode(verifyType == 1 ? "4" : "9")
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new VerifyCodeObserver(this, countdown));
+                .valiSMS(verifyType == 1 ? "4" : "9")
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new VerifyCodeObserver(this, countdown));
     }
 
     public void onClickComplete(View v) {
@@ -114,15 +114,15 @@ public class SetVerifyPhoneViewModel extends BaseViewModel<PasswordCallback, Sim
         if (verifyType == 1) {
             UserRetrofit
                     .getUserApi()
-                    .verifyPhone(codeInput.get())
-                    .a(RetryTransformers.createRetryTransformer())
-                    .a(new PhoneVerifyObserver(this));
+                    .validTelephone(codeInput.get())
+                    .compose(RetryTransformers.createRetryTransformer())
+                    .subscribe(new PhoneVerifyObserver(this));
         } else if (verifyType == 2) {
             UserRetrofit
                     .getUserApi()
-                    .closeAccount(codeInput.get())
-                    .a(RetryTransformers.createRetryTransformer())
-                    .a(new PhoneChangeObserver(this));
+                    .cancelUser(codeInput.get())
+                    .compose(RetryTransformers.createRetryTransformer())
+                    .subscribe(new PhoneChangeObserver(this));
         }
     }
 

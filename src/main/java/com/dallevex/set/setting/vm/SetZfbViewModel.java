@@ -19,7 +19,8 @@ import app.setting.callback.ZfbResultObserver;
 import app.setting.callback.ZfbVerifyLoader;
 import setting.callback.LogoutCallback;
 
-import f.a.b.b_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -105,9 +106,9 @@ public class SetZfbViewModel extends BaseViewModel<LogoutCallback, SimplePresent
         // Clears the previous result message before the new request starts.
         message.set("");
 
-        UserRetrofit.getUserApi().bindAliAccount(phone.get(), verifyCode.get(), alipayAccount.get())
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new ZfbResultObserver(this));
+        UserRetrofit.getUserApi().updateToApple(alipayAccount.get(), phone.get(), verifyCode.get())
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new ZfbResultObserver(this));
     }
     public void onAlipayChanged(CharSequence s, int start, int before, int count) {
         alipayAccount.set(s.toString());
@@ -126,9 +127,9 @@ public class SetZfbViewModel extends BaseViewModel<LogoutCallback, SimplePresent
         // changes.
         sendEnabled.set(false);
 
-        b_2 d = f.a.i_2
-                .a(0, 60, 0, 1, TimeUnit.SECONDS, f.a.a.b.b_2.a())
-                .a(
+        Disposable d = Observable
+                .intervalRange(0, 60, 0, 1, TimeUnit.SECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                         new ZfbCountdown(this),
                         new ZfbError(this),
                         new ZfbFinish(this)
@@ -139,14 +140,14 @@ public class SetZfbViewModel extends BaseViewModel<LogoutCallback, SimplePresent
         addDisposable(d);
 
         UserRetrofit.getUserApi()
-                .sendSmsCode( "9")
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new ZfbCodeObserver(this, d));
+                .valiSMS( "9")
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new ZfbCodeObserver(this, d));
     }
     public void showAccount(int accountType1, String name, String accountId1, String accountId2) {
         accountType.set(accountType1);
         accountId.set(name);
-        verifyCode.set(accountId1);
+        phone.set(accountId1);
 
         if (accountType1 == 1) {
             // 设置

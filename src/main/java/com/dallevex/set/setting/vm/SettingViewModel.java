@@ -36,7 +36,7 @@ import setting.userinfo.ProfilePresenter;
 import setting.callback.OssCallback;
 import app.share.OssUploader;
 
-import f.a.h.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,13 +75,13 @@ public class SettingViewModel extends BaseViewModel<OssCallback, ProfilePresente
         cacheSize.set(CacheUtils.getCacheSize(Utils.getApp()));
         UserRetrofit.getUserApi()
                 .getOssInfo()
-                .a(b_2.b())
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new SettingOssObserver(this));
+                .observeOn(Schedulers.io())
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new SettingOssObserver(this));
 
         // Only status events of type 1 reload the user. Null and other types are ignored, and
         // errors from the bus are dropped.
-        RxBus.getInstance().toObservable(StatusInfoBean.class).a(bean -> {
+        RxBus.getInstance().toObservable(StatusInfoBean.class).subscribe(bean -> {
             if(bean != null && bean.type == 1){
                 reloadUser();
             }
@@ -90,8 +90,8 @@ public class SettingViewModel extends BaseViewModel<OssCallback, ProfilePresente
     public void loadUserInfo() {
         UserRetrofit.getUserApi()
                 .logout()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new LogoutObserver(this));
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new LogoutObserver(this));
     }
     public void reloadUser() {
         presenter.refresh();
@@ -113,9 +113,9 @@ public class SettingViewModel extends BaseViewModel<OssCallback, ProfilePresente
 
         // A null helper is replaced by a new one on the given activity. The subscription is
         // registered so it is disposed with the view model.
-        f.a.b.b_2 d = (rxPhotoHelper == null ? new RxPhotoHelper(activity) : rxPhotoHelper)
+        io.reactivex.disposables.Disposable d = (rxPhotoHelper == null ? new RxPhotoHelper(activity) : rxPhotoHelper)
                 .requestFromActivity(options)
-                .b((PhotoResult result ) -> {
+                .subscribe((PhotoResult result ) -> {
                     String firstPath = result.getFirstPath();
                     uploadImage(firstPath);
                 });
@@ -155,15 +155,15 @@ public class SettingViewModel extends BaseViewModel<OssCallback, ProfilePresente
     }
     public final void updateProfile(String url) {
         UserRetrofit.getUserApi()
-                .updateHeadPic(url)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new AvatarUploadObserver(this));
+                .updateUserProperty(url)
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new AvatarUploadObserver(this));
     }
     public void onClickUpload(View v) {
-        f.a.b.b_2 d = f.a.i_2.a(new CacheClearSubscriber(this))
-                .b(b_2.b())
-                .a(f.a.a.b.b_2.a())
-                .a(
+        io.reactivex.disposables.Disposable d = io.reactivex.Observable.create(new CacheClearSubscriber(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                         new CacheClearSuccess(this),
                         new CacheClearError(this)
                 );
@@ -171,7 +171,7 @@ public class SettingViewModel extends BaseViewModel<OssCallback, ProfilePresente
         addDisposable(d);
     }
     @Override
-    public void onUserInfoLoaded(SimplePresenter simplePresenter, UserInfoBean bean) {
+    public void onSuccess(SimplePresenter simplePresenter, UserInfoBean bean) {
         // A null bean leaves every field unchanged and posts no event.
         if (bean != null) {
             // The view is told first, with the raw bean, before the bound fields change.
