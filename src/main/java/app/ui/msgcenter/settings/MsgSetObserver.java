@@ -3,6 +3,7 @@ package app.ui.msgcenter.settings;
 import com.dallevex.common.net.BaseObserver;
 import com.dallevex.set.msgcenter.msgset.MsgSetViewModel;
 
+import app.util2.AppHelper2;
 import app.util2.ToastUtils;
 
 public class MsgSetObserver extends BaseObserver<String> {
@@ -23,7 +24,8 @@ public class MsgSetObserver extends BaseObserver<String> {
 
     @Override
     public void onFailure(String message, int code, boolean needLogin) {
-        // The server message is shown as is.
+        // The server message is shown as is, and the loading shown by the switch is closed.
+        AppHelper2.dismissLoading();
         ToastUtils.showShort(message);
     }
 }

@@ -69,7 +69,7 @@ public class MsgCenterAdapter extends BaseQuickAdapter<MsgCenterBean, BaseViewHo
                 if (msgListContentBean != null && !TextUtils.isEmpty(msgListContentBean.item_title))
                     binding.contentText.setText(msgListContentBean.item_title);
                 else
-                    binding.contentText.setText("资产动态实时查看");
+                    binding.contentText.setText("自购/粉丝订单一目了然");
             } else if ("2".equals(item.type)) {
                 if (msgListContentBean != null && !TextUtils.isEmpty(msgListContentBean.short_desc))
                     binding.contentText.setText(msgListContentBean.short_desc);

@@ -147,8 +147,10 @@ public class MsgSetActivity extends BaseActivity<SetActivityMsgSetBinding, MsgSe
      * 保存消息开关状态到本地缓存
      */
     public final void saveMsgSwitch(String all, String order, String activity, String system, String wallet, String fans) {
-        // Nothing is cached when no profile was parsed from prefs.
-        if (userInfo == null) {
+        // Closes the loading shown by onSwitchOn or onSwitchOff.
+        AppHelper2.dismissLoading();
+        // Nothing is cached when no profile (or no switch block) was parsed from prefs.
+        if (userInfo == null || userInfo.msg_switch == null) {
             return;
         }
         userInfo.msg_switch.all = all;
@@ -160,8 +162,6 @@ public class MsgSetActivity extends BaseActivity<SetActivityMsgSetBinding, MsgSe
         // Rewrites the whole cached profile: the new switch values plus the other fields as they
         // were read in initData.
         ClubPrefs.putString("user_info", JsonUtils.toJson(userInfo));
-        // Closes the loading shown by onSwitchOn or onSwitchOff.
-        AppHelper2.dismissLoading();
     }
 
     /**
