@@ -16,9 +16,9 @@ public class GoldsPresenter<T> extends SimplePresenter<T> {
      * here.
      */
     public final void fetchGolds() {
-        UserRetrofit.getUserApi().getGoldsInfo()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new GoldsObserver(this));
+        UserRetrofit.getUserApi().getMineGolds()
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new GoldsObserver(this));
     }
 
     public void refresh() {

@@ -16,9 +16,9 @@ public class FaqPresenter<T> extends SimplePresenter<T> {
      */
     public final void loadFaqs() {
         UserRetrofit.getUserApi()
-                .getFaqList()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new FaqListObserver(this));
+                .getHelpList()
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new FaqListObserver(this));
     }
 
     public void refresh() {
