@@ -1,12 +1,12 @@
 package app.talent;
 
+import com.dallevex.common.BR;
+
 /**
- * Same order as page positions 0, 1 and 2 in TalentHomePageListener.
+ * Binding variable ids of the talent layouts.
  */
 public class ChannelType {
-
-    public static final int TYPE_NORMAL = 0;
-    public static final int TYPE_TALENT = 1;
-    public static final int TYPE_COLONEL = 2;
-
+    public static final int TYPE_NORMAL = BR._all;
+    public static final int TYPE_TALENT = BR.viewModel;
+    public static final int TYPE_COLONEL = BR.item;
 }

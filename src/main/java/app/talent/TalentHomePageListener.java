@@ -2,15 +2,13 @@ package app.talent;
 
 import com.dallevex.talent.R;
 import com.dallevex.talent.TalentHomeFragment;
-import com.dallevex.talent.databinding.TalentFragmentTalentHomeBinding;
-import com.dallevex.talent.talents.TalentsViewModel;
 import com.youth.banner.listener.OnPageChangeListener;
 
-import e.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * For pages 0, 1 and 2, passes the matching background and button mipmaps, with the header views,
- * to c_2.
+ * to Glide.
  */
 public class TalentHomePageListener implements OnPageChangeListener {
     public final TalentHomeFragment fragment;
@@ -30,29 +28,28 @@ public class TalentHomePageListener implements OnPageChangeListener {
     public void onPageSelected(int position) {
         // A position outside 0 to 2 changes no header resources.
         if(position == 0){
-            c_2.e(fragment.getContext())
-                    .a(Integer.valueOf(R.mipmap.talent_h_normal_bg))
-                    .a(((TalentFragmentTalentHomeBinding) TalentHomeFragment.getDataBinding(fragment)).headerBackground);
-            c_2.e(fragment.getContext())
-                    .a(Integer.valueOf(R.mipmap.talent_head_bt_normal1))
-                    .a(((TalentFragmentTalentHomeBinding) TalentHomeFragment.getLayoutBinding(fragment)).headerButton);
+            Glide.with(fragment.getContext())
+                    .load(Integer.valueOf(R.mipmap.talent_h_normal_bg))
+                    .into(fragment.binding.backgroundImage);
+            Glide.with(fragment.getContext())
+                    .load(Integer.valueOf(R.mipmap.talent_head_bt_normal1))
+                    .into(fragment.binding.headImage);
         }else if(position == 1){
-            c_2.e(fragment.getContext())
-                    .a(Integer.valueOf(R.mipmap.talent_h_talent_bg))
-                    .a(((TalentFragmentTalentHomeBinding) TalentHomeFragment.getContentBinding(fragment)).headerBackground);
-            c_2.e(fragment.getContext())
-                    .a(Integer.valueOf(R.mipmap.talent_head_bt_talent))
-                    .a(((TalentFragmentTalentHomeBinding) TalentHomeFragment.getRootBinding(fragment)).headerButton);
+            Glide.with(fragment.getContext())
+                    .load(Integer.valueOf(R.mipmap.talent_h_talent_bg))
+                    .into(fragment.binding.backgroundImage);
+            Glide.with(fragment.getContext())
+                    .load(Integer.valueOf(R.mipmap.talent_head_bt_talent))
+                    .into(fragment.binding.headImage);
         }else if (position == 2){
-            c_2.e(fragment.getContext())
-                    .a(Integer.valueOf(R.mipmap.talent_h_coronel_bg))
-                    .a(((TalentFragmentTalentHomeBinding) TalentHomeFragment.getHeaderBinding(fragment)).headerBackground);
-            c_2.e(fragment.getContext())
-                    .a(Integer.valueOf(R.mipmap.talent_head_bt_colonel))
-                    .a(((TalentFragmentTalentHomeBinding) TalentHomeFragment.getBannerBinding(fragment)).headerButton);
+            Glide.with(fragment.getContext())
+                    .load(Integer.valueOf(R.mipmap.talent_h_coronel_bg))
+                    .into(fragment.binding.backgroundImage);
+            Glide.with(fragment.getContext())
+                    .load(Integer.valueOf(R.mipmap.talent_head_bt_colonel))
+                    .into(fragment.binding.headImage);
         }
-        ((TalentsViewModel) TalentHomeFragment.getPresenter(fragment))
-                .switchTab(position);
+        fragment.viewModel.switchTab(position);
     }
 
     @Override

@@ -29,9 +29,9 @@ public class CirclePresenter<T> extends PagedPresenter<T> {
     public final void requestPage() {
         UserRetrofit
                 .getUserApi()
-                .getCircleList(String.valueOf(pageIndex), "10")
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new CircleListObserver(this));
+                .getBuyCircles(String.valueOf(pageIndex), "10")
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new CircleListObserver(this));
     }
 
     public void refresh() {

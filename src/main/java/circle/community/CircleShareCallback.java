@@ -7,10 +7,10 @@ import com.bumptech.glide.Glide;
 import com.dallevex.circle.community.CommunityFragment;
 import com.dallevex.common.bean.CircleListInfo;
 
-import app.client.common.ui.widget.dialog.ShareCallback;
+import app.ui.widgets.dialog.ShareCallback;
 import app.util2.AppHelper2;
 import app.util2.HistoryManager;
-import app.client.common.util.UriShareUtils;
+import app.module.common.util2.ImageShareHelper;
 import app.share.ShareHelper;
 
 import java.io.File;
@@ -30,7 +30,7 @@ public class CircleShareCallback implements ShareCallback {
     }
 
     @Override
-    public void onShareTypeSelected(int type) {
+    public void onShare(int type) {
         // Local file paths from HistoryManager replace fragment.imageList before every share.
         // Types 1, 3 and 4 send these files as URIs.
         this.fragment.imageList = HistoryManager.getInstance().getItems();
@@ -43,7 +43,7 @@ public class CircleShareCallback implements ShareCallback {
         // URIs are built.
         if (type == 1) {
             CommunityFragment.copyCaption(this.fragment, this.info.copy);
-            UriShareUtils.shareImageFiles(
+            ImageShareHelper.shareToWeChat(
                     this.fragment.getActivity(),
                     uris
             );
@@ -52,7 +52,7 @@ public class CircleShareCallback implements ShareCallback {
             ShareHelper.shareImages(2, this.info.images);
         } else if (type == 3) {
             CommunityFragment.copyCaption(this.fragment, this.info.copy);
-            UriShareUtils.sendImageFiles(
+            ImageShareHelper.shareToQQ(
                     this.fragment.getActivity(),
                     uris
             );

@@ -6,7 +6,7 @@ import app.photo.PhotoResult;
 import io.reactivex.functions.Consumer;
 
 /**
- * Forwards the picked photo paths to NoticesActivity.replaceImageOf, together with the requestCode
+ * Forwards the picked photo paths to NoticesActivity.replaceImage, together with the requestCode
  * that started the pick.
  */
 public class NoticesResultConsumer implements Consumer<PhotoResult> {
@@ -22,6 +22,6 @@ public class NoticesResultConsumer implements Consumer<PhotoResult> {
 
     @Override
     public void accept(PhotoResult p) throws Exception {
-        NoticesActivity.replaceImageOf(this.activity, p.getPaths(), this.requestCode);
+        this.activity.replaceImage(p.getPaths(), this.requestCode);
     }
 }

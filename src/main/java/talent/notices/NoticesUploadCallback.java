@@ -24,18 +24,17 @@ public class NoticesUploadCallback implements OssUploader.UploadCallback {
     @Override
     public void onUploadSuccess(String url) {
         // 填充上传成功得到的url
-        NoticesViewModel.uploadedUrlsOf(this.viewModel).add(url);
+        this.viewModel.uploadedUrls.add(url);
     }
 
     @Override
     public void onAllUploadsDone() {
         // Posts the input text with the collected URLs joined by pipes. Images whose upload failed
         // are simply absent from the joined string.
-        NoticesViewModel.postNoticeFor(
-            this.viewModel,
+        this.viewModel.postNotice(
             this.viewModel.inputText.get(),
             StringUtils.joinWithPipe(
-                NoticesViewModel.uploadedUrlsOf(this.viewModel)
+                this.viewModel.uploadedUrls
             )
         );
     }

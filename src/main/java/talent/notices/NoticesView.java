@@ -13,4 +13,6 @@ public interface NoticesView extends StatusCallback {
     void showMessage(int type, String message);
 
     void dismissLoading();
+
+    void onSubmit();
 }

@@ -20,7 +20,7 @@ public class AuthCallback implements RequestListener {
     @Override
     public void onSuccess(ResponseInfo info) {
         if (info != null) {
-            TalentsViewModel.submitInfo(this.viewModel, info.type, "2", info.title, null);
+            this.viewModel.submitInfo(info.type, "2", info.title, null);
         } else {
             if (this.viewModel.getView() != null) {
                 this.viewModel.getView().showMessage("授权失败，请重试~", 1);

@@ -30,7 +30,7 @@ public class PrivilegeInfoObserver extends BaseObserver<PriviLegeInfoBean> {
         if (privileges != null) {
             // A null response keeps the previously stored info, and the identity below is read
             // from that stored info.
-            TalentsViewModel.setPrivilegeInfo(this.viewModel, privileges);
+            this.viewModel.privilegeInfo = privileges;
         }
         // 此处为列表刷新部分
         ArrayList<BaseBean> beanList = new ArrayList<>();
@@ -38,15 +38,15 @@ public class PrivilegeInfoObserver extends BaseObserver<PriviLegeInfoBean> {
         String identityType = "";
         // Exact match on level_name. Any other name leaves the identity "", which takes the final
         // else branch and gets an upgrade card labelled "".
-        if ("普通用户".equals(TalentsViewModel.getPrivilegeInfo(this.viewModel).user.level_name)) {
+        if ("普通用户".equals(this.viewModel.privilegeInfo.user.level_name)) {
             identityType = "1";
-        } else if ("达人用户".equals(TalentsViewModel.getPrivilegeInfo(this.viewModel).user.level_name)) {
+        } else if ("达人用户".equals(this.viewModel.privilegeInfo.user.level_name)) {
             identityType = "2";
-        } else if ("团长用户".equals(TalentsViewModel.getPrivilegeInfo(this.viewModel).user.level_name)) {
+        } else if ("团长用户".equals(this.viewModel.privilegeInfo.user.level_name)) {
             identityType = "3";
         }
         // Stored before the loop below, which reads it back for each converted precondition.
-        TalentsViewModel.setIdentityType(this.viewModel, identityType);
+        this.viewModel.identityType = identityType;
         PrivilegeUser user = new PrivilegeUser();
         user.user = privileges.user;
         // name carries the identity code, not a display name.
@@ -69,19 +69,19 @@ public class PrivilegeInfoObserver extends BaseObserver<PriviLegeInfoBean> {
             List<PriviLegeInfoBean.Upcondition> list = new ArrayList<>();
             // Preconditions go first, then upconditions. Each precondition becomes (key, name,
             // "2", "2"); e.g. bind_wx becomes (bind_wx, its name, "2", "2").
-            for (int i = 0; i < TalentsViewModel.getPrivilegeInfo(this.viewModel).precondition.size(); i++) {
+            for (int i = 0; i < this.viewModel.privilegeInfo.precondition.size(); i++) {
                 PriviLegeInfoBean.Upcondition upcondition = new PriviLegeInfoBean.Upcondition
-                    (TalentsViewModel.getPrivilegeInfo(this.viewModel).precondition.get(i).key,
-                    TalentsViewModel.getPrivilegeInfo(this.viewModel).precondition.get(i).name,
-                            TalentsViewModel.getIdentityType(this.viewModel), "2");
+                    (this.viewModel.privilegeInfo.precondition.get(i).key,
+                    this.viewModel.privilegeInfo.precondition.get(i).name,
+                            this.viewModel.identityType, "2");
                 list.add(upcondition);
             }
-            for (int i = 0; i < TalentsViewModel.getPrivilegeInfo(this.viewModel).upcondition.size(); i++) {
+            for (int i = 0; i < this.viewModel.privilegeInfo.upcondition.size(); i++) {
                 PriviLegeInfoBean.Upcondition upcondition = new PriviLegeInfoBean.Upcondition
-                    (TalentsViewModel.getPrivilegeInfo(this.viewModel).upcondition.get(i).key,
-                    TalentsViewModel.getPrivilegeInfo(this.viewModel).upcondition.get(i).name,
-                    TalentsViewModel.getPrivilegeInfo(this.viewModel).upcondition.get(i).complete,
-                    TalentsViewModel.getPrivilegeInfo(this.viewModel).upcondition.get(i).limit);
+                    (this.viewModel.privilegeInfo.upcondition.get(i).key,
+                    this.viewModel.privilegeInfo.upcondition.get(i).name,
+                    this.viewModel.privilegeInfo.upcondition.get(i).complete,
+                    this.viewModel.privilegeInfo.upcondition.get(i).limit);
                 list.add(upcondition);
             }
             detail.upconditions = list;

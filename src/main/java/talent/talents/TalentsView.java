@@ -1,7 +1,7 @@
 package talent.talents;
 
 import com.dallevex.common.base.BaseBean;
-import app.callback.PagedStatusCallback;
+import app.callback.StatusCallback;
 import app.talent.model.PrivilegeUser;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * PrivilegeInfoObserver always calls showPrivileges with isRefresh true, putting the upgrade card
  * before the benefits card.
  */
-public interface TalentsView extends PagedStatusCallback {
+public interface TalentsView extends StatusCallback {
 
     void showUserInfo(PrivilegeUser user);
 

@@ -16,15 +16,15 @@ public class CircleTabListener implements TabLayout.OnTabSelectedListener{
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        ((CircleFragmentCircleBinding) CircleFragment.bindingForPager(fragment)).vpView.setCurrentItem(tab.getPosition());
+        fragment.binding.vpView.setCurrentItem(tab.getPosition());
         // Position 0 highlights tvCircle and position 1 highlights tvCollege. Any other position
         // moves the pager but leaves both highlights as they are.
         if (tab.getPosition() == 0) {
-            ((CircleFragmentCircleBinding) CircleFragment.bindingForCircleSelected(fragment)).tvCircle.setSelected(true);
-            ((CircleFragmentCircleBinding) CircleFragment.bindingForCollegeDeselected(fragment)).tvCollege.setSelected(false);
+            fragment.binding.tvCircle.setSelected(true);
+            fragment.binding.tvCollege.setSelected(false);
         } else if (tab.getPosition() == 1) {
-            ((CircleFragmentCircleBinding) CircleFragment.bindingForCircleDeselected(fragment)).tvCircle.setSelected(false);
-            ((CircleFragmentCircleBinding) CircleFragment.bindingForCollegeSelected(fragment)).tvCollege.setSelected(true);
+            fragment.binding.tvCircle.setSelected(false);
+            fragment.binding.tvCollege.setSelected(true);
         }
     }
 

@@ -27,9 +27,9 @@ public class CollegeArticleDetailPresenter<T> extends PagedPresenter<T> {
     public final void requestDetail() {
         UserRetrofit
                 .getUserApi()
-                .getCollegeArticleDetail(articleId)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new CollegeArticleDetailObserver(this));
+                .getHangdanCircleInfo(articleId)
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new CollegeArticleDetailObserver(this));
     }
 
 

@@ -35,9 +35,9 @@ public class CollegeArticlePresenter<T> extends PagedPresenter<T> {
     public final void requestPage() {
         UserRetrofit
                 .getUserApi()
-                .getCollegeArticles(categoryId, String.valueOf(pageIndex), "10")
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new CollegeArticleListObserver(this));
+                .getArticles(categoryId, String.valueOf(pageIndex), "10")
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new CollegeArticleListObserver(this));
     }
 
     public void refresh() {

@@ -14,4 +14,8 @@ public interface CollegeArticleView extends ExtendedStatusCallback {
     void showArticles(List<CollegeArticleBean> articles, boolean isEmpty);
 
     void onFailed(String msg);
+
+    void showNoMore();
+
+    void showError(String msg);
 }

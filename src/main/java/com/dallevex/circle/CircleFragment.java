@@ -18,7 +18,7 @@ import com.dallevex.circle.databinding.CircleFragmentCircleBinding;
 import com.dallevex.circle.fvm.CircleViewModel;
 
 import app.core.circle.CircleTabListener;
-import app.systembar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +80,6 @@ public class CircleFragment
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        k_2.a(this, new View[]{binding.toolbar});
+        ImmersionBar.setTitleBar(this, new View[]{binding.toolbar});
     }
 }

@@ -36,11 +36,11 @@ import talent.channel.view.TalentItem;
 import app.talent.model.ConditionItem;
 import app.talent.model.PrivilegeUser;
 import talent.talents.TalentsView;
-import e.b.a.c_2;
-import app.systembar.k_2;
-import e.m.b.a_2;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.g_2;
+import com.bumptech.glide.Glide;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,11 +83,11 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(talentAdapter);
 
-        binding.refreshLayout.a(new b_2(this.getContext()));
-        binding.refreshLayout.a((g_2) refreshLayout -> {
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this.getContext()));
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             viewModel.refresh();
         });
-        binding.refreshLayout.f(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.setViewModel(viewModel);
         this.initLoadSir(binding.refreshLayout);
         // The retry state stays until showPrivileges calls showContent.
@@ -101,11 +101,11 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
      * level is the level the user has just reached. showUserInfo passes only 2 or 3.
      */
     public final void showUpdateStatusPopup(int level){
-        a_2.a_3 builder = new a_2.a_3(getActivity());
-        builder.b(false);
+        XPopup.Builder builder = new XPopup.Builder(getActivity());
+        builder.hasStatusBarShadow(false);
         BasePopupView popupView = new UpdateStatusPopup(getActivity(),level);
-        builder.a(popupView);
-        popupView.v();
+        builder.asCustom(popupView);
+        popupView.show();
     }
 
     @Override
@@ -116,14 +116,14 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
 
     @Override
     public void onFailed(String message) {
-        binding.refreshLayout.c(true);
+        binding.refreshLayout.finishRefresh(true);
         this.onError(message);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        k_2.a(this, binding.statusBarView);
+        ImmersionBar.setTitleBar(this, binding.statusBarView);
     }
 
     /**
@@ -141,16 +141,16 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
                 ||"用户已绑定其他淘宝账号".equals(message)){
             PopupHelper.showAuthFailed(getActivity(), "你授权的淘宝账号已绑定平台其他账号", "联系客服提供资料重新授权", "重新授权", 1,
                     confirmPopup -> {
-                        confirmPopup.h();
+                        confirmPopup.dismiss();
                         AlibcHelper.logout2();
                     });
         }else if(type == 21 ||type == 31  ){
             PopupHelper.showStatus(getActivity(),((type == 21 ? "微信" : "淘宝") +"绑定成功"), 0,
-                    BasePopupView::h);
+                    BasePopupView::dismiss);
         }else if(type ==22){
             PopupHelper.showConfirm(getActivity(), "温馨提示",
                     "很抱歉！该微信号已绑定"+message+"账号，请登录其他微信号进行绑定", "好的",
-                    BasePopupView::h);
+                    BasePopupView::dismiss);
         }else{
             ToastUtils.showShort(message);
         }
@@ -166,11 +166,11 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
         if(refresh){
             talentAdapter.setNewData(privileges);
             showContent();
-            binding.refreshLayout.c(true);
+            binding.refreshLayout.finishRefresh(true);
         }else{
-            talentAdapter.a(privileges);
+            talentAdapter.addData(privileges);
             showContent();
-            binding.refreshLayout.b(true);
+            binding.refreshLayout.finishLoadMore(true);
         }
 
     }
@@ -223,14 +223,14 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
         // For any level other than "1", "2" or "3", the background and head images are left as
         // they were.
         if("1".equals(level)){
-            c_2.e(getContext()).a(R.mipmap.talent_h_normal_bg).a(binding.backgroundImage);
-            c_2.e(getContext()).a(R.mipmap.talent_head_bt_normal1).a(binding.headImage);
+            Glide.with(getContext()).load(R.mipmap.talent_h_normal_bg).into(binding.backgroundImage);
+            Glide.with(getContext()).load(R.mipmap.talent_head_bt_normal1).into(binding.headImage);
         }else if("2".equals(level)){
-            c_2.e(getContext()).a(R.mipmap.talent_h_talent_bg).a(binding.backgroundImage);
-            c_2.e(getContext()).a(R.mipmap.talent_head_bt_talent).a(binding.headImage);
+            Glide.with(getContext()).load(R.mipmap.talent_h_talent_bg).into(binding.backgroundImage);
+            Glide.with(getContext()).load(R.mipmap.talent_head_bt_talent).into(binding.headImage);
         }else if("3".equals(level)){
-            c_2.e(getContext()).a(R.mipmap.talent_h_coronel_bg).a(binding.backgroundImage);
-            c_2.e(getContext()).a(R.mipmap.talent_head_bt_colonel).a(binding.headImage);
+            Glide.with(getContext()).load(R.mipmap.talent_h_coronel_bg).into(binding.backgroundImage);
+            Glide.with(getContext()).load(R.mipmap.talent_head_bt_colonel).into(binding.headImage);
         }
     }
 

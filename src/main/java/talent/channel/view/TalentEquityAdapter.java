@@ -44,30 +44,30 @@ public class TalentEquityAdapter extends BaseItemProvider<BaseBean> {
             // Here text is the identity code, not display text.
             String channelType = text.text;
             BaseQuickAdapter<EquityItem, BaseViewHolder> adapter = new EquityAdapter(R.layout.talent_item_talent_equity_item_view, channelType);
-            binding.rvEquity.setAdapter(adapter);
+            binding.rvList.setAdapter(adapter);
             // Benefits are laid out four per row.
-            binding.rvEquity.setLayoutManager(new GridLayoutManager(getContext(), 4));
+            binding.rvList.setLayoutManager(new GridLayoutManager(getContext(), 4));
 
             // Each identity picks its own equity list and styling. Any other code gets no data, so
             // the grid stays empty.
             if("1".equals(channelType)) {
                 adapter.setNewData(EquityItem.getNormalEquities());
-                binding.layoutEquity.setBackgroundResource(R.drawable.talent_r_stroke_bbc0c7_corners_18);
-                Glide.with(getContext()).load(R.mipmap.talent_normal_channel_text_bg).into(binding.ivEquityTitleBg);
-                binding.tvEquityTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_586272));
-                binding.tvEquityTitle.setText("普通用户权益");
+                binding.rootLayout.setBackgroundResource(R.drawable.talent_r_stroke_bbc0c7_corners_18);
+                Glide.with(getContext()).load(R.mipmap.talent_normal_channel_text_bg).into(binding.ivIcon);
+                binding.tvTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_586272));
+                binding.tvTitle.setText("普通用户权益");
             } else if("2".equals(channelType)) {
                 adapter.setNewData(EquityItem.getTalentEquities());
-                binding.layoutEquity.setBackgroundResource(R.drawable.talent_r_stroke_f5e0a4_corners_18);
-                Glide.with(getContext()).load(R.mipmap.talent_talent_channel_text_bg).into(binding.ivEquityTitleBg);
-                binding.tvEquityTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7C3E00));
-                binding.tvEquityTitle.setText("升级团长渠道");
+                binding.rootLayout.setBackgroundResource(R.drawable.talent_r_stroke_f5e0a4_corners_18);
+                Glide.with(getContext()).load(R.mipmap.talent_talent_channel_text_bg).into(binding.ivIcon);
+                binding.tvTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7C3E00));
+                binding.tvTitle.setText("达人权益");
             } else if("3".equals(channelType)) {
                 adapter.setNewData(EquityItem.getColonelEquities());
-                binding.layoutEquity.setBackgroundResource(R.drawable.talent_r_stroke_ffeac8_corners_18);
-                Glide.with(getContext()).load(R.mipmap.talent_colonel_channel_text_bg).into(binding.ivEquityTitleBg);
-                binding.tvEquityTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
-                binding.tvEquityTitle.setText("团长权益");
+                binding.rootLayout.setBackgroundResource(R.drawable.talent_r_stroke_ffeac8_corners_18);
+                Glide.with(getContext()).load(R.mipmap.talent_colonel_channel_text_bg).into(binding.ivIcon);
+                binding.tvTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
+                binding.tvTitle.setText("团长权益");
             }
         }
     }

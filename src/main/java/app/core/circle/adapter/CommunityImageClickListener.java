@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallevex.circle.adapter.CommunityAdapter;
 import com.dallevex.circle.view.MoreImgView;
 
-import e.m.b.a_2;
+import com.lxj.xpopup.XPopup;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ public class CommunityImageClickListener implements MoreImgView.OnItemClickListe
     @Override
     public void onItemClick(ImageView imageView, int position) {
         // The builder takes the Context of the holder's item view.
-        a_2.a_3 builder = new a_2.a_3(((RecyclerView.ViewHolder) holder).itemView.getContext());
-        builder.b(false);
+        XPopup.Builder builder = new XPopup.Builder(((RecyclerView.ViewHolder) holder).itemView.getContext());
+        builder.hasStatusBarShadow(false);
         // The tapped view and its position set where the preview starts.
-        builder.a(imageView, position, images, new ImagePreviewListener(this, imageView), new CommunityAdapter.GlideImageLoader()).v();
+        builder.asImageViewer(imageView, position, images, new ImagePreviewListener(this, imageView), new CommunityAdapter.GlideImageLoader()).show();
     }
 }

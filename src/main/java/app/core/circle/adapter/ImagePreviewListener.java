@@ -4,12 +4,12 @@ import android.widget.ImageView;
 
 import com.lxj.xpopup.core.ImageViewerPopupView;
 
-import e.m.b.e.g_2;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 
 /**
  * Hands the tapped ImageView to the viewer popup. The position argument is not read.
  */
-public class ImagePreviewListener implements g_2{
+public class ImagePreviewListener implements OnSrcViewUpdateListener {
     public final ImageView imageView;
     public final CommunityImageClickListener outer;
 
@@ -19,7 +19,7 @@ public class ImagePreviewListener implements g_2{
     }
 
     @Override
-    public void a(ImageViewerPopupView popupView, int position) {
-        popupView.a(imageView);
+    public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
+        popupView.updateSrcView(imageView);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Returns true for every article response, including one with empty or missing data.
  */
-public class ArticleListFilter implements f.a.d.g_2<BaseHttpResult<List<CollegeArticleBean>>> {
+public class ArticleListFilter implements io.reactivex.functions.Predicate<BaseHttpResult<List<CollegeArticleBean>>> {
 
     public final CollegePresenter presenter;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Saves the banners on the shared section before categories load. PrimerAdapterItem skips the
  * carousel if they are null or empty.
  */
-public class BannerFilter implements f.a.d.g_2<BaseHttpResult<List<BannerBean>>>{
+public class BannerFilter implements io.reactivex.functions.Predicate<BaseHttpResult<List<BannerBean>>>{
 
     public final CollegePresenter presenter;
     public final CollegeHomeData section;

@@ -6,14 +6,14 @@ import com.dallevex.common.net.BaseHttpResult;
 
 import app.util2.UserRetrofit;
 
-import f.a.l_2;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
 /**
  * Chains the category request after the banners.
  */
-public class BannerToCatsMapper implements f.a.d.e_2<BaseHttpResult<List<BannerBean>>, l_2<BaseHttpResult<List<CollegeSysCatBean>>>> {
+public class BannerToCatsMapper implements io.reactivex.functions.Function<BaseHttpResult<List<BannerBean>>, ObservableSource<BaseHttpResult<List<CollegeSysCatBean>>>> {
     public final CollegePresenter presenter;
 
     public BannerToCatsMapper(CollegePresenter collegePresenter) {
@@ -21,9 +21,9 @@ public class BannerToCatsMapper implements f.a.d.e_2<BaseHttpResult<List<BannerB
     }
 
     @Override
-    public l_2<BaseHttpResult<List<CollegeSysCatBean>>> apply(BaseHttpResult<List<BannerBean>> bannerList) throws Exception {
+    public ObservableSource<BaseHttpResult<List<CollegeSysCatBean>>> apply(BaseHttpResult<List<BannerBean>> bannerList) throws Exception {
         // The banner response is not read here because BannerFilter has already stored it on the
         // section.
-        return UserRetrofit.getUserApi().getCollegeCats();
+        return UserRetrofit.getUserApi().getSysCats();
     }
 }

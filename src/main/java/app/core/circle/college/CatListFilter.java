@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Stores the categories on the shared section and appends that section to the shared list.
  */
-public class CatListFilter implements f.a.d.g_2<BaseHttpResult<List<CollegeSysCatBean>>> {
+public class CatListFilter implements io.reactivex.functions.Predicate<BaseHttpResult<List<CollegeSysCatBean>>> {
     public final CollegePresenter presenter;
     public final CollegeHomeData section;
     public final List sections;

@@ -6,7 +6,7 @@ import com.dallevex.common.net.BaseHttpResult;
 
 import app.util2.UserRetrofit;
 
-import f.a.l_2;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Runs once categories have arrived. It requests article page "1" of size "10", with a null first
  * argument.
  */
-public class CatToArticlesMapper implements f.a.d.e_2<BaseHttpResult<List<CollegeSysCatBean>>, l_2<BaseHttpResult<List<CollegeArticleBean>>>> {
+public class CatToArticlesMapper implements io.reactivex.functions.Function<BaseHttpResult<List<CollegeSysCatBean>>, ObservableSource<BaseHttpResult<List<CollegeArticleBean>>>> {
     public final CollegePresenter presenter;
 
     public CatToArticlesMapper(CollegePresenter collegePresenter) {
@@ -22,8 +22,8 @@ public class CatToArticlesMapper implements f.a.d.e_2<BaseHttpResult<List<Colleg
     }
 
     @Override
-    public l_2<BaseHttpResult<List<CollegeArticleBean>>> apply(BaseHttpResult<List<CollegeSysCatBean>> catBeans) throws Exception {
+    public ObservableSource<BaseHttpResult<List<CollegeArticleBean>>> apply(BaseHttpResult<List<CollegeSysCatBean>> catBeans) throws Exception {
         // The category response is not read here because CatListFilter has already stored it.
-        return UserRetrofit.getUserApi().getCollegeArticles(null, "1", "10");
+        return UserRetrofit.getUserApi().getArticles(null, "1", "10");
     }
 }

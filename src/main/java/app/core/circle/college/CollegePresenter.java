@@ -10,11 +10,11 @@ import java.util.ArrayList;
 public class CollegePresenter<T> extends PagedPresenter<T> {
     // Give the request callbacks access to the inherited flag.
     public static boolean addListener(CollegePresenter presenter) {
-        return presenter.isRefresh;
+        return presenter.enabled;
     }
 
     public static boolean removeListener(CollegePresenter presenter) {
-        return presenter.isRefresh;
+        return presenter.enabled;
     }
 
     // Loads banners, then categories, then articles, collecting the sections in order.
@@ -26,15 +26,19 @@ public class CollegePresenter<T> extends PagedPresenter<T> {
         CollegeHomeData section = new CollegeHomeData();
         // The retry transformer wraps only the banner request. The later category and article
         // requests are chained after it without retries.
-        UserRetrofit.getUserApi().getBannerList("3")
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new BannerFilter(this, section))
-                .a(f.a.h.b_2.b())
-                .a(new BannerToCatsMapper(this))
-                .a(new CatListFilter(this, section, sections))
-                .a(f.a.h.b_2.b())
-                .a(new CatToArticlesMapper(this))
-                .a(new ArticleListFilter(this))
-                .a(new ArticleListObserver(this, sections));
+        UserRetrofit.getUserApi().getAllBanners("3")
+                .compose(RetryTransformers.createRetryTransformer())
+                .filter(new BannerFilter(this, section))
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new BannerToCatsMapper(this))
+                .filter(new CatListFilter(this, section, sections))
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new CatToArticlesMapper(this))
+                .filter(new ArticleListFilter(this))
+                .subscribe(new ArticleListObserver(this, sections));
+    }
+
+    public void refresh() {
+        load();
     }
 }

@@ -12,4 +12,6 @@ public interface CollegeView extends ExtendedStatusCallback {
     void showList(ArrayList<BaseBean> ListInfo, boolean isRefresh );
 
     void onFailed();
+
+    void showNoMore();
 }

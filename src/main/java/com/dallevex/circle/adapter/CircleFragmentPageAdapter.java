@@ -20,7 +20,7 @@ public class CircleFragmentPageAdapter extends FragmentPagerAdapter {
     /**
      * Titles are looked up by position, so this array needs an entry for every fragment added.
      */
-    public String[] titles = new String[]{"宣传素材","商学院"};
+    public String[] titles = new String[]{"商学院","宣传素材"};
 
     public CircleFragmentPageAdapter(@NonNull FragmentManager fm, int behavior) {
         super(fm, behavior);

@@ -15,8 +15,10 @@ import app.core.circle.adapter.CircleItemListener;
 import app.core.circle.adapter.CommunityImageClickListener;
 import app.util2.ClipboardUtils;
 import app.util2.ToastUtils;
-import e.b.a.c_2;
-import e.m.b.e.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,18 +38,18 @@ public class CommunityAdapter extends BaseQuickAdapter<CircleListInfo, BaseViewH
     }
 
     @Override
-    public void c(BaseViewHolder helper, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder helper, int viewType) {
         // Creates the data binding for the row view once, when the holder is created.
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(final BaseViewHolder helper, final CircleListInfo item) {
+    public void convert(final BaseViewHolder helper, final CircleListInfo item) {
         if (item == null) {
             return;
         }
 
-        final CircleItemCommuityViewBinding binding = (CircleItemCommuityViewBinding) helper.a();
+        final CircleItemCommuityViewBinding binding = (CircleItemCommuityViewBinding) helper.getBinding();
         if (binding != null) {
 
             // 数据绑定
@@ -89,14 +91,14 @@ public class CommunityAdapter extends BaseQuickAdapter<CircleListInfo, BaseViewH
         }
     }
 
-    public static class GlideImageLoader implements i_2 {
+    public static class GlideImageLoader implements XPopupImageLoader {
 
         @Override
-        public void a(int position, @NonNull Object path, @NonNull ImageView imageView) {
-            c_2.a(imageView)
-                    .a(path)
-                    .a(new e.b.a.g.h_2().c(Integer.MIN_VALUE))
-                    .a(imageView);
+        public void loadImage(int position, @NonNull Object path, @NonNull ImageView imageView) {
+            Glide.with(imageView)
+                    .load(path)
+                    .apply(new RequestOptions().override(Target.SIZE_ORIGINAL))
+                    .into(imageView);
         }
 
         /**
@@ -104,12 +106,12 @@ public class CommunityAdapter extends BaseQuickAdapter<CircleListInfo, BaseViewH
          * null file.
          */
         @Override
-        public File a(@NonNull Context context, @NonNull Object source) {
+        public File getImageFile(@NonNull Context context, @NonNull Object source) {
             try {
-                return (File) c_2.e(context)
-                        .d()
-                        .a(source)
-                        .I()
+                return (File) Glide.with(context)
+                        .downloadOnly()
+                        .load(source)
+                        .submit()
                         .get();
             } catch (Exception e) {
                 e.printStackTrace();

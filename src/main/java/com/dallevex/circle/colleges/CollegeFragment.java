@@ -10,8 +10,8 @@ import com.dallevex.circle.databinding.CircleFragmentCollegeBinding;
 
 import com.dallevex.common.base.BaseBean;
 import app.core.circle.college.CollegeView;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.g_2;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -32,6 +32,14 @@ public class CollegeFragment extends LazyFragment<CircleFragmentCollegeBinding,C
     @Override
     public void showNoMore() {
 
+    }
+
+    @Override
+    public void onMessage(String message) {
+    }
+
+    @Override
+    public void onFinish() {
     }
 
     @Override
@@ -68,13 +76,13 @@ public class CollegeFragment extends LazyFragment<CircleFragmentCollegeBinding,C
         binding.rvList.setAdapter(adapter);
 
         //下拉刷新
-        binding.srRefresh.a(new b_2(getContext()));
-        binding.srRefresh.a((g_2) refreshLayout -> viewModel.refresh());
+        binding.srRefresh.setRefreshHeader(new ClassicsHeader(getContext()));
+        binding.srRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
 
 
 
         //不可手动加载更多
-        binding.srRefresh.f(false);
+        binding.srRefresh.setEnableLoadMore(false);
 
         //loadSir
         initLoadSir(binding.srRefresh);
@@ -87,7 +95,7 @@ public class CollegeFragment extends LazyFragment<CircleFragmentCollegeBinding,C
 
     @Override
     public void onFailed() {
-        binding.srRefresh.c(true);
+        binding.srRefresh.finishRefresh(true);
     }
 
     @Override
@@ -96,12 +104,12 @@ public class CollegeFragment extends LazyFragment<CircleFragmentCollegeBinding,C
         if(isRefresh){
             adapter.setNewData(data);
             showContent();
-            binding.srRefresh.c(true);
+            binding.srRefresh.finishRefresh(true);
             return;
         }
-        adapter.a(data);
+        adapter.addData(data);
         showContent();
-        binding.srRefresh.b(true);
+        binding.srRefresh.finishLoadMore(true);
 
     }
 

@@ -24,10 +24,11 @@ import app.util2.ClipboardUtils;
 import app.util2.HistoryManager;
 import app.util2.PopupHelper;
 import app.util2.ToastUtils;
-import e.b.a.c_2;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.bumptech.glide.Glide;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -71,7 +72,7 @@ public class CommunityFragment extends LazyFragment<CircleFragmentCommunityBindi
      */
     @Override
     public void onFinish() {
-        binding.srRefresh.b();
+        binding.srRefresh.finishLoadMoreWithNoMoreData();
     }
 
     /**
@@ -80,7 +81,7 @@ public class CommunityFragment extends LazyFragment<CircleFragmentCommunityBindi
     @Override
     public void onFailed(String error) {
         onError(error);
-        binding.srRefresh.c(true);
+        binding.srRefresh.finishRefresh(true);
     }
 
     /**
@@ -89,7 +90,7 @@ public class CommunityFragment extends LazyFragment<CircleFragmentCommunityBindi
      */
     @Override
     public void onMessage(String error) {
-        binding.srRefresh.b(true);
+        binding.srRefresh.finishLoadMore(true);
     }
 
     /**
@@ -108,11 +109,11 @@ public class CommunityFragment extends LazyFragment<CircleFragmentCommunityBindi
         if (refresh) {
             adapter.setNewData(articles);
             showContent();
-            binding.srRefresh.c(true);
+            binding.srRefresh.finishRefresh(true);
         } else {
-            adapter.addItems(articles);
+            adapter.addData(articles);
             showContent();
-            binding.srRefresh.b(true);
+            binding.srRefresh.finishLoadMore(true);
         }
     }
 
@@ -149,11 +150,11 @@ public class CommunityFragment extends LazyFragment<CircleFragmentCommunityBindi
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new CommunityAdapter(R.layout.circle_item_commuity_view, this);
         binding.rvList.setAdapter(adapter);
-        binding.srRefresh.a(new b_2(getContext()));
-        binding.srRefresh.a(new e.p.a.b.b.b_2(getContext()));
+        binding.srRefresh.setRefreshHeader(new ClassicsHeader(getContext()));
+        binding.srRefresh.setRefreshFooter(new ClassicsFooter(getContext()));
         // Pull-to-refresh reloads from the first page; the next listener loads the following page.
-        binding.srRefresh.a((g_2) refreshLayout -> viewModel.refresh());
-        binding.srRefresh.a((e_2) refreshLayout -> viewModel.loadMore());
+        binding.srRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
+        binding.srRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
         // Must come before showRetry so that state has a layout to show in.
         initLoadSir(binding.srRefresh);
         showRetry();
@@ -175,7 +176,7 @@ public class CommunityFragment extends LazyFragment<CircleFragmentCommunityBindi
         // One load per image URL, each delivered to its own CircleAvatarTarget bound to this
         // fragment.
         for (int i = 0; i < list.size(); i++) {
-            c_2.e(Utils.getApp()).a().a(list.get(i)).a(new CircleAvatarTarget(this));
+            Glide.with(Utils.getApp()).asBitmap().load(list.get(i)).into(new CircleAvatarTarget(this));
         }
     }
     

@@ -42,7 +42,7 @@ public class CommunityViewModel extends BaseViewModel<CircleListView, CirclePres
     }
 
     @Override
-    public void onDataSuccess(PagedPresenter presenter, List<CircleListInfo> list, boolean isEmpty, boolean firstPage) {
+    public void onSuccess(PagedPresenter presenter, List<CircleListInfo> list, boolean isEmpty, boolean firstPage) {
         // Results that arrive after the view is gone are dropped.
         if (getView() == null) {
             return;

@@ -71,7 +71,7 @@ public class CircleItemCollectArticleViewBindingImpl extends CircleItemCollectAr
         boolean variableSet = true;
         // Any other id returns false, so the caller knows the value was not taken. A value of the
         // wrong type throws ClassCastException.
-        if (app.lib.college.BR.item == variableId) {
+        if (com.dallevex.common.BR.item == variableId) {
             setArticle((com.dallevex.common.bean.CollegeArticleBean) variable);
         }
         else {
@@ -82,11 +82,11 @@ public class CircleItemCollectArticleViewBindingImpl extends CircleItemCollectAr
 
     @Override
     public void setArticle(@Nullable com.dallevex.common.bean.CollegeArticleBean Article) {
-        this.article = Article;
+        this.mArticle = Article;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.lib.college.BR.item);
+        notifyPropertyChanged(com.dallevex.common.BR.item);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class CircleItemCollectArticleViewBindingImpl extends CircleItemCollectAr
         java.lang.String articleRead = null;
         java.lang.String articleTime = null;
         java.lang.String articleDesc = null;
-        com.dallevex.common.bean.CollegeArticleBean article = this.article;
+        com.dallevex.common.bean.CollegeArticleBean article = this.mArticle;
         java.lang.String articleReadShow = null;
 
         // Mask 0x3 covers both flags, so a new article or a full invalidation refreshes every text

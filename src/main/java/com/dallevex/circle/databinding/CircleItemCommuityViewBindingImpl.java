@@ -94,7 +94,7 @@ public class CircleItemCommuityViewBindingImpl extends CircleItemCommuityViewBin
         boolean variableSet = true;
         // Any other id returns false and leaves the item unchanged. A wrong type throws
         // ClassCastException.
-        if (app.lib.college.BR.item == variableId) {
+        if (com.dallevex.common.BR.item == variableId) {
             setCircleInfo((com.dallevex.common.bean.CircleListInfo) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class CircleItemCommuityViewBindingImpl extends CircleItemCommuityViewBin
             mDirtyFlags |= 0x1L;
         }
         // Listeners hear of the change before the rebind is scheduled.
-        notifyPropertyChanged(app.lib.college.BR.item);
+        notifyPropertyChanged(com.dallevex.common.BR.item);
         super.requestRebind();
     }
 

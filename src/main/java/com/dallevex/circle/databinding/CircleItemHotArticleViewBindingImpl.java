@@ -67,7 +67,7 @@ public class CircleItemHotArticleViewBindingImpl extends CircleItemHotArticleVie
         boolean variableSet = true;
         // Accepts the data id, not the item id used by the collect item. Any other id returns
         // false.
-        if (app.lib.college.BR.data == variableId) {
+        if (com.dallevex.common.BR.data == variableId) {
             setArticle((com.dallevex.common.bean.CollegeArticleBean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class CircleItemHotArticleViewBindingImpl extends CircleItemHotArticleVie
             mDirtyFlags |= 0x1L;
         }
         // Listeners hear of the change before the rebind is scheduled.
-        notifyPropertyChanged(app.lib.college.BR.data);
+        notifyPropertyChanged(com.dallevex.common.BR.data);
         super.requestRebind();
     }
 

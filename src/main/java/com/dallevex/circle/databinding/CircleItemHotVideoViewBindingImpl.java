@@ -67,7 +67,7 @@ public class CircleItemHotVideoViewBindingImpl extends CircleItemHotVideoViewBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.lib.college.BR.data == variableId) {
+        if (com.dallevex.common.BR.data == variableId) {
             setVideoInfo((college.article.bean.CollegeArticleListData) variable);
         }
         else {

@@ -78,7 +78,7 @@ public class CircleItemPrimerViewBindingImpl extends CircleItemPrimerViewBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.lib.college.BR.data == variableId) {
+        if (com.dallevex.common.BR.data == variableId) {
             setBannerInfo((college.article.bean.CollegeHomeData) variable);
         }
         else {

@@ -17,7 +17,7 @@ import com.dallevex.circle.R;
 import com.dallevex.circle.databinding.CircleActivityArticleWebBinding;
 import com.dallevex.common.bean.CollegeArticleDetailBean;
 
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.util2.ToastUtils;
 import college.article.detail.CollegeArticleDetailView;
 
@@ -45,7 +45,7 @@ public class DetailArticleActivity extends BaseActivity<CircleActivityArticleWeb
             binding.tvHtml.setText(Html.fromHtml(mData.content));
             showContent();
         } else {
-            showFailure("");
+            onError("");
         }
     }
 
@@ -60,18 +60,18 @@ public class DetailArticleActivity extends BaseActivity<CircleActivityArticleWeb
         // 注入
         ARouter.getInstance().inject(this);
         //状态栏颜色加载
-        StatusBarConfig config = StatusBarConfig.with(this);
+        ImmersionBar config = ImmersionBar.with(this);
         config.statusBarColor(R.color.base_clr_FAFAFA);
         config.navigationBarColor(R.color.base_clr_FAFAFA);
         config.statusBarDarkFont(true);
         config.fitsSystemWindows(true);
         config.init();
 
-        if(TextUtils.isEmpty(  getIntent().getStringExtra("article_type"))){
+        if(!TextUtils.isEmpty(  getIntent().getStringExtra("article_type"))){
             articleType =  getIntent().getStringExtra("article_type");
 
         }
-        if(TextUtils.isEmpty(  getIntent().getStringExtra("article_title"))){
+        if(!TextUtils.isEmpty(  getIntent().getStringExtra("article_title"))){
             articleTitle =  getIntent().getStringExtra("article_title");
 
         }
@@ -95,7 +95,7 @@ public class DetailArticleActivity extends BaseActivity<CircleActivityArticleWeb
 
     @Override
     public void onFailed(String error) {
-        showFailure(error);
+        onError(error);
     }
 
     @Override

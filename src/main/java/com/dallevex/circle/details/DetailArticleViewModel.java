@@ -59,7 +59,7 @@ public class DetailArticleViewModel extends BaseViewModel<CollegeArticleDetailVi
      * Without it, data and cl go to showDetail.
      */
     @Override
-    public void onSuccess(PagedPresenter<CollegeArticleDetailBean> presenter, CollegeArticleDetailBean data, boolean clear, boolean cl) {
+    public void onSuccess(PagedPresenter presenter, CollegeArticleDetailBean data, boolean clear, boolean cl) {
         // With no attached view, the result is dropped.
         if(getView() != null) {
             if(clear) {
@@ -75,7 +75,7 @@ public class DetailArticleViewModel extends BaseViewModel<CollegeArticleDetailVi
     }
 
     @Override
-    public void onError(PagedPresenter<CollegeArticleDetailBean> presenter, String text, boolean retry, int code) {
+    public void onError(PagedPresenter presenter, String text, boolean retry, int code) {
         // The text is toasted whether or not a view is attached.
         ToastUtils.showShort(text);
         if(getView() != null) {

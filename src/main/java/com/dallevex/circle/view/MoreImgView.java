@@ -12,7 +12,7 @@ import com.dallevex.circle.R;
 import com.youth.banner.util.BannerUtils;
 
 import circle.imgview.MoreImgClickListener;
-import app.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -263,7 +263,7 @@ public class MoreImgView extends ViewGroup {
 
         for(int i = 0; i < imgUrls.size(); i++) {
             ImageView view = new ImageView(getContext());
-            ImageLoader.with(getContext())
+            Glide.with(getContext())
                     .load(imgUrls.get(i))
                     .centerCrop()
                     .placeholder(R.color.base_clr_F4F4F4)

@@ -28,22 +28,22 @@ public class ChannelPreAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Precon
      * Attaches data binding to each new row view. The bind step skips rows that have no binding.
      */
     @Override
-    public void c(BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
 
     }
 
     @Override
-    public void a(BaseViewHolder helper, PriviLegeInfoBean.Precondition item) {
+    public void convert(BaseViewHolder helper, PriviLegeInfoBean.Precondition item) {
         if(item == null) return;
-        TalentItemTalentChannelPreItemViewBinding binding = helper.a();
+        TalentItemTalentChannelPreItemViewBinding binding = helper.getBinding();
         if(binding != null){
             binding.setPrecondition(item);
             binding.executePendingBindings();
 
             if("bind_wx".equals(item.key)){
                 binding.descText.setText("绑定您的微信号");
-                binding.icon.setImageDrawable(d().getDrawable(R.mipmap.talent_pre_wx));
+                binding.icon.setImageDrawable(getContext().getDrawable(R.mipmap.talent_pre_wx));
                 if("1".equals(item.status)){
                     binding.statusText.setText("已绑定");
                 }else{
@@ -51,7 +51,7 @@ public class ChannelPreAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Precon
                 }
             }else if("tb_auth".equals(item.key)){
                 binding.descText.setText("授权后可领取优惠券");
-                binding.icon.setImageDrawable(d().getDrawable(R.mipmap.talent_pre_tb));
+                binding.icon.setImageDrawable(getContext().getDrawable(R.mipmap.talent_pre_tb));
                 if("1".equals(item.status)){
                     binding.statusText.setText("已授权");
                 }else{

@@ -48,16 +48,16 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
     }
 
     @Override
-    public void c(BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
 
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void a(BaseViewHolder helper, PriviLegeInfoBean.Upcondition item) {
+    public void convert(BaseViewHolder helper, PriviLegeInfoBean.Upcondition item) {
         if(item == null) return;
-        TalentItemTalentChannelItemViewBinding binding = helper.a();
+        TalentItemTalentChannelItemViewBinding binding = helper.getBinding();
         if(binding != null){
             binding.setUpcondition(item);
             binding.executePendingBindings();
@@ -69,7 +69,7 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
                 binding.container.setBackgroundResource(R.drawable.talent_r_solide_eeeff1_corners_18);
                 binding.nameText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_586272));
                 binding.progressText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_586272));
-                binding.progressBar.setProgressDrawable(d().getResources().getDrawable(R.drawable.talent_normal_pb_bg));
+                binding.progressBar.setProgressDrawable(getContext().getResources().getDrawable(R.drawable.talent_normal_pb_bg));
 
                 if("continue_sign".equals(item.key)){
                     // Completion is exact string equality of complete and limit. For example, "5"
@@ -123,7 +123,7 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
                 binding.container.setBackgroundResource(R.drawable.talent_r_solide_fdf8ee_corners_18);
                 binding.nameText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7C3E00));
                 binding.progressText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_8D5800));
-                binding.progressBar.setProgressDrawable(d().getResources().getDrawable(R.drawable.talent_talent_pb_bg));
+                binding.progressBar.setProgressDrawable(getContext().getResources().getDrawable(R.drawable.talent_talent_pb_bg));
 
                 if("is_dr".equals(item.key)){
                     binding.titleText.setText("达人用户：");
@@ -185,9 +185,9 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
             // the sign page with channel_type 1. Unfinished dr_num rows open the fans list.
             binding.actionButton.setOnClickListener(v->{
                 if(("auth".equals(item.key) || "is_dr".equals(item.key))  && (auth == null || auth.status == null)){
-                    Intent intent = new Intent(d(),NoticesActivity.class);
+                    Intent intent = new Intent(getContext(),NoticesActivity.class);
                     intent.putExtra("wx_info",wxInfo);
-                    d().startActivity(intent);
+                    getContext().startActivity(intent);
                 }else if( ("auth".equals(item.key)  || "is_dr".equals(item.key)) && auth.status != null){
                     StatusInfoBean statusInfoBean = new StatusInfoBean();
                     statusInfoBean.from = "talent";
@@ -203,9 +203,9 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
                         statusInfoBean.info = auth.reason;
                     }
                     if(TextUtils.isEmpty(statusInfoBean.from)) return;
-                    Intent intent = new Intent(d(),ComStatusActivity.class);
+                    Intent intent = new Intent(getContext(),ComStatusActivity.class);
                     intent.putExtra("status_info",JsonUtils.toJson(statusInfoBean));
-                    d().startActivity(intent);
+                    getContext().startActivity(intent);
                 }else if("continue_sign".equals(item.key) && !item.complete.equals(item.limit)){
                     ARouter.getInstance().build("/gold/Sign").withInt("channel_type", 1).navigation();
                 }else if("dr_num".equals(item.key) && !item.complete.equals(item.limit)){

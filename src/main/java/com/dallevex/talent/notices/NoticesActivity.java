@@ -25,15 +25,16 @@ import com.lxj.xpopup.core.BasePopupView;
 import app.photo.PhotoOptions;
 import app.photo.RxBus;
 import app.photo.RxPhotoHelper;
+import app.util2.AppHelper2;
 import app.util2.ClipboardUtils;
 import app.util2.JsonUtils;
 import app.util2.ToastUtils;
 import app.ui.widgets.banner.listener.BannerPageListener;
 import talent.notices.NoticesResultConsumer;
 import talent.notices.NoticesView;
-import lib.popup.builder.Popups;
-import app.systembar.StatusBarConfig;
-import reactive.stream.handle.TaskHandle;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.XPopup;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,13 +60,13 @@ public class NoticesActivity extends BaseActivity<TalentActivityNoticeBinding, N
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarConfig statusBarConfig = StatusBarConfig.of(this);
-        statusBarConfig.setStatusBarColor(R.color.base_clr_FAFAFA);
-        statusBarConfig.setNavigationBarColor(R.color.base_clr_FAFAFA);
-        statusBarConfig.setStatusBarDarkFont(true);
-        statusBarConfig.setNavigationBarDarkIcon(true);
-        statusBarConfig.setFitsSystemWindows(true);
-        statusBarConfig.apply();
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
+        statusBarConfig.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBarConfig.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBarConfig.statusBarDarkFont(true);
+        statusBarConfig.navigationBarDarkIcon(true);
+        statusBarConfig.fitsSystemWindows(true);
+        statusBarConfig.init();
 
         // This is null when the extra is absent. onCopyWx then does nothing.
         wxInfo = getIntent().getStringExtra("wx_info");
@@ -120,7 +121,7 @@ public class NoticesActivity extends BaseActivity<TalentActivityNoticeBinding, N
             presenter = new RxPhotoHelper(this);
         }
 
-        TaskHandle d = presenter.requestFromActivity(options).subscribe(new NoticesResultConsumer(this, position));
+        Disposable d = presenter.requestFromActivity(options).subscribe(new NoticesResultConsumer(this, position));
         // The subscription is registered with the view model so it is disposed along with it.
         viewModel.addDisposable(d);
     }
@@ -190,13 +191,13 @@ public class NoticesActivity extends BaseActivity<TalentActivityNoticeBinding, N
     public final void showCasePopup() {
         // The popup is built once and reused. Touching outside does not dismiss it.
         if(popup == null) {
-            Popups.Builder builder = new Popups.Builder(this);
-            builder.setDismissOnOutsideTouch(false);
+            XPopup.Builder builder = new XPopup.Builder(this);
+            builder.dismissOnTouchOutside(false);
             CaseShowPopup casePopup = new CaseShowPopup(this, null);
-            builder.attach(casePopup);
+            builder.asCustom(casePopup);
             popup = casePopup;
         }
-        popup.v();
+        popup.show();
     }
 
 
@@ -239,5 +240,10 @@ public class NoticesActivity extends BaseActivity<TalentActivityNoticeBinding, N
     }
 
     @Override
-    public void onRetryClick() {}
+    public void dismissLoading() {
+        AppHelper2.dismissLoading();
+    }
+
+    @Override
+    public void onRetry() {}
 }

@@ -96,7 +96,7 @@ public class NoticesViewModel extends BaseViewModel<NoticesView, NoticesPresente
     }
 
     public final void postNotice(String url, String userId) {
-        UserRetrofit.getUserApi().submitNotice(url, userId)
+        UserRetrofit.getUserApi().submitApplication(url, userId)
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new FeedbackObserver(this));
     }

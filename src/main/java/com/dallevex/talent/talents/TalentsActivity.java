@@ -16,7 +16,7 @@ import com.dallevex.talent.TalentHomeFragment;
 import com.dallevex.talent.adapter.TalentPageAdapter;
 import com.dallevex.talent.databinding.TalentActivityTalentsBinding;
 
-import app.systembar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,11 +38,11 @@ public class TalentsActivity extends BaseActivity<TalentActivityTalentsBinding, 
 
         // The toolbar is the title view, with a white bar and dark icons; init() runs after all
         // setters.
-        StatusBarConfig statusBarConfig = StatusBarConfig.with(this);
-        statusBarConfig.setTitleView(R.id.toolbar);
-        statusBarConfig.setStatusBarColor(R.color.base_clr_FFFFFF);
-        statusBarConfig.setLightStatusBar(true);
-        statusBarConfig.setFitsSystemWindows(true);
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
+        statusBarConfig.titleBar(R.id.toolbar);
+        statusBarConfig.statusBarColor(R.color.base_clr_FFFFFF);
+        statusBarConfig.statusBarDarkFont(true);
+        statusBarConfig.fitsSystemWindows(true);
         statusBarConfig.init();
 
         // BEHAVIOR_SET_USER_VISIBLE_HINT delivers setUserVisibleHint calls to the pages. The

@@ -15,9 +15,9 @@ import com.dallevex.common.base.BaseBean;
 import app.photo.RxBus;
 import app.photo.RetryTransformers;
 import app.util2.ToastUtils;
+import app.util2.AppHelper;
 import app.util2.AppHelper2;
 import app.util2.UserRetrofit;
-import app.core.common.helper.PageConfig;
 import app.talent.model.PrivilegeDetail;
 import app.talent.model.PrivilegeText;
 import talent.talents.TalentsView;
@@ -37,7 +37,7 @@ import java.util.List;
 public class TalentsViewModel extends BaseViewModel<TalentsView, TalentsBase> implements Listener {
 
     public int pageNo = 1;
-    public final int pageSize = PageConfig.PAGE_SIZE;
+    public final int pageSize = AppHelper.dimen120;
 
     public PriviLegeInfoBean privilegeInfo;
 
@@ -70,7 +70,7 @@ public class TalentsViewModel extends BaseViewModel<TalentsView, TalentsBase> im
 
     }
     public void loadUserInfo() {
-        UserRetrofit.getUserApi().getUserInfo()
+        UserRetrofit.getUserApi().getAuthLink()
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new TbAuthObserver(this));
     }
@@ -100,7 +100,7 @@ public class TalentsViewModel extends BaseViewModel<TalentsView, TalentsBase> im
     public void buildItems(int position) {
         if (privilegeInfo == null) return;
 
-        List<BaseBean> privileges = new ArrayList<>();
+        ArrayList<BaseBean> privileges = new ArrayList<>();
         // the tab position selects the privilege level "1", "2" or "3"
         String label;
         // Any position other than 0 or 1, including a negative one, yields "3".
@@ -185,7 +185,7 @@ public class TalentsViewModel extends BaseViewModel<TalentsView, TalentsBase> im
     }
 
     public final void submitInfo(String wx, String alipay, String uid, String type) {
-        UserRetrofit.getUserApi().submitInfo(wx, alipay, uid, type)
+        UserRetrofit.getUserApi().thirdCallback(wx, alipay, uid, type)
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new BindAccountObserver(this, alipay));
     }

@@ -7,7 +7,7 @@ import com.dallevex.common.R;
 import com.dallevex.common.views.adapter.BannerImgHolder;
 import com.youth.banner.adapter.BannerAdapter;
 
-import app.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class BannerCaseAdapter extends BannerAdapter<Integer, BannerImgHolder> {
     @Override
     public void onBindView(BannerImgHolder holder, Integer data, int position, int size) {
         // Placeholder and error use the same grey, so a failed load looks like an empty slot.
-        ImageLoader.with(holder.imageView).load(data)
+        Glide.with(holder.imageView).load(data)
                 .placeholder(R.color.base_clr_ECECEC)
                 .error(R.color.base_clr_ECECEC)
                 .into(holder.imageView);

@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 
-import app.widget.popup.util.DisplayUtils;
+import com.lxj.xpopup.util.XPopupUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,13 +33,13 @@ public class CaseShowPopup extends CenterPopupView {
     @Override
     public int getMaxWidth() {
         // The factor 1.0 gives the full screen width, for example 1080 px gives 1080.
-        return (int) (DisplayUtils.getScreenWidth(getContext()) * 1.0f);
+        return (int) (XPopupUtils.getWindowWidth(getContext()) * 1.0f);
     }
 
 
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
         Banner banner = findViewById(R.id.b_v);
         CircleIndicator circleIndicator = findViewById(R.id.indicator);
         List<Integer> imageIds = new ArrayList<>();
@@ -55,7 +55,7 @@ public class CaseShowPopup extends CenterPopupView {
         // banner.
         banner.setIndicator(circleIndicator, false);
         findViewById(R.id.iv_close).setOnClickListener(v -> {
-            h();
+            dismiss();
         });
     }
 

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import com.dallevex.talent.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import app.widget.popup.util.DisplayUtils;
-import app.core.common.util.AppImageLoader;
+import com.lxj.xpopup.util.XPopupUtils;
+import com.bumptech.glide.Glide;
 
 /**
  * Centered popup whose image depends on the status passed in.
@@ -30,12 +30,12 @@ public class UpdateStatusPopup extends CenterPopupView {
     @Override
     public int getMaxWidth() {
         // The factor 1.0 gives the full screen width.
-        return (int) (DisplayUtils.getScreenWidth(getContext()) * 1.0f);
+        return (int) (XPopupUtils.getWindowWidth(getContext()) * 1.0f);
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onCreate() {
+        super.onCreate();
 
 
 
@@ -48,13 +48,13 @@ public class UpdateStatusPopup extends CenterPopupView {
         } else if (status == 3) {
             res = R.mipmap.talent_update_colonel;
         }
-        AppImageLoader.with(this).load(res).into(imageView);
+        Glide.with(this).load(res).into(imageView);
         findViewById(R.id.iv_close).setOnClickListener(v -> {
-            h();
+            dismiss();
         });
-        // This button makes the same h() call as the close button and does nothing more here.
+        // This button makes the same dismiss() call as the close button and does nothing more here.
         findViewById(R.id.iv_look).setOnClickListener(v -> {
-            h();
+            dismiss();
         });
     }
 }

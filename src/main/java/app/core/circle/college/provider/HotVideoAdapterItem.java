@@ -16,38 +16,38 @@ import com.dallevex.common.bean.CollegeArticleBean;
 
 import college.article.bean.CollegeArticleListData;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 
 /**
  * Renders a CollegeArticleListData section as a nested vertical article list with a link to the
  * full list.
  */
-public class HotVideoAdapterItem extends c_2<BaseBean>{
+public class HotVideoAdapterItem extends BaseItemProvider<BaseBean>{
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 2;
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.circle_item_hot_video_view;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         CircleItemHotVideoViewBinding binding = DataBindingUtil.bind(helper.itemView);
         RecyclerView recyclerView = binding.listView;
         // The layout manager is set here. The data bind below only replaces the adapter.
-        recyclerView.setLayoutManager(new LinearLayoutManager(e()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean data) {
+    public void convert(BaseViewHolder helper, BaseBean data) {
         if (data == null) {
             return;
         }
-        CircleItemHotVideoViewBinding binding = helper.a();
+        CircleItemHotVideoViewBinding binding = helper.getBinding();
         if (binding != null) {
             // The cast assumes this item only gets CollegeArticleListData. Any other BaseBean
             // throws ClassCastException.
@@ -62,8 +62,8 @@ public class HotVideoAdapterItem extends c_2<BaseBean>{
 
             // Opens the full article list without a "type" extra, unlike the primer cards.
             binding.openMoreText.setOnClickListener((view)->{
-                Intent intent = new Intent(e(), CollectArticleActivity.class);
-                e().startActivity(intent);
+                Intent intent = new Intent(getContext(), CollectArticleActivity.class);
+                getContext().startActivity(intent);
             });
         }
 

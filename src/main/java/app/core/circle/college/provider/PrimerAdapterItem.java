@@ -18,7 +18,7 @@ import com.youth.banner.indicator.CircleIndicator;
 
 import college.article.bean.CollegeHomeData;
 
-import e.c.a.a.a.h.c_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
 
 import java.util.ArrayList;
@@ -27,28 +27,28 @@ import java.util.List;
 /**
  * Renders the CollegeHomeData section, made of three category cards and a banner carousel.
  */
-public class PrimerAdapterItem extends c_2<BaseBean>{
+public class PrimerAdapterItem extends BaseItemProvider<BaseBean>{
     @Override
-    public int f() {
+    public int getItemViewType() {
         return 1;
     }
 
     @Override
-    public int g() {
+    public int getLayoutId() {
         return R.layout.circle_item_primer_view;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         CircleItemPrimerViewBinding binding = DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseBean data) {
+    public void convert(BaseViewHolder helper, BaseBean data) {
         if (data == null) {
             return;
         }
-        CircleItemPrimerViewBinding binding = helper.a();
+        CircleItemPrimerViewBinding binding = helper.getBinding();
         if (binding != null) {
             // The cast assumes this item only gets CollegeHomeData. Any other BaseBean throws
             // ClassCastException.
@@ -75,21 +75,21 @@ public class PrimerAdapterItem extends c_2<BaseBean>{
 
             // Each card opens the article list with its own "type" value: "23", "24" or "25".
             binding.newImage.setOnClickListener((view) -> {
-                Intent intent = new Intent(e(), CollectArticleActivity.class);
+                Intent intent = new Intent(getContext(), CollectArticleActivity.class);
                 intent.putExtra("type", "23");
-                e().startActivity(intent);
+                getContext().startActivity(intent);
             });
 
             binding.middleImage.setOnClickListener((view) -> {
-                Intent intent = new Intent(e(), CollectArticleActivity.class);
+                Intent intent = new Intent(getContext(), CollectArticleActivity.class);
                 intent.putExtra("type", "24");
-                e().startActivity(intent);
+                getContext().startActivity(intent);
             });
 
             binding.expertImage.setOnClickListener((view) -> {
-                Intent intent = new Intent(e(), CollectArticleActivity.class);
+                Intent intent = new Intent(getContext(), CollectArticleActivity.class);
                 intent.putExtra("type", "25");
-                e().startActivity(intent);
+                getContext().startActivity(intent);
             });
 
             // Urls are copied in list order, so a carousel position is also the index into images
@@ -103,8 +103,8 @@ public class PrimerAdapterItem extends c_2<BaseBean>{
                     urls.add(images.get(i).img);
                 }
                 BannerImgAdapter adapter = new BannerImgAdapter(urls);
-                // e() must also be a LifecycleOwner, or this cast throws ClassCastException.
-                binding.banner.setAdapter(adapter).addBannerLifecycleObserver((LifecycleOwner) e()).setIndicator(new CircleIndicator(e()))
+                // getContext() must also be a LifecycleOwner, or this cast throws ClassCastException.
+                binding.banner.setAdapter(adapter).addBannerLifecycleObserver((LifecycleOwner) getContext()).setIndicator(new CircleIndicator(getContext()))
                         .setOnBannerListener((bean, position) -> {
                     // Tapping a banner with an empty or null link does nothing.
                     if (TextUtils.isEmpty(images.get(position).link)) return;

@@ -19,17 +19,17 @@ public class CollegeArticleListAdapter extends BaseQuickAdapter<CollegeArticleBe
     }
 
     @Override
-    public void c(BaseViewHolder helper, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder helper, int viewType) {
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(final BaseViewHolder helper, final CollegeArticleBean item) {
+    public void convert(final BaseViewHolder helper, final CollegeArticleBean item) {
         if (item == null) {
             return;
         }
 
-        final CircleItemHotArticleViewBinding binding = (CircleItemHotArticleViewBinding) helper.a();
+        final CircleItemHotArticleViewBinding binding = (CircleItemHotArticleViewBinding) helper.getBinding();
         if (binding != null) {
             //数据绑定
             binding.setArticle(item);
@@ -38,13 +38,13 @@ public class CollegeArticleListAdapter extends BaseQuickAdapter<CollegeArticleBe
             //分类背景
             if("新手入门".equals(item.cat_name)){
                 binding.categoryText.setBackgroundResource(R.drawable.circle_r_stroker_fd0a23_corners_18);
-                binding.categoryText.setTextColor(d().getResources().getColor(R.color.base_clr_FD0A23));
+                binding.categoryText.setTextColor(getContext().getResources().getColor(R.color.base_clr_FD0A23));
             }else if("中级课程".equals(item.cat_name)){
                 binding.categoryText.setBackgroundResource(R.drawable.circle_r_stroker_ff9d00_corners_18);
-                binding.categoryText.setTextColor(d().getResources().getColor(R.color.base_clr_FF9D00));
+                binding.categoryText.setTextColor(getContext().getResources().getColor(R.color.base_clr_FF9D00));
             }else if("高级课程".equals(item.cat_name)){
                 binding.categoryText.setBackgroundResource(R.drawable.circle_r_stroker_8e5dfe_corners_18);
-                binding.categoryText.setTextColor(d().getResources().getColor(R.color.base_clr_8E5DFE));
+                binding.categoryText.setTextColor(getContext().getResources().getColor(R.color.base_clr_8E5DFE));
             }
 
             //点击事件：

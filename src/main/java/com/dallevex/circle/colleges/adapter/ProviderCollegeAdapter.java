@@ -14,13 +14,13 @@ public class ProviderCollegeAdapter extends BaseProviderMultiAdapter<BaseBean> {
 
     public ProviderCollegeAdapter() {
         // Providers are registered once, before any data is set.
-        a(new PrimerAdapterItem());
-        a(new HotVideoAdapterItem());
+        addItemProvider(new PrimerAdapterItem());
+        addItemProvider(new HotVideoAdapterItem());
     }
 
 
     @Override
-    public int a(List<? extends BaseBean> list, int i) {
+    public int getItemType(List<? extends BaseBean> list, int i) {
         if(list.get(i) instanceof CollegeHomeData){
             return 1;
         }else if(list.get(i) instanceof CollegeArticleListData){

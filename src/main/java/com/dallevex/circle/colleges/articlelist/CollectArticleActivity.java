@@ -19,10 +19,11 @@ import com.dallevex.common.bean.events.GoldsEvent;
 import college.article.list.CollegeArticleView;
 import app.photo.RxBus;
 import app.util2.ToastUtils;
-import app.systembar.k_2;
-import e.p.a.b.c.b_2;
-import e.p.a.b.d.c.e_2;
-import e.p.a.b.d.c.g_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -50,13 +51,13 @@ public class CollectArticleActivity extends BaseActivity<CircleActivityCollectAr
         // Injection must run before articleType and from are read below.
         ARouter.getInstance().inject(this);
 
-        k_2 statusBar = k_2.b(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
 
-        statusBar.g(R.color.base_clr_FAFAFA);
-        statusBar.c(R.color.base_clr_FAFAFA);
-        statusBar.c(true);//字体模式
-        statusBar.b(true);//导航栏字体模式
-        statusBar.x();
+        statusBar.statusBarColor(R.color.base_clr_FAFAFA);
+        statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
+        statusBar.statusBarDarkFont(true);//字体模式
+        statusBar.navigationBarDarkIcon(true);//导航栏字体模式
+        statusBar.init();
 
         // A non-empty "type" extra overrides the injected field. An empty or missing one keeps the
         // injected value.
@@ -72,14 +73,14 @@ public class CollectArticleActivity extends BaseActivity<CircleActivityCollectAr
         ((CircleActivityCollectArticleBinding)binding).rvList.setAdapter(adapter);
 
         // 刷新
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.a(new b_2(this));
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.a(new e.p.a.b.b.b_2(this));
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.setRefreshHeader(new ClassicsHeader(this));
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.setRefreshFooter(new ClassicsFooter(this));
 
         // 滚动加载回调
         //下拉
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.a((g_2) refreshLayout -> viewModel.refresh());
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
         //上拉
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.a((e_2) refreshLayout -> viewModel.loadMore());
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
 
         setLoadSir(((CircleActivityCollectArticleBinding)binding).srlRefresh);
 
@@ -96,12 +97,12 @@ public class CollectArticleActivity extends BaseActivity<CircleActivityCollectAr
     }
 
     @Override public void showNoMore() {
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.b();
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.finishLoadMoreWithNoMoreData();
     }
 
     @Override public void showError(String message){
         ToastUtils.showShort(message);
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.a();
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.finishLoadMore();
     }
 
 
@@ -113,14 +114,20 @@ public class CollectArticleActivity extends BaseActivity<CircleActivityCollectAr
         super.onDestroy();
     }
 
+    @Override public void onMessage(String message) {
+    }
+
+    @Override public void onFinish() {
+    }
+
     @Override public void onFailed(String msg) {
         onError(msg);
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.c(true);
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.finishRefresh(true);
     }
 
     @Override public void onRetry() {
         // Retry shows the loading state, then reloads from the first page.
-        showLoading();
+        showRetry();
         viewModel.refresh();
     }
 
@@ -130,13 +137,13 @@ public class CollectArticleActivity extends BaseActivity<CircleActivityCollectAr
         if(isRefresh){
             adapter.setNewData(articles);
             showContent();
-            ((CircleActivityCollectArticleBinding)binding).srlRefresh.c(true);
+            ((CircleActivityCollectArticleBinding)binding).srlRefresh.finishRefresh(true);
         }
         else{
-            adapter.a(articles);
+            adapter.addData(articles);
             // 加载成功
             showContent();
-            ((CircleActivityCollectArticleBinding)binding).srlRefresh.b(true);
+            ((CircleActivityCollectArticleBinding)binding).srlRefresh.finishLoadMore(true);
         }
 
     }

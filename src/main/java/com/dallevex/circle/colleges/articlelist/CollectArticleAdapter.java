@@ -19,17 +19,17 @@ public class CollectArticleAdapter extends BaseQuickAdapter<CollegeArticleBean, 
     }
 
     @Override
-    public void c(BaseViewHolder helper, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder helper, int viewType) {
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(final BaseViewHolder helper, final CollegeArticleBean item) {
+    public void convert(final BaseViewHolder helper, final CollegeArticleBean item) {
         if (item == null) {
             return;
         }
 
-        final CircleItemCollectArticleViewBinding binding = (CircleItemCollectArticleViewBinding) helper.a();
+        final CircleItemCollectArticleViewBinding binding = (CircleItemCollectArticleViewBinding) helper.getBinding();
         if (binding != null) {
             //数据绑定
             binding.setArticle(item);
@@ -38,13 +38,13 @@ public class CollectArticleAdapter extends BaseQuickAdapter<CollegeArticleBean, 
             //分类背景
             if("新手入门".equals(item.cat_name)){
                 binding.tvTime.setBackgroundResource(R.drawable.circle_r_stroker_fd0a23_corners_18);
-                binding.tvTime.setTextColor(d().getResources().getColor(R.color.base_clr_FD0A23));
+                binding.tvTime.setTextColor(getContext().getResources().getColor(R.color.base_clr_FD0A23));
             }else if("中级课程".equals(item.cat_name)){
                 binding.tvTime.setBackgroundResource(R.drawable.circle_r_stroker_ff9d00_corners_18);
-                binding.tvTime.setTextColor(d().getResources().getColor(R.color.base_clr_FF9D00));
+                binding.tvTime.setTextColor(getContext().getResources().getColor(R.color.base_clr_FF9D00));
             }else if("高级课程".equals(item.cat_name)){
                 binding.tvTime.setBackgroundResource(R.drawable.circle_r_stroker_8e5dfe_corners_18);
-                binding.tvTime.setTextColor(d().getResources().getColor(R.color.base_clr_8E5DFE));
+                binding.tvTime.setTextColor(getContext().getResources().getColor(R.color.base_clr_8E5DFE));
             }
 
             //点击事件：

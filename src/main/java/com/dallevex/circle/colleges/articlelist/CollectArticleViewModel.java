@@ -26,7 +26,7 @@ public class CollectArticleViewModel extends BaseViewModel<CollegeArticleView, C
 
     // 页码
     public int page = 0;
-    public final int pageSize = AppHelper.PAGE_SIZE;
+    public final int pageSize = AppHelper.dimen120;
 
 
     // 滑动监听
