@@ -6,5 +6,11 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.dallevex.base.DataBinderMapperImpl());
+        addMapper(new com.dallevex.common.DataBinderMapperImpl());
+        addMapper(new com.dallevex.main.DataBinderMapperImpl());
+        addMapper(new com.dallevex.home.DataBinderMapperImpl());
+        addMapper(new com.dallevex.video.DataBinderMapperImpl());
+        addMapper(new com.dallevex.circle.DataBinderMapperImpl());
+        addMapper(new com.dallevex.talent.DataBinderMapperImpl());
     }
 }

@@ -30,9 +30,9 @@ public class EarningsPresenter<T> extends SimplePresenter<T> {
 
     public final void loadEarnings() {
         // Each request gets the retry transformer before the observer subscribes.
-        UserRetrofit.getUserApi().getEarningList()
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new EarningsObserver(this));
+        UserRetrofit.getUserApi().getUserReport()
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new EarningsObserver(this));
     }
 
     public void reload(){

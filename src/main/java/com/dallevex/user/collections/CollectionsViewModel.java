@@ -100,9 +100,9 @@ public class CollectionsViewModel extends BaseViewModel<CollectionsView, Collect
     public void deleteCollection(String ids) {
         // ids is a comma-joined list of record ids. The request passes through the retry
         // transformer before the observer sees it.
-        UserRetrofit.getUserApi().cancelCollection(ids)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new CancelCollectionObserver(this));
+        UserRetrofit.getUserApi().reduceCollection(ids)
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new CancelCollectionObserver(this));
     }
 
     /**

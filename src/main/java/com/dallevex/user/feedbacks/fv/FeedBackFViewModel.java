@@ -169,9 +169,9 @@ public class FeedBackFViewModel extends  BaseViewModel<FeedBackView, SimplePrese
         // Sends the current type with the form values through the retry transformer.
         // FeedBackSubmitObserver receives the outcome.
         UserRetrofit.getUserApi()
-                .feedback(type, title, content, tel)
-                .a(RetryTransformers.createRetryTransformer())
-                .a(new FeedBackSubmitObserver(this));
+                .feedbackApp(type, title, content, tel)
+                .compose(RetryTransformers.createRetryTransformer())
+                .subscribe(new FeedBackSubmitObserver(this));
     }
 
 
