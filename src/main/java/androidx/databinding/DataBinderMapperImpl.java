@@ -11,5 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dallevex.home.DataBinderMapperImpl());
         addMapper(new com.dallevex.video.DataBinderMapperImpl());
         addMapper(new com.dallevex.set.DataBinderMapperImpl());
+        addMapper(new com.dallevex.circle.DataBinderMapperImpl());
+        addMapper(new com.dallevex.talent.DataBinderMapperImpl());
     }
 }
