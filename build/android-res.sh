@@ -23,6 +23,8 @@ for f in $T/aar-files/*.aar; do
     PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
 done
+# ARouter was built against the old support library: its classes get the AndroidX names.
+python3 build/jetify.py $T/classes com/alibaba/android/arouter
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" -A src/main/assets \
