@@ -94,6 +94,9 @@ public final class StandInServer {
         pool = Executors.newFixedThreadPool(4);
         http.setExecutor(pool);
         http.createContext("/", this::exchange);
+        http.createContext("/img/", ex -> sendFile(ex, "image/png", PNG));
+        http.createContext("/media/", ex -> sendFile(ex, "video/mp4", ex.getRequestURI().getPath().getBytes(StandardCharsets.UTF_8)));
+        http.createContext("/files/", ex -> sendFile(ex, "application/vnd.android.package-archive", store.packageBytes()));
         http.start();
         return this;
     }
@@ -188,8 +191,21 @@ public final class StandInServer {
         body.addProperty("msg", msg);
         body.addProperty("message", msg);
         body.add("data", data);
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        // Seed addresses of pictures, media and packages point at this server.
+        byte[] bytes = GSON.toJson(body).replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** A 1x1 grey PNG: every picture the seed names. */
+    private static final byte[] PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGM4c+YMAATMAmU5mmUsAAAAAElFTkSuQmCC");
+
+    private static void sendFile(HttpExchange ex, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);

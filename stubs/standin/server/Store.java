@@ -190,6 +190,12 @@ final class Store {
         return code;
     }
 
+    /** The install package of the latest version: its bytes name that version. */
+    byte[] packageBytes() {
+        String line = "stand-in install package " + seedObject("version").get("latest").getAsString() + "\n";
+        return line.repeat(65536 / line.length()).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     synchronized String smsCode(String mobile, String scene) {
         Sms s = smsCodes.get(mobile + "|" + scene);
         return s == null || s.expiresAt < System.currentTimeMillis() ? null : s.code;

@@ -43,6 +43,21 @@ public final class TestApp {
         AppInitializer.getInstance().init(BaseApplication.getInstance());
     }
 
+    /** A later launch from the launcher icon, through the splash delay, to the main tabs. */
+    public static com.dallevex.main.ui.MainActivity launchMain() {
+        launchAfterConsent();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(com.dallevex.main.ui.SplashActivity.class, launch).setup();
+        idleFor(1500);
+        return startNext(com.dallevex.main.ui.MainActivity.class);
+    }
+
+    /** Lets time pass on the main looper (delayed posts run). */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
     /** Runs the main looper until the condition holds (requests answer on other threads). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

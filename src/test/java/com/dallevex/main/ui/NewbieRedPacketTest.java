@@ -1,0 +1,31 @@
+package com.dallevex.main.ui;
+
+import static org.junit.Assert.assertNotNull;
+
+import com.dallevex.testing.TestApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.util2.ClubPrefs;
+
+/**
+ * M7: a new user is offered the newbie red packet and claims it through noviceBonus.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewbieRedPacketTest {
+
+    @Test
+    public void newUserClaimsTheRedPacket() {
+        ClubPrefs.putString("user_token", TestApp.server().createUser("13800000007", "secret7"));
+        MainActivity main = TestApp.launchMain();
+        TestApp.waitFor(() -> main.redPacketPopup != null && TestApp.findText(main, "暂不升级") != null);
+        // The update offer comes first; the red packet follows it.
+        TestApp.click(main, "暂不升级");
+        TestApp.idleFor(1500);
+        TestApp.click(main, "立即领取");
+        TestApp.waitFor(() -> TestApp.findText(main, "去提现") != null);
+        assertNotNull(TestApp.findText(main, "去提现"));
+    }
+}
