@@ -39,4 +39,20 @@ public class SplashFirstStartTest {
         TestApp.waitFor(() -> !ClubPrefs.getString3("home_category").isEmpty());
         assertFalse(ClubPrefs.getString3("diff_time").isEmpty());
     }
+
+    @Test
+    public void refusingAsksAgainOrCloses() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+
+        TestApp.click(splash, "拒绝");
+        assertNotNull(TestApp.findText(splash, "十分抱歉，若您不同意《隐私政策协议》我们将无法为您提供服务"));
+        TestApp.click(splash, "我再想想");
+        assertNotNull(TestApp.findText(splash, "隐私政策协议"));
+
+        TestApp.click(splash, "拒绝");
+        TestApp.click(splash, "关闭应用");
+        assertTrue(splash.isFinishing());
+    }
 }
