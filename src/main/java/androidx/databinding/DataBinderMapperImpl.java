@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dallevex.main.DataBinderMapperImpl());
         addMapper(new com.dallevex.home.DataBinderMapperImpl());
         addMapper(new com.dallevex.video.DataBinderMapperImpl());
+        addMapper(new com.dallevex.user.DataBinderMapperImpl());
     }
 }

@@ -5,7 +5,7 @@ import app.presenter.SimplePresenter;
 import com.dallevex.user.golds.stores.GoldStoreViewModel;
 
 /**
- * Presenter that holds the gold store view model; onStart does nothing here.
+ * Presenter that holds the gold store view model; load does nothing here.
  */
 public class GoldStoreInit extends SimplePresenter {
 
@@ -16,5 +16,5 @@ public class GoldStoreInit extends SimplePresenter {
     }
 
     @Override
-    public void onStart() {}
+    public void load() {}
 }

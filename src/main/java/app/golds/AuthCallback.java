@@ -17,7 +17,7 @@ public class AuthCallback implements RequestListener {
         // A non-null response binds with account type "2", its type and title. A null one counts
         // as a failed authorisation.
         if (responseInfo != null) {
-            GoldsViewModel.bindAccount(viewModel, responseInfo.type, "2", responseInfo.title, null);
+            GoldsViewModel.doRequestBind(viewModel, responseInfo.type, "2", responseInfo.title, null);
         } else if (viewModel.getView() != null) {
             viewModel.getView().showMessage("授权失败，请重试~", 1);
         }

@@ -13,8 +13,8 @@ public class InvitePageInit extends SimplePresenter {
     }
 
     @Override
-    public void onStart() {
+    public void load() {
         // Starting the presenter triggers the invite fetch through the view model.
-        InvitePageViewModel.fetchInvite(viewModel);
+        InvitePageViewModel.loadBanners(viewModel);
     }
 }

@@ -40,7 +40,7 @@ public class MineViewModel2<T> extends SimplePresenter<T> {
     }
 
     @Override
-    public void onStart() {
+    public void load() {
 
     }
 
@@ -59,13 +59,13 @@ public class MineViewModel2<T> extends SimplePresenter<T> {
         UserRetrofit.getUserApi()
                 .getUserInfo()
                 .compose(RetryTransformers.createRetryTransformer())
-                .a(new UserInfoFilter(this, list))
-                .a(Schedulers.io())
-                .a(new UserInfoToBanners(this))
-                .a(new BannerFilter(this))
-                .a(Schedulers.io())
-                .a(new MineCenterFetch(this))
-                .a(new MineCenterFilter(this))
+                .filter(new UserInfoFilter(this, list))
+                .observeOn(Schedulers.io())
+                .flatMap(new UserInfoToBanners(this))
+                .filter(new BannerFilter(this))
+                .observeOn(Schedulers.io())
+                .flatMap(new MineCenterFetch(this))
+                .filter(new MineCenterFilter(this))
                 .subscribe(new MineCenterObserver(this, list, showHeader));
     }
 }

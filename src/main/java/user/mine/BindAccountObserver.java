@@ -28,9 +28,9 @@ public class BindAccountObserver extends BaseObserver<String> {
             return;
         }
         if ("2".equals(bindType)) {
-            viewModel.getView().showToast("绑定成功~", 21);
+            viewModel.getView().showError("绑定成功~", 21);
         } else if ("3".equals(bindType)) {
-            viewModel.getView().showToast("绑定成功~", 31);
+            viewModel.getView().showError("绑定成功~", 31);
         }
         // Refresh user status after binding so the new bind state shows.
         viewModel.updateUserStatus(MineViewModel.getUserStatusFlag(viewModel));
@@ -48,12 +48,12 @@ public class BindAccountObserver extends BaseObserver<String> {
             if (!TextUtils.isEmpty(msg) && JsonUtils.isValidJson(msg)) {
                 AuthoResultBean authoResultBean = JsonUtils.fromJson(msg, AuthoResultBean.class);
                 if (code == 40157) {
-                    viewModel.getView().showToast(authoResultBean.mobile, 22);
+                    viewModel.getView().showError(authoResultBean.mobile, 22);
                 }
             }
         } else if ("3".equals(bindType)) {
             // Type "3" shows the server message unchanged.
-            viewModel.getView().showToast(msg, 1);
+            viewModel.getView().showError(msg, 1);
         }
     }
 }

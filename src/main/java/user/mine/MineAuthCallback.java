@@ -24,7 +24,7 @@ public class MineAuthCallback implements RequestListener {
         } else {
             // The view may already be detached, so the toast is skipped then.
             if (viewModel.getView() != null) {
-                viewModel.getView().showToast("授权失败，请重试~", 1);
+                viewModel.getView().showError("授权失败，请重试~", 1);
             }
         }
     }
@@ -32,14 +32,14 @@ public class MineAuthCallback implements RequestListener {
     @Override
     public void onFailed(String message) {
         if (viewModel.getView() != null) {
-            viewModel.getView().showToast("请重试~", 1);
+            viewModel.getView().showError("请重试~", 1);
         }
     }
 
     @Override
     public void onMessage(String message) {
         if (viewModel.getView() != null) {
-            viewModel.getView().showToast("已取消~", 1);
+            viewModel.getView().showError("已取消~", 1);
         }
     }
 }

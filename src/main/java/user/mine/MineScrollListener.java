@@ -32,7 +32,7 @@ public class MineScrollListener extends RecyclerView.OnScrollListener {
         int alphaValue = (255 * MineViewModel.getScrollDistance(viewModel)) / (MineViewModel.getScrollThreshold(viewModel) - 50);
         // Cap at 255, the largest channel value Color.argb accepts.
         if (alphaValue > 255) {
-            viewModel.alphaStart.set(1);
+            viewModel.alphaStart.set(1f);
             alphaValue = 255;
         } else {
             viewModel.alphaStart.set(MineViewModel.getScrollDistance(viewModel) * 1.0f / 100);

@@ -5,7 +5,7 @@ import com.dallevex.user.orders.OrdersViewModel;
 import app.presenter.SimplePresenter;
 
 /**
- * Holds the orders view model; release has nothing to free.
+ * Holds the orders view model; load has nothing to fetch.
  */
 public class OrdersStateHolder extends SimplePresenter {
 
@@ -16,7 +16,7 @@ public class OrdersStateHolder extends SimplePresenter {
     }
 
     @Override
-    public void release() {
+    public void load() {
         //空实现
     }
 }

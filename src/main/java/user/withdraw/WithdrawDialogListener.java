@@ -19,12 +19,12 @@ public class WithdrawDialogListener implements LoginSelectListener {
 	 */
 	@Override
 	public void onConfirm() {
-		WithdrawActivity.getCancelPopup(activity).dismiss();
-		((WithdrawViewModel) WithdrawActivity.getPresenter(activity)).navigateBindAli();
+		activity.cancelPopup.dismiss();
+		((WithdrawViewModel) activity.viewModel).navigateBindAli();
 	}
 
 	@Override
 	public void onCancel() {
-		WithdrawActivity.getCancelPopup(activity).dismiss();
+		activity.cancelPopup.dismiss();
 	}
 }

@@ -17,6 +17,6 @@ public class WithdrawPresenter extends SimplePresenter {
 	 */
 	@Override
 	public void load() {
-		WithdrawViewModel.refresh(model);
+		model.loadWithdrawals();
 	}
 }

@@ -21,9 +21,9 @@ public class WithdrawResultFilter implements Predicate<BaseHttpResult<Withdrawal
 		if (PopupHelper.handleErrorCode(response)) {
             return false;
 		}
-		WithdrawViewModel.setWithdrawals(model,response.getData());
+		model.withdrawals = response.getData();
         if (model.getView() != null) {
-            model.getView().onWithdrawalsLoaded(WithdrawViewModel.getWithdrawals(model));
+            model.getView().onWithdrawalsLoaded(model.withdrawals);
         }
 		return true;
 	}

@@ -17,7 +17,7 @@ public class FansDetailPresenter<T> extends SimplePresenter<T> {
      */
     public final void loadFansDetail(){
         UserRetrofit.getUserApi()
-                .d(fansId)
+                .getFansDetail(fansId)
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new FansDetailObserver(this));
     }
@@ -38,7 +38,7 @@ public class FansDetailPresenter<T> extends SimplePresenter<T> {
     }
 
     @Override
-    public void f() {
+    public void load() {
 
     }
 }

@@ -34,11 +34,11 @@ public class FansListPresenter<T> extends PagedPresenter<T> {
      */
     public final void requestPage() {
         if(listType == 1){
-            UserRetrofit.getUserApi().k(String.valueOf(pageIndex), "10")
+            UserRetrofit.getUserApi().getEffectiveFans(String.valueOf(pageIndex), "10")
                     .compose(RetryTransformers.createRetryTransformer())
                     .subscribe(new FansListObserver(this));
         }else if(listType == 2){
-            UserRetrofit.getUserApi().o(String.valueOf(pageIndex), "10")
+            UserRetrofit.getUserApi().getPotentialFans(String.valueOf(pageIndex), "10")
                     .compose(RetryTransformers.createRetryTransformer())
                     .subscribe(new FansListLoadMoreObserver(this));
         }
@@ -59,7 +59,7 @@ public class FansListPresenter<T> extends PagedPresenter<T> {
     }
 
     @Override
-    public void f() {
+    public void load() {
 
     }
 }

@@ -22,14 +22,14 @@ public class HistoryScrollListener extends RecyclerView.OnScrollListener {
         //dy为0 表示列表没有滑动。
         //dy大于0时表示列表向上滑动，即列表数据向下面滑动。
         //dy小于0时表示列表向下滑动，即列表数据向上面滑动。
-        GoldHistoryViewModel.setPageType(viewModel, GoldHistoryViewModel.getPageType(viewModel) + dy);
+        viewModel.pageType = viewModel.pageType + dy;
         // Clamp at 0 so scrolling back past the top cannot make the total negative.
-        if (GoldHistoryViewModel.getPageType(viewModel) <= 0) {
-            GoldHistoryViewModel.setPageType(viewModel, 0);
+        if (viewModel.pageType <= 0) {
+            viewModel.pageType = 0;
         }
         // Goes over 255 only after the offset passes pageSize, e.g. pageSize 600 and offset 700
         // give 297. A pageSize of 0 throws.
-        int alpha = 255 * (GoldHistoryViewModel.getPageType(viewModel)) / GoldHistoryViewModel.getPageSize(viewModel);
+        int alpha = 255 * (viewModel.pageType) / viewModel.pageSize;
         if (alpha > 255) {
             viewModel.loading.set(true);
         } else {

@@ -53,11 +53,11 @@ public class DayTaskProvider extends BaseItemProvider<BaseBean> {
         UserItemGoldsDayTaskViewBinding binding = (UserItemGoldsDayTaskViewBinding) helper.getBinding();
         if (binding != null) {
             DayTaskData dayTaskData = (DayTaskData) bean;
-            binding.a(dayTaskData);
+            binding.setTaskData(dayTaskData);
             binding.executePendingBindings();
             //动态显示插入数据
             GoldsDayTaskAdapter taskAdapter = new GoldsDayTaskAdapter(R.layout.user_item_golds_day_task_item_view, listener);
-            binding.b.setAdapter(taskAdapter);
+            binding.rvList.setAdapter(taskAdapter);
             // Full list first; the branch below replaces it with seven entries when the list is
             // long.
             taskAdapter.setNewData(dayTaskData.dayTasks);
@@ -66,29 +66,29 @@ public class DayTaskProvider extends BaseItemProvider<BaseBean> {
             // More than six means at least seven, so subList(0, 7) stays in range. For example, 9
             // tasks show 7 plus the toggle.
             if (dayTasks != null && dayTasks.size() > 6) {
-                binding.a.setVisibility(View.VISIBLE);
-                binding.g.setVisibility(View.VISIBLE);
+                binding.ivArrow.setVisibility(View.VISIBLE);
+                binding.vOpenMore.setVisibility(View.VISIBLE);
                 taskAdapter.setNewData(dayTaskData.dayTasks.subList(0, 7));
-                binding.f.setVisibility(View.VISIBLE);
+                binding.vNull.setVisibility(View.VISIBLE);
             } else {
-                binding.a.setVisibility(View.GONE);
-                binding.g.setVisibility(View.GONE);
-                binding.f.setVisibility(View.GONE);
+                binding.ivArrow.setVisibility(View.GONE);
+                binding.vOpenMore.setVisibility(View.GONE);
+                binding.vNull.setVisibility(View.GONE);
             }
 
             // Captures this bind's adapter and data. The button is clickable only while visible,
             // so a list of at least seven is guaranteed here.
-            binding.g.setOnClickListener(v -> {
+            binding.vOpenMore.setOnClickListener(v -> {
                 if (expanded) {
                     taskAdapter.setNewData(dayTaskData.dayTasks.subList(0, 7));
                     taskAdapter.notifyDataSetChanged();
                     expanded = false;
-                    binding.a.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_bt));
+                    binding.ivArrow.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_bt));
                 } else {
                     taskAdapter.setNewData(dayTaskData.dayTasks);
                     taskAdapter.notifyDataSetChanged();
                     expanded = true;
-                    binding.a.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_top));
+                    binding.ivArrow.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_top));
                 }
             });
         }
@@ -99,7 +99,7 @@ public class DayTaskProvider extends BaseItemProvider<BaseBean> {
         //初始化BaseViewHolder
         UserItemGoldsDayTaskViewBinding binding = DataBindingUtil.bind(helper.itemView);
         // The layout manager is set once per holder; each bind only swaps in a new adapter.
-        binding.b.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
 }

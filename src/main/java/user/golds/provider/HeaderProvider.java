@@ -38,17 +38,17 @@ public class HeaderProvider extends BaseItemProvider<BaseBean> {
         UserItemGoldsHeaderViewBinding binding = (UserItemGoldsHeaderViewBinding) helper.getBinding();
         if (binding != null) {
             HeaderData headerData = (HeaderData) bean;
-            binding.a(headerData);
+            binding.setHeaderInfo(headerData);
 
             binding.executePendingBindings();
             // Both entries open the store with the same title extra.
-            binding.h.setOnClickListener(v -> {
+            binding.tvConvert.setOnClickListener(v -> {
                 Intent intent = new Intent(getContext(), GoldStoreActivity.class);
                 intent.putExtra("title", "金币商城");
                 getContext().startActivity(intent);
             });
 
-            binding.k.setOnClickListener(v -> {
+            binding.vSeparator2.setOnClickListener(v -> {
                 Intent intent = new Intent(getContext(), GoldStoreActivity.class);
                 intent.putExtra("title", "金币商城");
                 getContext().startActivity(intent);
@@ -56,7 +56,7 @@ public class HeaderProvider extends BaseItemProvider<BaseBean> {
 
             // -1 is the value HistoryPresenter turns into no type filter, so the full history is
             // shown.
-            binding.l.setOnClickListener(v -> openHistory(-1));
+            binding.vSeparator3.setOnClickListener(v -> openHistory(-1));
         }
     }
 

@@ -44,12 +44,12 @@ public class NewTaskProvider extends BaseItemProvider<BaseBean> {
         UserItemGoldsNewTaskViewBinding binding = (UserItemGoldsNewTaskViewBinding) helper.getBinding();
         if (binding != null) {
             NewTaskData newTaskData = (NewTaskData) bean;
-            binding.a(newTaskData);
+            binding.setTaskData(newTaskData);
             binding.executePendingBindings();
 
             //动态显示插入数据
             BaseQuickAdapter<GoldsBean.NewTask, BaseViewHolder> taskAdapter = new GoldsNewTaskAdapter(R.layout.user_item_golds_new_task_item_view, listener);
-            binding.a.setAdapter(taskAdapter);
+            binding.rvList.setAdapter(taskAdapter);
             taskAdapter.setNewData(newTaskData.newTasks);
 
         }
@@ -60,7 +60,7 @@ public class NewTaskProvider extends BaseItemProvider<BaseBean> {
         //初始化BaseViewHolder
         UserItemGoldsNewTaskViewBinding binding = DataBindingUtil.bind(helper.itemView);
         // The layout manager is set once per holder; binds only replace the adapter.
-        binding.a.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
 }

@@ -56,15 +56,15 @@ public class SignProvider extends BaseItemProvider<BaseBean> {
         UserItemGoldsSignViewBinding binding = (UserItemGoldsSignViewBinding) helper.getBinding();
         if (binding != null) {
             CalendarData calendarData = (CalendarData) bean;
-            binding.a(calendarData);
+            binding.setSignData(calendarData);
             binding.executePendingBindings();
             //动态显示插入数据
             List<GoldsBean.Calendar> datas = calendarData.calendars;
 
             GoldsSignAdapter signAdapter = new GoldsSignAdapter(R.layout.user_item_golds_sign_item_view);
             // Seven columns, so a collapsed list of seven entries fills exactly one grid row.
-            binding.e_4.setLayoutManager(new GridLayoutManager(getContext(), 7));
-            binding.e_4.setAdapter(signAdapter);
+            binding.rvList.setLayoutManager(new GridLayoutManager(getContext(), 7));
+            binding.rvList.setAdapter(signAdapter);
 
             if (datas.size() > 7) {
                 signAdapter.setNewData(datas.subList(0, 7));
@@ -72,11 +72,11 @@ public class SignProvider extends BaseItemProvider<BaseBean> {
 
             // Follows the last toggle state, so a rebind keeps the calendar open or closed.
             if (expanded) {
-                binding.a.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_top));
+                binding.ivBt.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_top));
                 signAdapter.setNewData(datas);
                 signAdapter.notifyDataSetChanged();
             } else {
-                binding.a.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_bt));
+                binding.ivBt.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_bt));
                 if (datas.size() > 7) {
                     signAdapter.setNewData(datas.subList(0, 7));
                 } else {
@@ -88,9 +88,9 @@ public class SignProvider extends BaseItemProvider<BaseBean> {
             // listener.
             for (int i = 0; i < datas.size(); i++) {
                 if ("今日".equals(datas.get(i).name) && "1".equals(datas.get(i).is_sign)) {
-                    binding.i.setText("已签到");
-                    binding.b.setVisibility(View.GONE);
-                    binding.d.setBackgroundResource(R.drawable.user_r_solid_e6e6e6_corners_40);
+                    binding.tvStartYear.setText("已签到");
+                    binding.ivCoin.setVisibility(View.GONE);
+                    binding.llSign.setBackgroundResource(R.drawable.user_r_solid_e6e6e6_corners_40);
                     // From here on, taps on the sign button are ignored for as long as this
                     // provider lives.
                     signed = true;
@@ -101,29 +101,29 @@ public class SignProvider extends BaseItemProvider<BaseBean> {
                 }
             }
 
-            binding.j.setOnClickListener(v -> {
+            binding.vOpenMore.setOnClickListener(v -> {
                 if (expanded) {
                     // Lists of seven or fewer stay whole. Thirty entries collapse to the first 7.
                     signAdapter.setNewData(datas.size() > 7 ? datas.subList(0, 7) : datas);
                     signAdapter.notifyDataSetChanged();
                     expanded = false;
-                    binding.a.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_bt));
+                    binding.ivBt.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_bt));
                 } else {
                     signAdapter.setNewData(datas);
                     signAdapter.notifyDataSetChanged();
                     expanded = true;
-                    binding.a.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_top));
+                    binding.ivBt.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_top));
                 }
             });
 
-            binding.c.setOnClickListener(v -> {
+            binding.llHistory.setOnClickListener(v -> {
                 Intent intent = new Intent(getContext(), GoldHistoryActivity.class);
                 // Type 0 asks for history filtered by type 0, unlike the header's unfiltered -1.
                 intent.putExtra("type", 0);
                 getContext().startActivity(intent);
             });
 
-            binding.d.setOnClickListener(v -> {
+            binding.llSign.setOnClickListener(v -> {
                 // Taps after today is signed do nothing, so onSignClick is not called again.
                 if (signed) {
                     return;

@@ -40,8 +40,8 @@ public class NoticeProvider extends BaseItemProvider<BaseBean> {
             rowLayout.executePendingBindings();
 
             // Position is read at click time, so it follows rows moved since binding; it is
-            // RecyclerView.NO_POSITION (-1) when none is known. A null from a() throws here.
-            rowLayout.closeDivider.setOnClickListener(v -> Objects.requireNonNull(a()).d(holder.getAdapterPosition()));
+            // RecyclerView.NO_POSITION (-1) when none is known. A null from getAdapter() throws here.
+            rowLayout.closeDivider.setOnClickListener(v -> Objects.requireNonNull(getAdapter()).removeAt(holder.getAdapterPosition()));
             rowLayout.goMsgText.setOnClickListener(v -> AppHelper2.openNotificationSettings(getContext()));
         }
     }

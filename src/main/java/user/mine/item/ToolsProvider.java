@@ -72,7 +72,7 @@ public class ToolsProvider extends BaseItemProvider<BaseBean> {
             scrollAdapter.setNewData(toolsDataList);
             // The handler indexes the same copy given to setNewData, so a tapped position always
             // maps to the shown item even if menuItems changes later.
-            scrollAdapter.a((adapter, view, position) -> handleTool(toolsDataList, position));
+            scrollAdapter.setOnItemClickListener((adapter, view, position) -> handleTool(toolsDataList, position));
         }
     }
 
@@ -91,29 +91,29 @@ public class ToolsProvider extends BaseItemProvider<BaseBean> {
                 }
                 break;
             case "意见反馈":
-                b.startActivity(new Intent(b, FeedBackActivity.class));
+                getContext().startActivity(new Intent(getContext(), FeedBackActivity.class));
                 break;
             case "金币中心":
-                b.startActivity(new Intent(b, GoldsActivity.class));
+                getContext().startActivity(new Intent(getContext(), GoldsActivity.class));
                 break;
             case "奖金池":
-                b.startActivity(new Intent(b, BonusActivity.class));
+                getContext().startActivity(new Intent(getContext(), BonusActivity.class));
                 break;
             case "足迹": {
-                Intent intentBrowse = new Intent(b, CollectionsActivity.class);
+                Intent intentBrowse = new Intent(getContext(), CollectionsActivity.class);
                 // Same screen as "收藏", told apart only by the "types" extra: 2 here, 1 there.
                 intentBrowse.putExtra("types", 2);
-                b.startActivity(intentBrowse);
+                getContext().startActivity(intentBrowse);
             }
             break;
             case "收藏": {
-                Intent intentCollect = new Intent(b, CollectionsActivity.class);
+                Intent intentCollect = new Intent(getContext(), CollectionsActivity.class);
                 intentCollect.putExtra("types", 1);
-                b.startActivity(intentCollect);
+                getContext().startActivity(intentCollect);
             }
             break;
             case "常见问题":
-                b.startActivity(new Intent(b, FAQActivity.class));
+                getContext().startActivity(new Intent(getContext(), FAQActivity.class));
                 break;
             case "设置":
                 ARouter.getInstance().build("/set/Setting").navigation();

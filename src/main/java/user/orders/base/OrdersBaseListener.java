@@ -3,12 +3,12 @@ package user.orders.base;
 import app.presenter.SimplePresenter;
 
 /**
- * Generic presenter whose release does nothing for subclasses.
+ * Generic presenter whose load does nothing for subclasses.
  */
 public class OrdersBaseListener<T> extends SimplePresenter<T> {
 
     @Override
-    public void release() {
+    public void load() {
         //空实现
     }
 }

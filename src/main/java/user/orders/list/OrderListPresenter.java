@@ -24,7 +24,6 @@ public class OrderListPresenter<T> extends PagedPresenter<T> {
         return presenter.enabled;
     }
 
-    @Override
     public void loadNextPage() {
         // Marks this load as an append before moving to the next page.
         this.enabled = false;
@@ -39,7 +38,6 @@ public class OrderListPresenter<T> extends PagedPresenter<T> {
                 .subscribe(new OrderListObserver(this));
     }
 
-    @Override
     public void refresh() {
         this.enabled = true;
         this.pageIndex = 1;
@@ -58,7 +56,7 @@ public class OrderListPresenter<T> extends PagedPresenter<T> {
 
 
     @Override
-    public void release() {
+    public void load() {
 //空实现
     }
     

@@ -22,19 +22,19 @@ public class OrderListScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         // Accumulate vertical scroll into the running total; dy is negative going up.
-        OrderListViewModel.setPageIndex(viewModel, OrderListViewModel.getPageIndex(viewModel) + dy);
-        if (OrderListViewModel.getPageIndex(viewModel) <= 0) {
+        viewModel.pageIndex = viewModel.pageIndex + dy;
+        if (viewModel.pageIndex <= 0) {
             // The total never drops below 1.
-            OrderListViewModel.setPageIndex(viewModel, 1);
+            viewModel.pageIndex = 1;
         }
         // Example: pageSize 100 and total 200 give 510, which sets isEmpty true.
-        int alphaValue = (255 * OrderListViewModel.getPageIndex(viewModel)) / OrderListViewModel.getPageSize(viewModel);
+        int alphaValue = (255 * viewModel.pageIndex) / viewModel.pageSize;
         if (alphaValue > 255) {
             viewModel.isEmpty.set(true);
         }else{
             viewModel.isEmpty.set(false);
         }
         // Example: pageSize 200 and total 50 give 0; larger totals go negative.
-        viewModel.alpha.set((OrderListViewModel.getPageSize(viewModel) - OrderListViewModel.getPageIndex(viewModel) * 4) * 1.0f / 200);
+        viewModel.alpha.set((viewModel.pageSize - viewModel.pageIndex * 4) * 1.0f / 200);
     }
 }

@@ -36,7 +36,7 @@ public class OrderTabListener implements TabLayout.OnTabSelectedListener {
                 // The same view is set back after its title and background change.
                 tab.setCustomView(view);
             }
-            ((UserFragmentOrdersBinding) OrderFragment.getBinding(fragment)).viewPager.setCurrentItem(tab.getPosition());
+            ((UserFragmentOrdersBinding) fragment.binding).viewPager.setCurrentItem(tab.getPosition());
 
         }catch (Exception e){
             e.printStackTrace();

@@ -17,15 +17,15 @@ public class WithdrawHistoryTabListener implements TabLayout.OnTabSelectedListen
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         // The pager moves for every position. Only positions 0 and 1 also update the labels.
-        activity.getBinding().vpV.setCurrentItem(tab.getPosition());
+        activity.binding.vpV.setCurrentItem(tab.getPosition());
         // Exactly one label is selected at a time. A tab beyond index 1 leaves both labels as they
         // were.
         if (tab.getPosition() == 0) {
-            activity.getBinding().tvCircle.setSelected(true);
-            activity.getBinding().tvCollege.setSelected(false);
+            activity.binding.tvCircle.setSelected(true);
+            activity.binding.tvCollege.setSelected(false);
         } else if (tab.getPosition() == 1) {
-            activity.getBinding().tvCircle.setSelected(false);
-            activity.getBinding().tvCollege.setSelected(true);
+            activity.binding.tvCircle.setSelected(false);
+            activity.binding.tvCollege.setSelected(true);
         }
     }
 

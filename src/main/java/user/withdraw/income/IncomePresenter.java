@@ -50,7 +50,7 @@ public class IncomePresenter<T> extends PagedPresenter<T> {
      */
     public final void fetchPage() {
         UserRetrofit.getUserApi().getIncomeLogs(String.valueOf(pageIndex), "10")
-                .compose(RetryTransformers.<List<IncomeBean>>createRetryTransformer())
+                .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new IncomeObserver(this));
     }
 

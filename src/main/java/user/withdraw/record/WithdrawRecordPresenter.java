@@ -46,7 +46,7 @@ public class WithdrawRecordPresenter<T> extends PagedPresenter<T> {
 
     public final void fetchPage() {
         UserRetrofit.getUserApi().getWithdrawalRecord(String.valueOf(pageIndex), "10")
-                .compose(RetryTransformers.<List<WithdrawRecordBean>>createRetryTransformer())
+                .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new WithdrawRecordObserver(this));
     }
 

@@ -12,7 +12,7 @@ public class BonusHistoryBase<T> extends PagedPresenter<T> {
     public int page = 1;
 
     public static boolean isRefreshing(BonusHistoryBase instance) {
-        return instance.refreshing;
+        return instance.enabled;
     }
 
     @Override
@@ -22,7 +22,7 @@ public class BonusHistoryBase<T> extends PagedPresenter<T> {
 
     public void loadNextPage() {
         // Clear refreshing before advancing so the result is treated as a further page.
-        refreshing = false;
+        enabled = false;
         page++;
         requestPage();
     }
@@ -35,7 +35,7 @@ public class BonusHistoryBase<T> extends PagedPresenter<T> {
 
     public void refresh() {
         // refresh restarts at page 1 and marks the result as a refresh.
-        refreshing = true;
+        enabled = true;
         page = 1;
         requestPage();
     }

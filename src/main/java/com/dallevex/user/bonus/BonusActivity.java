@@ -66,7 +66,7 @@ public class BonusActivity extends BaseActivity<UserActivityBonusBinding, BonusV
 
 
     @Override
-    public BonusViewModel getViewModel() {
+    public BonusViewModel createViewModel() {
         return ViewModelProviders.of(this).get(BonusViewModel.class);
     }
 

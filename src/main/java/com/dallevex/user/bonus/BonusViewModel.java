@@ -53,7 +53,7 @@ public class BonusViewModel extends BaseViewModel<BonusCallback, BonusListBase> 
     }
 
     @Override
-    public void onBonusResult(SimplePresenter presenter, BonusBean bonusBean) {
+    public void onSuccess(SimplePresenter presenter, BonusBean bonusBean) {
         // Results can arrive after the view is detached, so a null view drops them.
         if (getView() == null) {
             return;

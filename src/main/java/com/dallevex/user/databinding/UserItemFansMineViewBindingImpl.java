@@ -134,10 +134,10 @@ public class UserItemFansMineViewBindingImpl extends UserItemFansMineViewBinding
                 // below.
                 if (item != null) {
                     itemMobile = item.mobile;
-                    itemFirstLevel = item.first_level;
-                    itemSecondLevel = item.second_level;
-                    itemThirdLevel = item.third_level;
-                    itemHeadPic = item.head_pic;
+                    itemFirstLevel = item.total;
+                    itemSecondLevel = item.effectiveFans;
+                    itemThirdLevel = item.potentialFans;
+                    itemHeadPic = item.headPic;
                 }
 
 

@@ -117,7 +117,7 @@ public class UserWithdrawBalanceBindingImpl extends UserWithdrawBalanceBinding {
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false so the caller knows
         // it was not set.
-        if (app.module.user.BR.viewModel == variableId) {
+        if (com.dallevex.common.BR.viewModel == variableId) {
             setViewModel((com.dallevex.user.withdraws.WithdrawViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class UserWithdrawBalanceBindingImpl extends UserWithdrawBalanceBinding {
             // 0x7).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.module.user.BR.viewModel);
+        notifyPropertyChanged(com.dallevex.common.BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class UserWithdrawBalanceBindingImpl extends UserWithdrawBalanceBinding {
     public final boolean onChangeViewModelCanSubmit(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCanSubmit, int fieldId) {
         // Only a whole-value change (BR._all), as sent by ObservableField.set, marks canSubmit
         // dirty. Other field ids are ignored.
-        if (fieldId == app.module.user.BR._all) {
+        if (fieldId == com.dallevex.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -35,7 +35,7 @@ public class FansViewModel extends BaseViewModel<FansHomeView, FansHomePresenter
     }
 
     @Override
-    public void onFansLoaded(SimplePresenter presenter, ArrayList<BaseBean> data) {
+    public void onSuccess(SimplePresenter presenter, ArrayList<BaseBean> data) {
         // The view may be detached by the time data arrives; an empty result shows the empty
         // state.
         if (getView() != null) {

@@ -33,7 +33,7 @@ public class FeedBackViewModel extends BaseViewModel<OssView, OssPresenter>
     }
 
     @Override
-    public void onOssInfoSuccess(SimplePresenter presenter, OSSInfoBean result) {
+    public void onSuccess(SimplePresenter presenter, OSSInfoBean result) {
         // Results that arrive after the view has gone are dropped.
         if (getView() == null) {
             return;

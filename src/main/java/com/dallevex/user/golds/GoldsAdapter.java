@@ -21,14 +21,14 @@ import java.util.List;
 public class GoldsAdapter extends BaseProviderMultiAdapter<BaseBean> {
 
     /**
-     * The type numbers returned by a() must match the item types these providers declare.
+     * The type numbers returned by getItemType must match the item types these providers declare.
      */
     public GoldsAdapter(SignListener signListener, NewTaskListener newTaskListener, DayTaskListener dayTaskListener) {
         super();
-        a(new HeaderProvider());
-        a(new SignProvider(signListener));
-        a(new NewTaskProvider(newTaskListener));
-        a(new DayTaskProvider(dayTaskListener));
+        addItemProvider(new HeaderProvider());
+        addItemProvider(new SignProvider(signListener));
+        addItemProvider(new NewTaskProvider(newTaskListener));
+        addItemProvider(new DayTaskProvider(dayTaskListener));
     }
 
     /**

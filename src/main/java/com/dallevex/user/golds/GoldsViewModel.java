@@ -107,7 +107,7 @@ public class GoldsViewModel extends BaseViewModel<GoldsView, GoldsPresenter> imp
     }
 
     public final void requestBind(String type, String openId, String nickName, String headIcon) {
-        UserRetrofit.getUserApi().bindAccount(type, openId, nickName, headIcon)
+        UserRetrofit.getUserApi().thirdCallback(type, openId, nickName, headIcon)
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new BindAccountObserver(this, openId));
     }

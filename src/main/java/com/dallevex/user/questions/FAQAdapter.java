@@ -34,8 +34,8 @@ public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
     @Override
     public void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
         UserItemFaqViewBinding binding = DataBindingUtil.bind(holder.itemView);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(0, 0, 0, 0,
+        binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvList.addItemDecoration(new RecyclerItemDecoration(0, 0, 0, 0,
                 ResourceUtils.getColor2(R.color.base_clr_F0F0F0), ResourceUtils.getDimenPx(R.dimen.s_1), 0));
     }
 
@@ -60,7 +60,7 @@ public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
                 // A fresh item adapter per bind, carrying cat_name as the title of the page its
                 // questions open.
                 final FAQItemAdapter itemAdapter = new FAQItemAdapter(R.layout.user_item_faq_item_view, item.cat_name);
-                dataBinding.recyclerView.setAdapter(itemAdapter);
+                dataBinding.rvList.setAdapter(itemAdapter);
                 // Collapsed state shows only the first two questions
                 if (item.list != null && item.list.size() > 2) {
                     itemAdapter.setNewData(item.list.subList(0, 2));
@@ -70,10 +70,10 @@ public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
 
                 // The listener captures this item and its own item adapter. Expanding shows the
                 // full list; collapsing goes back to at most two, e.g. 5 questions → first 2.
-                dataBinding.titleLayout.setOnClickListener(v -> {
+                dataBinding.vOpenMore.setOnClickListener(v -> {
                     if (!expanded){
                         expanded = true;
-                        dataBinding.arrowView.setImageDrawable(getContext().getResources()
+                        dataBinding.ivArrow.setImageDrawable(getContext().getResources()
                                 .getDrawable(R.mipmap.user_gold_arrow_top));
                         itemAdapter.setNewData(item.list);
                         itemAdapter.notifyDataSetChanged();
@@ -85,14 +85,14 @@ public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
                             itemAdapter.setNewData(item.list);
                         }
                         itemAdapter.notifyDataSetChanged();
-                        dataBinding.arrowView.setImageDrawable(getContext().getResources()
+                        dataBinding.ivArrow.setImageDrawable(getContext().getResources()
                                 .getDrawable(R.mipmap.user_gold_arrow_bt));
                     }
                 });
                 // The icon is chosen from the category name, not from the list contents.
                 Glide.with(getContext())
                         .load(AppHelper.getFaqIcon(item.cat_name))
-                        .into(dataBinding.iconView);
+                        .into(dataBinding.ivType);
         }
     }
 }

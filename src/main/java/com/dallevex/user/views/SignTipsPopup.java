@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.dallevex.user.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import app.main.common.ui.widgets.dialog.ConfirmCallback;
+import app.base.common.widgets.dialog.callback.ConfirmCallback;
 import com.lxj.xpopup.util.XPopupUtils;
 
 /**

@@ -2,6 +2,7 @@ package com.dallevex.user.withdraws;
 
 import user.withdraw.WithdrawCallback;
 import user.withdraw.WithdrawStatusListener;
+import user.withdraw.WithdrawDialogListener;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -50,12 +51,12 @@ public class WithdrawActivity extends BaseActivity<UserWithdrawBalanceBinding, W
         statusBarConfig.init();
 
         adapter = new WithdrawNumsAdapter(R.layout.user_item_withdraw_nums_view, this);
-        binding.rvNums.setAdapter(adapter);
-        binding.rvNums.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.rvCash.setAdapter(adapter);
+        binding.rvCash.setLayoutManager(new GridLayoutManager(this, 3));
         binding.setViewModel(viewModel);
         viewModel.init();
 
-        binding.tvHistory.setOnClickListener(v -> {
+        binding.tvWithdrawRecord.setOnClickListener(v -> {
             Intent intent = new Intent(this, WithdrawhistoryActivity.class);
             startActivity(intent);
         });
@@ -88,7 +89,7 @@ public class WithdrawActivity extends BaseActivity<UserWithdrawBalanceBinding, W
             taxRate = StringUtils.isDouble(configBean.withdrawals.tax_free) ? Double.parseDouble(configBean.withdrawals.tax_free) : 0;
             // taxRate is parsed from tax_free as a percentage, and falls back to 0 when tax_free
             // is not numeric. The tips text shows tax_free exactly as received.
-            binding.tvTips.setText(ResourceUtils.getString2(R.string.base_user_withdraw_tips) + configBean.withdrawals.tax_free + "%，最低" + configBean.withdrawals.min_money + "元，" + "首次0.3元提现免费；" + ResourceUtils.getString2(R.string.base_user_withdraw_tips1));
+            binding.tvTro.setText(ResourceUtils.getString2(R.string.base_user_withdraw_tips) + configBean.withdrawals.tax_free + "%，最低" + configBean.withdrawals.min_money + "元，" + "首次0.3元提现免费；" + ResourceUtils.getString2(R.string.base_user_withdraw_tips1));
 
             //首次提现时才显示首次提现免费的金额
             List<ConfigBean.Withdrawals.Lines> withdrawalsList = new ArrayList<>();
@@ -173,31 +174,31 @@ public class WithdrawActivity extends BaseActivity<UserWithdrawBalanceBinding, W
         if (null == withdrawalsBean) {
             //无提现信息时使用页面传入的数据
             if (TextUtils.isEmpty(getIntent().getStringExtra("ali_acc"))) {
-                binding.tvAliName.setText("支付宝提现");
-                binding.tvAliAccount.setText("请先绑定提现账号");
-                binding.aliDetail.setVisibility(View.GONE);
-                binding.tvBindAction.setText("去绑定");
+                binding.tvZN.setText("支付宝提现");
+                binding.tvBC.setText("请先绑定提现账号");
+                binding.tvIsBinding.setVisibility(View.GONE);
+                binding.tvBinding.setText("去绑定");
             } else {
-                binding.tvAliName.setText(getIntent().getStringExtra("ali_name"));
-                binding.tvAliAccount.setText(getIntent().getStringExtra("ali_acc"));
-                binding.aliDetail.setVisibility(View.VISIBLE);
-                binding.tvBindAction.setText("修改");
+                binding.tvZN.setText(getIntent().getStringExtra("ali_name"));
+                binding.tvBC.setText(getIntent().getStringExtra("ali_acc"));
+                binding.tvIsBinding.setVisibility(View.VISIBLE);
+                binding.tvBinding.setText("修改");
             }
-            binding.tvBalance.setText(getIntent().getStringExtra("balance"));
+            binding.tv1.setText(getIntent().getStringExtra("balance"));
         } else {
             if ("1".equals(withdrawalsBean.bind_ali)) {
-                binding.tvAliName.setText(StringUtils.formatName(withdrawalsBean.realname));
-                binding.tvAliAccount.setText(StringUtils.formatAccount(withdrawalsBean.ali_account));
-                binding.aliDetail.setVisibility(View.VISIBLE);
-                binding.tvBindAction.setText("修改");
+                binding.tvZN.setText(StringUtils.maskName(withdrawalsBean.realname));
+                binding.tvBC.setText(StringUtils.maskContact(withdrawalsBean.ali_account));
+                binding.tvIsBinding.setVisibility(View.VISIBLE);
+                binding.tvBinding.setText("修改");
             } else {
-                binding.tvAliName.setText("支付宝提现");
-                binding.tvAliAccount.setText("请先绑定提现账号");
-                binding.aliDetail.setVisibility(View.GONE);
-                binding.tvBindAction.setText("去绑定");
+                binding.tvZN.setText("支付宝提现");
+                binding.tvBC.setText("请先绑定提现账号");
+                binding.tvIsBinding.setVisibility(View.GONE);
+                binding.tvBinding.setText("去绑定");
             }
 
-            binding.tvBalance.setText(withdrawalsBean.commission);
+            binding.tv1.setText(withdrawalsBean.commission);
             // This must be known before onConfigLoaded filters the first-withdrawal lines.
             isFirstWithdraw = "1".equals(withdrawalsBean.is_first);
         }
@@ -212,18 +213,18 @@ public class WithdrawActivity extends BaseActivity<UserWithdrawBalanceBinding, W
             lines.get(i).checked.set(i == position);
         }
         adapter.setNewData(lines);
-        binding.etAmount.setText(money);
+        binding.etInput.setText(money);
         // The fee is zero only for a first-show line on the first withdrawal.
         if (isFirstShow && isFirstWithdraw) {
-            binding.tvFee.setText("手续费 0.00元");
+            binding.tvTF.setText("手续费 0.00元");
         } else {
             double value = 0;
-            if (StringUtils.isNumber(money)) {
+            if (StringUtils.isDouble(money)) {
                 value = Double.parseDouble(money);
             }
             // A non-numeric amount gives a fee of 0.00. For example, money "50" with taxRate 2
             // gives 50 * 2 / 100 = 1.00, shown as "手续费 1.00元".
-            binding.tvFee.setText("手续费 " + String.format("%.2f", value * taxRate / 100) + "元");
+            binding.tvTF.setText("手续费 " + String.format("%.2f", value * taxRate / 100) + "元");
         }
     }
 }

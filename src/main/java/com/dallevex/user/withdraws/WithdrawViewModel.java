@@ -62,11 +62,11 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePre
         UserRetrofit.getUserApi()
                 .getWithdrawalConfig()
                 .compose(RetryTransformers.createRetryTransformer())
-                .a(new WithdrawResultFilter(this))
-                .a(io.reactivex.schedulers.Schedulers.io())
-                .a(new WithdrawFlatMapper(this))
-                .a(new WithdrawConfigFilter(this))
-                .a(AndroidSchedulers.mainThread())
+                .filter(new WithdrawResultFilter(this))
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new WithdrawFlatMapper(this))
+                .filter(new WithdrawConfigFilter(this))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WithdrawConfigObserver(this));
     }
 

@@ -53,18 +53,18 @@ public class FansDetailsActivity extends BaseActivity<UserActivityFansDetailsBin
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ImmersionBar statusBar = ImmersionBar.with(this);
-        statusBar.titleBar(binding.titleBar);
+        statusBar.titleBar(binding.toolbar);
         statusBar.navigationBarColor(R.color.base_clr_FAFAFA);
         statusBar.statusBarDarkFont(true);
         statusBar.navigationBarDarkIcon(true);
         statusBar.init();
-        setLoadSir(binding.contentLayout);
+        setLoadSir(binding.srlV);
         showRetry();
         // init must come first: it creates the presenter that fetchDetail dereferences. loadData
         // is started before the fans id is set.
         viewModel.init();
         viewModel.fetchDetail(getIntent().getStringExtra("user_id"));
-        binding.tvCopy.setOnClickListener(v -> {
+        binding.llCopyInvite.setOnClickListener(v -> {
             ClipboardUtils.copyToClipboard("" + inviteCode);
             ToastUtils.show("已复制邀请码~");
         });
@@ -90,7 +90,7 @@ public class FansDetailsActivity extends BaseActivity<UserActivityFansDetailsBin
         if (fansDetailBean != null) {
             showContent();
             inviteCode = fansDetailBean.fans_info.invite_code;
-            binding.setFansDetailBean(fansDetailBean);
+            binding.setFansDetail(fansDetailBean);
             binding.executePendingBindings();
             setupPager(fansDetailBean);
         }
@@ -107,8 +107,8 @@ public class FansDetailsActivity extends BaseActivity<UserActivityFansDetailsBin
         titles.add("本月数据");
         titles.add("上月数据");
 
-        binding.tabLayout.setupWithViewPager(binding.viewPager);
-        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tbView.setupWithViewPager(binding.vpView);
+        binding.vpView.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tbView));
 
         for (int i = 0; i < titles.size(); i++) {
             Fragment f = new FansDetailsFragment();
@@ -136,12 +136,12 @@ public class FansDetailsActivity extends BaseActivity<UserActivityFansDetailsBin
             framents.add(f);
         }
         FansDataPageAdapter fansDataPageAdapter = new FansDataPageAdapter(getSupportFragmentManager(), 0, titles);
-        binding.viewPager.setAdapter(fansDataPageAdapter);
+        binding.vpView.setAdapter(fansDataPageAdapter);
         fansDataPageAdapter.addFragments(framents);
-        binding.viewPager.setCurrentItem(0);
+        binding.vpView.setCurrentItem(0);
         // This runs last because getTabAt only finds tabs after the adapter has populated the
         // TabLayout. Any tab that is still null is skipped.
-        initTabViews(titles, binding.tabLayout, binding.viewPager);
+        initTabViews(titles, binding.tbView, binding.vpView);
     }
 
     public final void initTabViews(List<String> titles, TabLayout tabLayout, ViewPager viewPager) {

@@ -48,7 +48,7 @@ public class FansDetailsViewModel extends BaseViewModel<FansDetailView, FansDeta
      * the detail.
      */
     @Override
-    public void onDataLoaded(SimplePresenter presenter, FansDetailBean data) {
+    public void onSuccess(SimplePresenter presenter, FansDetailBean data) {
         if (getView() != null) {
             if (data != null) {
                 getView().showFansDetail(data);

@@ -14,6 +14,7 @@ import com.dallevex.user.databinding.UserActivityFansListBinding;
 import com.gyf.immersionbar.ImmersionBar;
 import user.fans.list.FansListView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -101,7 +102,7 @@ public class FansListActivity extends BaseActivity<UserActivityFansListBinding, 
             showContent();
             binding.srlV.finishRefresh(true);
         } else {
-            mFansListAdapter.a(data);
+            mFansListAdapter.addData(data);
             showContent();
             binding.srlV.finishLoadMore(true);
         }

@@ -26,7 +26,7 @@ public class FansListViewModel extends BaseViewModel<FansListView, FansListPrese
      * below.
      */
     public int pageIndex = 0;
-    public final int pageSize = AppHelper.PAGE_SIZE;
+    public final int pageSize = AppHelper.dimen120;
     /**
      * Created at construction with this, so it exists before init has assigned a presenter.
      */
@@ -75,7 +75,7 @@ public class FansListViewModel extends BaseViewModel<FansListView, FansListPrese
     }
 
     @Override
-    public void onListLoaded(PagedPresenter presenter, List<FansListBean> datas, boolean isLoadOver, boolean refresh) {
+    public void onSuccess(PagedPresenter presenter, List<FansListBean> datas, boolean isLoadOver, boolean refresh) {
         if (getView() != null) {
             if (isLoadOver) {
                 if (refresh) {

@@ -178,11 +178,11 @@ public class FeedBackFViewModel extends  BaseViewModel<FeedBackView, SimplePrese
     /**
      * Static bridges that let helper classes reach private-use methods and state.
      */
-    public static void access$submitOn(FeedBackFViewModel vm, String title, String content, String tel) {
+    public static void submitOn(FeedBackFViewModel vm, String title, String content, String tel) {
         vm.submitFeedback(title, content, tel);
     }
 
-    public static List access$getImagePaths(FeedBackFViewModel vm){
+    public static List<String> getImagePaths(FeedBackFViewModel vm){
         return vm.imagePaths;
     }
 

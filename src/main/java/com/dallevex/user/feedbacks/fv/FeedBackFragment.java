@@ -176,7 +176,7 @@ public class FeedBackFragment extends LazyFragment<UserFragmentFeedbackBinding, 
         }
 
         Disposable disposable = picker.requestFromFragment(options)
-                .b(new FeedBackListConsumer(this, position));
+                .subscribe(new FeedBackListConsumer(this, position));
         // Registered so the view model can dispose of the picker subscription.
         viewModel.addDisposable(disposable);
     }
@@ -215,7 +215,7 @@ public class FeedBackFragment extends LazyFragment<UserFragmentFeedbackBinding, 
         return ViewModelProviders.of(this).get(FeedBackFViewModel.class);
     }
 
-    public static void access$addImages(FeedBackFragment view, List images, int target) {
+    public static void addImagesTo(FeedBackFragment view, List<String> images, int target) {
         view.addImages(images, target);
     }
 }

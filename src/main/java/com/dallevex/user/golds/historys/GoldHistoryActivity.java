@@ -18,6 +18,7 @@ import app.util2.ToastUtils;
 import user.golds.history.HistoryView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -107,7 +108,7 @@ public class GoldHistoryActivity extends BaseActivity<UserActivityGoldHistoryBin
     }
 
     @Override
-    public void onLoadMoreEnd() {
+    public void onFinish() {
         binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
     }
 
@@ -119,13 +120,13 @@ public class GoldHistoryActivity extends BaseActivity<UserActivityGoldHistoryBin
             showContent();
             binding.smartRefreshLayout.finishRefresh(true);
         }else {
-            adapter.a(histories);
+            adapter.addData(histories);
             showContent();
             binding.smartRefreshLayout.finishLoadMore(true);
         }
     }
     @Override
-    public void showError(String error) {
+    public void onMessage(String error) {
         ToastUtils.show(error);
         binding.smartRefreshLayout.finishLoadMore();
     }

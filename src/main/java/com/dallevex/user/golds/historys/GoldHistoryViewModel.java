@@ -23,7 +23,7 @@ public class GoldHistoryViewModel extends BaseViewModel<HistoryView, HistoryPres
 
 
     public int pageType = 0;
-    public final int pageSize = AppHelper.PAGE_SIZE;
+    public final int pageSize = AppHelper.dimen120;
     public ObservableField<Boolean> loading;
 
     public final RecyclerView.OnScrollListener scrollListener =
@@ -77,7 +77,7 @@ public class GoldHistoryViewModel extends BaseViewModel<HistoryView, HistoryPres
                 if (refresh) {
                     getView().showEmpty();
                 } else {
-                    getView().onLoadMoreEnd();
+                    getView().onFinish();
                 }
 
             } else {
@@ -92,11 +92,11 @@ public class GoldHistoryViewModel extends BaseViewModel<HistoryView, HistoryPres
                         boolean refresh, int errorCode) {
         if (getView() != null) {
             // A failed refresh goes to the page-level onError, and a failed next page only to
-            // showError.
+            // onMessage.
             if (refresh) {
                 getView().onError(msg);
             } else {
-                getView().showError(msg);
+                getView().onMessage(msg);
             }
         }
     }

@@ -130,6 +130,6 @@ public class MineViewModel extends BaseViewModel<MineView, MineViewModel2<ArrayL
 
     public final void submitBind(String type, String openId, String username, String realName) {
         // openId is passed to the observer as well as in the request.
-        UserRetrofit.getUserApi().a(type, openId, username, realName).compose(RetryTransformers.createRetryTransformer()).subscribe(new BindAccountObserver(this, openId));
+        UserRetrofit.getUserApi().thirdCallback(type, openId, username, realName).compose(RetryTransformers.createRetryTransformer()).subscribe(new BindAccountObserver(this, openId));
     }
 }

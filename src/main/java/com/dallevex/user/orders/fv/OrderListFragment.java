@@ -11,6 +11,7 @@ import com.dallevex.user.orders.adapter.OrdersListAdapter;
 
 import user.orders.list.OrderListView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -81,7 +82,7 @@ public class OrderListFragment extends LazyFragment<UserFragmentOrdersListBindin
             showContent();
             binding.refreshLayout.finishRefresh(true);
         } else {
-            adapter.a(orders);
+            adapter.addData(orders);
             showContent();
             binding.refreshLayout.finishLoadMore(true);
         }

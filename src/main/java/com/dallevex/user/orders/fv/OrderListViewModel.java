@@ -20,7 +20,7 @@ public class OrderListViewModel extends BaseViewModel<OrderListView, OrderListPr
 
     public final ObservableField<Float> alpha = new ObservableField<>(0f);
     public int pageIndex = 1;
-    public final int pageSize = AppHelper.scrollOffset;
+    public final int pageSize = AppHelper.dimen120;
     public ObservableField<Boolean> isEmpty;
     public final RecyclerView.OnScrollListener scrollListener = new OrderListScrollListener(this);
 

@@ -11,6 +11,7 @@ import com.dallevex.user.withdraws.adapter.IncomeAdapter;
 
 import user.withdraw.income.IncomeView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -82,13 +83,13 @@ public class IncomeFragment extends LazyFragment<UserFragmentIncomeListBinding, 
     }
 
     @Override
-    public void showList(List<IncomeBean> incomeBeans, boolean isLoadMore) {
+    public void showIncomes(List<IncomeBean> incomeBeans, boolean isLoadMore) {
         if (isLoadMore) {
             adapter.setNewData(incomeBeans);
             showContent();
             binding.refreshLayout.finishRefresh(true);
         } else {
-            adapter.a(incomeBeans);
+            adapter.addData(incomeBeans);
             showContent();
             binding.refreshLayout.finishLoadMore(true);
         }

@@ -78,12 +78,12 @@ public class IncomeViewModel extends BaseViewModel<IncomeView, IncomePresenter> 
         if (getView() != null) {
             if (isFailed) {
                 if (loadMore) {
-                    getView().onEmptyData();
+                    getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }
             } else {
-                getView().showList(result, loadMore);
+                getView().showIncomes(result, loadMore);
             }
         }
     }

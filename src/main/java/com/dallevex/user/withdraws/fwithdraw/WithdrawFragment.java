@@ -12,6 +12,7 @@ import com.dallevex.user.withdraws.adapter.WithdrawFAdapter;
 import app.util2.ToastUtils;
 import user.withdraw.record.WithdrawRecordView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -93,14 +94,14 @@ public class WithdrawFragment
   @Override
   public void showRecords(List<WithdrawRecordBean> records, boolean success) {
 
-    // When success is true the adapter's data is replaced. Otherwise the records go to adapter.a.
+    // When success is true the adapter's data is replaced. Otherwise the records are appended.
     // Either way the content view is shown.
     if (success) {
       adapter.setNewData(records);
       showContent();
       binding.refreshLayout.finishRefresh(true);
     } else {
-      adapter.a(records);
+      adapter.addData(records);
       showContent();
       binding.refreshLayout.finishLoadMore(true);
     }
