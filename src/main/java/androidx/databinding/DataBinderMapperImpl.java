@@ -10,6 +10,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dallevex.main.DataBinderMapperImpl());
         addMapper(new com.dallevex.home.DataBinderMapperImpl());
         addMapper(new com.dallevex.video.DataBinderMapperImpl());
+        addMapper(new com.dallevex.set.DataBinderMapperImpl());
+        addMapper(new com.dallevex.circle.DataBinderMapperImpl());
+        addMapper(new com.dallevex.talent.DataBinderMapperImpl());
         addMapper(new com.dallevex.user.DataBinderMapperImpl());
     }
 }

@@ -11,6 +11,9 @@ public class BR {
     public static final int data = 101;
     public static final int bannerData = 102;
     public static final int imageBean = 3;
+    public static final int msgList = 500;
+    public static final int msgListBean = 501;
+    public static final int msgCenter = 502;
     public static final int goods = 202;
     public static final int mainViewModel = 203;
     public static final int bonusHistory = 103;

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dallevex.base.base.BaseApplication;
 import com.dallevex.common.init.AppInitializer;
@@ -40,6 +43,21 @@ public final class TestApp {
         AppInitializer.getInstance().init(BaseApplication.getInstance());
     }
 
+    /** A later launch from the launcher icon, through the splash delay, to the main tabs. */
+    public static com.dallevex.main.ui.MainActivity launchMain() {
+        launchAfterConsent();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(com.dallevex.main.ui.SplashActivity.class, launch).setup();
+        idleFor(1500);
+        return startNext(com.dallevex.main.ui.MainActivity.class);
+    }
+
+    /** Lets time pass on the main looper (delayed posts run). */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
     /** Runs the main looper until the condition holds (requests answer on other threads). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -54,6 +72,40 @@ public final class TestApp {
                 throw new AssertionError(e);
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown view whose text is exactly the given one, or null. */
+    public static TextView findText(Activity activity, String text) {
+        return findText(activity.getWindow().getDecorView(), text);
+    }
+
+    public static TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown view with that text, as a user would. */
+    public static void click(Activity activity, String text) {
+        TextView view = findText(activity, text);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\"");
+        }
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
