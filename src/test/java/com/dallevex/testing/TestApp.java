@@ -105,8 +105,36 @@ public final class TestApp {
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\"");
         }
-        view.performClick();
+        // A tap lands on the nearest view that takes clicks, as on a phone.
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the last toast shown. */
+    public static String toast() {
+        CharSequence text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return text == null ? null : text.toString();
+    }
+
+    /** Calls the stand-in server directly, as another client would; returns the answer's JSON. */
+    public static String api(String method, String pathAndQuery, String token) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection)
+                    new java.net.URL(server().baseUrl() + pathAndQuery).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) {
+                c.setRequestProperty("token", token);
+            }
+            try (java.io.InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts, as Android would, the activity the app asked for last. */
