@@ -81,16 +81,26 @@ public final class TestApp {
     }
 
     public static TextView findText(View view, String text) {
+        return find(view, text, false);
+    }
+
+    /** The shown view whose text contains the given part, or null. */
+    public static TextView findTextContaining(Activity activity, String part) {
+        return find(activity.getWindow().getDecorView(), part, true);
+    }
+
+    public static TextView find(View view, String text, boolean part) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && (part ? ((TextView) view).getText().toString().contains(text)
+                : text.contentEquals(((TextView) view).getText()))) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
+                TextView found = find(group.getChildAt(i), text, part);
                 if (found != null) {
                     return found;
                 }

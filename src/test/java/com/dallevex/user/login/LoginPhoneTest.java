@@ -1,0 +1,46 @@
+package com.dallevex.user.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dallevex.main.ui.MainActivity;
+import com.dallevex.testing.TestApp;
+import com.dallevex.user.databinding.UserLoginPhoneBindingImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.util2.ClubPrefs;
+
+/**
+ * U5: phone and password log in; a wrong password shows the server's message, the right one
+ * stores the token every screen reads and opens the main tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginPhoneTest {
+
+    @Test
+    public void logsInWithPhoneAndPassword() {
+        TestApp.launchAfterConsent();
+        TestApp.server().createUser("13800000011", "secret11");
+        LoginPhoneActivity screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        UserLoginPhoneBindingImpl binding = (UserLoginPhoneBindingImpl) screen.binding;
+
+        binding.phoneEdit.setText("13800000011");
+        binding.codeEdit.setText("wrong-pass");
+        binding.vCloseArea.performClick();
+        TestApp.click(screen, "登录");
+        TestApp.waitFor(() -> binding.tvLogin.getText().length() > 0);
+        assertEquals("手机号或密码错误，请重新输入", binding.tvLogin.getText().toString());
+        assertTrue(ClubPrefs.getString3("user_token").isEmpty());
+
+        binding.codeEdit.setText("secret11");
+        TestApp.click(screen, "登录");
+        TestApp.waitFor(() -> !ClubPrefs.getString3("user_token").isEmpty());
+        assertEquals("登录成功", TestApp.toast());
+        assertTrue(TestApp.api("GET", "user", ClubPrefs.getString3("user_token")).contains("\"code\":200"));
+        TestApp.startNext(MainActivity.class);
+    }
+}
