@@ -21,7 +21,7 @@ public class BonusHistoryBase<T> extends PagedPresenter<T> {
     }
 
     public void loadNextPage() {
-        // Clear refreshing before advancing so the result is treated as a further page.
+        // Clear enabled (the refresh flag) before advancing so the result is treated as a further page.
         enabled = false;
         page++;
         requestPage();

@@ -140,7 +140,7 @@ public class CollectionsViewModel extends BaseViewModel<CollectionsView, Collect
     }
 
     /**
-     * With loading true, a first load calls onStart and a next page calls onFinish. With loading
+     * With loading true, a first load calls showEmpty and a next page calls onFinish. With loading
      * false, data goes to showCollections.
      */
     @Override

@@ -81,7 +81,7 @@ public class BonusHistoryViewModel extends BaseViewModel<BonusHistoryCallback,Bo
     }
 
     /**
-     * With loading true, a first load or refresh calls onStart and a next page calls onFinish.
+     * With loading true, a first load or refresh calls showEmpty and a next page calls onFinish.
      * With loading false, data is delivered. Without a view, everything is dropped.
      */
     @Override

@@ -41,7 +41,7 @@ public class AreaCodeViewModel extends BaseViewModel<CountryCodeCallback, Countr
             return;
         }
 
-        // A null or empty list goes to onStart() rather than to showCountryCodes().
+        // A null or empty list goes to showEmpty() rather than to showCountryCodes().
         if (null == countryCodes || countryCodes.size() <= 0) {
             getView().showEmpty();
             return;

@@ -27,7 +27,7 @@ public class IncomeFragment extends LazyFragment<UserFragmentIncomeListBinding, 
 
     /**
      * All setup waits until the fragment is first visible. The adapter is created before initModel
-     * starts loading, because results arrive through showList, which uses adapter.
+     * starts loading, because results arrive through showIncomes, which uses adapter.
      */
     @Override
     public void onFirstVisible() {

@@ -71,7 +71,7 @@ public class WithdrawFViewModel extends BaseViewModel<WithdrawRecordView, Withdr
   }
 
   /**
-   * On a refresh, info is ignored and only onStart or onFinish is chosen. Otherwise the records
+   * On a refresh, info is ignored and only showEmpty or onFinish is chosen. Otherwise the records
    * and the success flag go to showRecords.
    */
   @Override
