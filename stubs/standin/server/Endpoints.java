@@ -40,6 +40,8 @@ final class Endpoints {
         s.route("POST", "sms", Auth.P, false, this::sendSms);
         s.route("PUT", "sms", Auth.A, false, this::sendSmsToSelf);
         s.route("GET", "_test/sms", Auth.P, false, this::testSms);
+        s.route("GET", "banner", Auth.P, true, this::banner);
+        s.route("GET", "center", Auth.A, false, r -> center(r.user));
     }
 
     // ------------------------------------------------------------------ config / init
@@ -195,6 +197,35 @@ final class Endpoints {
     }
 
     /** All goods in seed order, paged. */
+    /** The banners of one place: 1 mine page, 3 college, 4 invite page. */
+    private JsonElement banner(Req r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.seedArray("banners")) {
+            JsonObject b = e.getAsJsonObject();
+            if (str(b, "position").equals(r.p("position"))) out.add(pick(b, "turn_type", "img", "link", "title"));
+        }
+        return out;
+    }
+
+    /** The mine page's earnings: the balance and the income of today, this month and last month. */
+    private JsonElement center(Store.User u) {
+        String today = java.time.LocalDate.now().toString();
+        String month = today.substring(0, 7);
+        String lastMonth = java.time.LocalDate.now().minusMonths(1).toString().substring(0, 7);
+        BigDecimal day = BigDecimal.ZERO, thisMonth = BigDecimal.ZERO, previous = BigDecimal.ZERO;
+        for (Store.IncomeLog log : u.incomeLogs) {
+            if (log.createTime().startsWith(today)) day = day.add(log.money());
+            if (log.createTime().startsWith(month)) thisMonth = thisMonth.add(log.money());
+            if (log.createTime().startsWith(lastMonth)) previous = previous.add(log.money());
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("commission", u.commission.toPlainString());
+        o.addProperty("today_forecast", day.toPlainString());
+        o.addProperty("month_forecast", thisMonth.toPlainString());
+        o.addProperty("last_moth_forecast", previous.toPlainString());
+        return o;
+    }
+
     private JsonElement goodThing(Req r) {
         return list(page(goods(), r), "id", "goodsId", "title", "dtitle", "mainPic", "originalPrice", "actualPrice",
                 "couponPrice", "couponConditions", "couponStartTime", "couponEndTime", "couponLink", "commissionRate",
