@@ -7,7 +7,7 @@ package calvarel;
 public interface ShareErrorView {
 
     /**
-     * Reports a share failure with an id and a message.
+     * Reports the image picked for sharing: its row position and URL.
      */
-    void onError(int errorId, String errorMessage);
+    void onImageSelected(int position, String url);
 }

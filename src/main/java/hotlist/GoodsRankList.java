@@ -77,10 +77,7 @@ public class GoodsRankList<T> extends PagedPresenter<T> {
         // Each call subscribes a new observer. Earlier requests are not cancelled.
         UserRetrofit.getUserApi()
                 .getRankGoods(String.valueOf(page), "10", categoryId, "2")
-                .compose(RetryTransformers.<List<GoodsRankBean>>createRetryTransformer())
+                .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new GoodsRankObserver(this));
     }
-
-    @Override
-    public void load() {}
 }

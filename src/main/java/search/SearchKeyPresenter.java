@@ -28,7 +28,7 @@ public class SearchKeyPresenter<T> extends SimplePresenter<T> {
         // earlier ones are not cancelled.
         UserRetrofit.getUserApi()
                 .getSearchKeys(keyword, "2")
-                .compose(RetryTransformers.<List<SearchKeyBean>>createRetryTransformer())
+                .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new SearchKeyObserver(this));
     }
 

@@ -36,7 +36,7 @@ public class GoodsListPresenter<T> extends PagedPresenter<T> {
     public final void requestGoods() {
         // Asks for 10 items for the current pageIndex.
         UserRetrofit.getUserApi()
-                .getGoodsList(String.valueOf(pageIndex), "10", "3")
+                .getHightCommissionList(String.valueOf(pageIndex), "10", "3")
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new HighCommiObserver(this));
     }

@@ -27,7 +27,7 @@ public class ResultKeyPresenter<T> extends SimplePresenter<T> {
         // earlier ones are not cancelled.
         UserRetrofit.getUserApi()
                 .getSearchKeys(keyword, "2")
-                .compose(RetryTransformers.<List<SearchKeyBean>>createRetryTransformer())
+                .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new ResultKeyObserver(this));
     }
 

@@ -100,8 +100,8 @@ public class SearchGoodsPresenter<T> extends PagedPresenter<T> {
     public final void requestGoods(String keyword, int pageIndex, String order, String sort) {
         // A new observer is created per request. Earlier requests are not cancelled.
         UserRetrofit.getUserApi()
-                .searchGoods(keyword, String.valueOf(pageIndex), "10", order, sort)
-                .compose(RetryTransformers.<List<SearchGoodsBean>>createRetryTransformer())
+                .tbsearch(keyword, String.valueOf(pageIndex), "10", order, sort)
+                .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new SearchGoodsObserver(this));
     }
 

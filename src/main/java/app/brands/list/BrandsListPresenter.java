@@ -37,7 +37,7 @@ public class BrandsListPresenter<T> extends PagedPresenter<T> {
     }
 
     public final void loadData3() {
-        UserRetrofit.getUserApi().getBrandsList(String.valueOf(pageNum), PAGE_SIZE, keyword)
+        UserRetrofit.getUserApi().getBrandsMore(String.valueOf(pageNum), PAGE_SIZE, keyword)
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new BrandsListObserver(this));
     }

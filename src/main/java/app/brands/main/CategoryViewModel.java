@@ -33,7 +33,7 @@ public class CategoryViewModel<T> extends SimplePresenter<T> {
     }
 
     public void loadCategories(){
-        UserRetrofit.getUserApi().getCategoryList()
+        UserRetrofit.getUserApi().getAllTypes()
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new CategoryObserver(this));
     }

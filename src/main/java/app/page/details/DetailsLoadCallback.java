@@ -85,9 +85,9 @@ public class DetailsLoadCallback extends BaseObserver<GoodsDetailBean> {
                         monnyrebate = Double.parseDouble(configBean.levels.get(1).commission_rate) / 100 *
                                 Double.parseDouble(data.commissionRate) / 100 * Double.parseDouble(data.actualPrice);
                     }
-                    talentBean.tip = "现在升级为达人，最高可返 ￥";
+                    talentBean.talentName = "现在升级为达人，最高可返 ￥";
                     // Two decimals; the tip is still added, showing 0.00, when a rate is empty.
-                    talentBean.amount = String.format("%.2f", monnyrebate);
+                    talentBean.talentAvatar = String.format("%.2f", monnyrebate);
                     items.add(talentBean);
                 }
                 if (userInfoBean.level == 2) {
@@ -97,8 +97,8 @@ public class DetailsLoadCallback extends BaseObserver<GoodsDetailBean> {
                                     Double.parseDouble(data.commissionRate) / 100);
                         }
                     }
-                    talentBean.tip = "现在升级为团长，最高可返 ￥";
-                    talentBean.amount = String.format("%.2f", monnyrebate);
+                    talentBean.talentName = "现在升级为团长，最高可返 ￥";
+                    talentBean.talentAvatar = String.format("%.2f", monnyrebate);
                     items.add(talentBean);
                 }
             }

@@ -37,7 +37,7 @@ public class LowSaleListPresenter<T> extends PagedPresenter<T> {
      */
     public final void requestPage() {
         UserRetrofit.getUserApi()
-                .getPinkageGoods(String.valueOf(pageNo), "10", sortType)
+                .getRewardGoods(String.valueOf(pageNo), "10", sortType)
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new LowSaleCallback(this));
     }

@@ -35,7 +35,7 @@ public class BrandsViewModel extends BaseViewModel<CategoryView, CategoryViewMod
     }
 
     @Override
-    public void onCategoriesLoaded(SimplePresenter presenter, List<CategoryBean> categories) {
+    public void onSuccess(SimplePresenter presenter, List<CategoryBean> categories) {
         if (getView() != null){
             // Only null shows the empty state. A non-null empty list goes to showCategories, which
             // ignores it.

@@ -135,7 +135,7 @@ public class PageActivityBrandsDetailBindingImpl extends PageActivityBrandsDetai
         int viewModelLoadMoreEnabledViewVISIBLEViewGONE = 0;
         androidx.recyclerview.widget.RecyclerView.OnScrollListener viewModelScrollListener = null;
         boolean viewModelLoadMoreEnabledGet = false;
-        com.dallevex.page.brands.details.BrandsDetailViewModel viewModel = viewModel;
+        com.dallevex.page.brands.details.BrandsDetailViewModel viewModel = this.viewModel;
 
         // 0x7 covers a field change, a new viewModel or invalidate all.
         if ((dirtyFlags & 0x7L) != 0) {

@@ -77,9 +77,9 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
     }
 
     public void loadRecommend() {
-        UserRetrofit.getUserApi().getRecommend()
+        UserRetrofit.getUserApi().getAuthLink()
                 .compose(RetryTransformers.createRetryTransformer())
-                .a(new TbAuthCallback(this));
+                .subscribe(new TbAuthCallback(this));
     }
 
     public void loadGoodsLink() {
@@ -89,9 +89,9 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
         }
         // This is the same link request as openCouponLink. Only the callback differs:
         // CouponCopyCallback here, TransferLinkCallback there.
-        UserRetrofit.getUserApi().getGoodsLink(goodsBean.goodsId, null)
+        UserRetrofit.getUserApi().transferGoodsLink(goodsBean.goodsId, null)
                 .compose(RetryTransformers.createRetryTransformer())
-                .a(new CouponCopyCallback(this));
+                .subscribe(new CouponCopyCallback(this));
     }
 
     /**
@@ -121,18 +121,18 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
     public final void loadUserData() {
         UserRetrofit.getUserApi().getUserInfo()
                 .compose(RetryTransformers.createRetryTransformer())
-                .b(Schedulers.io())
-                .a(new UserInfoCallback(this));
+                .subscribeOn(Schedulers.io())
+                .subscribe(new UserInfoCallback(this));
     }
 
     public void collectGoods(GoodsDetailBean data) {
         if (data == null) {
             return;
         }
-        UserRetrofit.getUserApi().collect(data.goodsId, data.title, data.mainPic, data.originalPrice, data.actualPrice,
+        UserRetrofit.getUserApi().collection(data.goodsId, data.title, data.mainPic, data.originalPrice, data.actualPrice,
                 data.couponPrice, data.monthSales, data.shopType, data.commissionRate,data.shopName)
                 .compose(RetryTransformers.createRetryTransformer())
-                .a(new CollectFavCallback(this));
+                .subscribe(new CollectFavCallback(this));
     }
 
     /**
@@ -160,18 +160,18 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
     public void authorizeTb(String item_id) {
         // onCollectClick takes this path for goods already collected. It sends the goods id to
         // authorize and handles the reply with CancelFavCallback.
-        UserRetrofit.getUserApi().authorize(item_id)
+        UserRetrofit.getUserApi().reduceCollection(item_id)
                 .compose(RetryTransformers.createRetryTransformer())
-                .a(new CancelFavCallback(this));
+                .subscribe(new CancelFavCallback(this));
     }
 
     public void openCouponLink(Activity activity) {
         if (goodsBean == null) {
             return;
         }
-        UserRetrofit.getUserApi().getGoodsLink(goodsBean.goodsId, null)
+        UserRetrofit.getUserApi().transferGoodsLink(goodsBean.goodsId, null)
                 .compose(RetryTransformers.createRetryTransformer())
-                .a(new TransferLinkCallback(this, activity));
+                .subscribe(new TransferLinkCallback(this, activity));
     }
 
     @Override

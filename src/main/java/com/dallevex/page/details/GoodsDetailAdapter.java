@@ -30,16 +30,16 @@ public class GoodsDetailAdapter extends BaseProviderMultiAdapter<BaseBean> {
         super();
         // One provider per row kind. The passed listeners route banner, talent and coupon taps
         // back to the activity.
-        this.a(new BannerProvider(listener));
-        this.a(new TitleProvider());
-        this.a(new TalentProvider(talentListener));
-        this.a(new CouponProvider(couponListener));
-        this.a(new ImgProvider());
-        this.a(new NoneProvider());
+        addItemProvider(new BannerProvider(listener));
+        addItemProvider(new TitleProvider());
+        addItemProvider(new TalentProvider(talentListener));
+        addItemProvider(new CouponProvider(couponListener));
+        addItemProvider(new ImgProvider());
+        addItemProvider(new NoneProvider());
     }
 
     @Override
-    public int a(List<? extends BaseBean> data, int position) {
+    public int getItemType(List<? extends BaseBean> data, int position) {
         // The row bean class decides the type: banner 1, title 2, talent 3, coupon 4, image list
         // 5, none 6. Any other bean yields -1. Checks run in this order, so the first matching
         // class wins.

@@ -107,12 +107,12 @@ public class HighCommiActivity extends BaseActivity<PageActivityHighCommiBinding
     }
 
     @Override
-    public void onLoadMoreEmpty() {
+    public void onFinish() {
         binding.srlRefresh.finishLoadMoreWithNoMoreData();
     }
 
     @Override
-    public void onLoadMoreFailure(String message) {
+    public void onMessage(String message) {
         binding.srlRefresh.finishLoadMore(true);
     }
 

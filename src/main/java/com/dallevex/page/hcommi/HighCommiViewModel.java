@@ -77,9 +77,9 @@ public class HighCommiViewModel extends BaseViewModel<GoodsListView, GoodsListPr
         if (getView() != null) {
             if (isRefresh) {
                 if (hasMore) {
-                    getView().onRefreshEmpty();
+                    getView().showEmpty();
                 } else {
-                    getView().onLoadMoreEmpty();
+                    getView().onFinish();
                 }
             } else {
                 getView().showGoodsList(data, hasMore);
@@ -94,7 +94,7 @@ public class HighCommiViewModel extends BaseViewModel<GoodsListView, GoodsListPr
             if (isRefresh) {
                 getView().onFailed(message);
             } else {
-                getView().onLoadMoreFailure(message);
+                getView().onMessage(message);
             }
         }
     }

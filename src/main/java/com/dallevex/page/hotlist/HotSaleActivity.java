@@ -103,12 +103,12 @@ public class HotSaleActivity extends BaseActivity<PageActivityHotSaleBinding, Ho
     }
 
     @Override
-    public void onLoadMoreEmpty() {
+    public void onFinish() {
         binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @Override
-    public void onLoadMoreFailure(String message) {
+    public void onMessage(String message) {
         binding.refreshLayout.finishLoadMore();
     }
 

@@ -57,7 +57,7 @@ implements PagedListener<List<GoodsRankBean>> {
     }
 
     public void loadMore() {
-        presenter.loadNextPage();
+        presenter.loadMore();
     }
 
     /**
@@ -78,9 +78,9 @@ implements PagedListener<List<GoodsRankBean>> {
         if (getView() != null) {
             if (isRefresh) {
                 if (hasMore) {
-                    getView().onRefreshEmpty();
+                    getView().showEmpty();
                 } else {
-                    getView().onLoadMoreEmpty();
+                    getView().onFinish();
                 }
             } else {
                 getView().showGoods(data, hasMore);
@@ -95,7 +95,7 @@ implements PagedListener<List<GoodsRankBean>> {
             if (isRefresh) {
                 getView().onFailed(message);
             } else {
-                getView().onLoadMoreFailure(message);
+                getView().onMessage(message);
             }
         }
     }

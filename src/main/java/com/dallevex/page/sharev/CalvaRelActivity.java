@@ -253,7 +253,7 @@ public class CalvaRelActivity
         ConstraintLayout clMain = posterView.findViewById(R.id.cl_v);
         if (goodsDetail != null)
         {
-            Glide.a(this).a().a(headUrlImg).a(new CalvaRelTarget(this, ivHead, ivQC,
+            Glide.with(this).asBitmap().load(headUrlImg).into(new CalvaRelTarget(this, ivHead, ivQC,
                                                                  ivShop, tvTitle,
                                                                  goodsDetail,
                                                                  tvSales, tvPrice,

@@ -33,7 +33,7 @@ public class ShareImgAdapter
     }
 
     @Override
-    public void a(final BaseViewHolder holder, final ShareImgBean item)
+    public void convert(final BaseViewHolder holder, final ShareImgBean item)
     {
         if (item == null)
         {

@@ -20,7 +20,7 @@ import app.util2.StringUtils;
 import app.util2.ToastUtils;
 import app.util2.AppUtils2;
 import app.util2.AppHelper2;
-import app.display.DisplayUtils;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * Share card for one goods item: avatar, platform icon, title, sales, prices, coupon and a QR code
@@ -51,7 +51,7 @@ public class CalvaRelPopup extends CenterPopupView {
     public int getMaxWidth() {
         // The 1.0f factor keeps the full screen width; a smaller factor narrows the popup, e.g.
         // 0.9f on a 1080px screen gives 972px.
-        return (int) (DisplayUtils.getScreenWidth(getContext()) * 1.0f);
+        return (int) (XPopupUtils.getWindowWidth(getContext()) * 1.0f);
     }
 
     @SuppressLint("SetTextI18n")

@@ -51,13 +51,13 @@ public class WebParseViewModel extends BaseViewModel<WebParseView, WebParsePrese
     }
 
     @Override
-    public void onSuccess(PagedPresenter<ProtolsBean> presenter, ProtolsBean data, boolean isRefresh, boolean hasMore) {
+    public void onSuccess(PagedPresenter presenter, ProtolsBean data, boolean isRefresh, boolean hasMore) {
         // Refresh results only report has-more or finish; other results hand data and hasMore to
         // onParsed.
         if (getView() != null) {
             if (isRefresh) {
                 if (hasMore) {
-                    getView().onHasMore();
+                    getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }
@@ -68,7 +68,7 @@ public class WebParseViewModel extends BaseViewModel<WebParseView, WebParsePrese
     }
 
     @Override
-    public void onError(PagedPresenter<ProtolsBean> presenter, String msg, boolean isRefresh, int statusCode) {
+    public void onError(PagedPresenter presenter, String msg, boolean isRefresh, int statusCode) {
         // The toast shows even when no view is attached.
         ToastUtils.showShort(msg);
         if (getView() != null) {

@@ -13,10 +13,10 @@ import com.dallevex.page.databinding.PageActivityBrandsDetailBinding;
 
 import com.dallevex.common.base.BaseBean;
 import app.brands.detail.presenter.DetailView;
-import app.refresh.smart.layout.api.listener.OnLoadMoreListener;
-import app.refresh.smart.layout.api.listener.OnRefreshListener;
-import app.refresh.smart.layout.footer.ClassicsLoadMoreFooter;
-import app.refresh.smart.layout.header.ClassicsRefreshHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class BrandsDetailActivity extends BaseActivity<PageActivityBrandsDetailB
     }
 
     @Override
-    public void onNoMoreData() {
+    public void onFinish() {
         // Switches the footer to its no-more-data state, so further pull-up loads stop being
         // offered.
         binding.refreshLayout.finishLoadMoreWithNoMoreData();
@@ -78,8 +78,8 @@ public class BrandsDetailActivity extends BaseActivity<PageActivityBrandsDetailB
         adapter = new ProviderBrandsDetailAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
-        binding.refreshLayout.setRefreshHeader(new ClassicsRefreshHeader(this));
-        binding.refreshLayout.setRefreshFooter(new ClassicsLoadMoreFooter(this));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         // Both gestures go straight to the presenter. Results return through showBrandDetails,
         // onNoMoreData or the error callbacks.
         binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
@@ -104,7 +104,7 @@ public class BrandsDetailActivity extends BaseActivity<PageActivityBrandsDetailB
     }
 
     @Override
-    public void onLoadFinished(String msg) {
+    public void onMessage(String msg) {
         binding.refreshLayout.finishLoadMore(true);
     }
 

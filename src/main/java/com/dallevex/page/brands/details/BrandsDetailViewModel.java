@@ -89,7 +89,7 @@ public class BrandsDetailViewModel extends BaseViewModel<DetailView, DetailListP
             if(isLoadMore){
                 getView().showEmpty();
             }else {
-                getView().onNoMoreData();
+                getView().onFinish();
             }
         }else {
             getView().showBrandDetails(data,isLoadMore);
@@ -109,7 +109,7 @@ public class BrandsDetailViewModel extends BaseViewModel<DetailView, DetailListP
             getView().onError(msg);
             getView().onFailed();
         } else {
-            getView().onLoadFinished(msg);
+            getView().onMessage(msg);
         }
     }
 }

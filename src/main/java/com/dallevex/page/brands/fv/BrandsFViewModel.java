@@ -88,7 +88,7 @@ public class BrandsFViewModel extends BaseViewModel<BrandsListView, BrandsListPr
             if(isLoadMore){
                 getView().showEmpty();
             }else {
-                getView().onNoMoreData();
+                getView().onFinish();
             }
         }else {
             getView().showBrandsList(data,isLoadMore);
@@ -108,7 +108,7 @@ public class BrandsFViewModel extends BaseViewModel<BrandsListView, BrandsListPr
             getView().onError(msg);
             getView().onFailed();
         } else {
-            getView().onLoadFinished(msg);
+            getView().onMessage(msg);
         }
     }
 }

@@ -9,10 +9,10 @@ import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageFragmentBrandsBinding;
 
 import app.brands.list.BrandsListView;
-import app.refresh.smart.layout.api.listener.OnLoadMoreListener;
-import app.refresh.smart.layout.api.listener.OnRefreshListener;
-import app.refresh.smart.layout.footer.ClassicsLoadMoreFooter;
-import app.refresh.smart.layout.header.ClassicsRefreshHeader;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class BrandsFragment extends LazyFragment<PageFragmentBrandsBinding, Bran
     }
 
     @Override
-    public void onNoMoreData() {
+    public void onFinish() {
         // Footer moves to its no-more-data state and stops offering pull-up loads.
         binding.srlRefresh.finishLoadMoreWithNoMoreData();
     }
@@ -64,8 +64,8 @@ public class BrandsFragment extends LazyFragment<PageFragmentBrandsBinding, Bran
         adapter = new BrandsAdapter(R.layout.page_item_brands_view);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
-        binding.srlRefresh.setRefreshHeader(new ClassicsRefreshHeader(getContext()));
-        binding.srlRefresh.setRefreshFooter(new ClassicsLoadMoreFooter(getContext()));
+        binding.srlRefresh.setRefreshHeader(new ClassicsHeader(getContext()));
+        binding.srlRefresh.setRefreshFooter(new ClassicsFooter(getContext()));
         binding.srlRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
         binding.srlRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
         initLoadSir(binding.srlRefresh);
@@ -86,7 +86,7 @@ public class BrandsFragment extends LazyFragment<PageFragmentBrandsBinding, Bran
     }
 
     @Override
-    public void onLoadFinished(String msg) {
+    public void onMessage(String msg) {
         binding.srlRefresh.finishLoadMore(true);
     }
 

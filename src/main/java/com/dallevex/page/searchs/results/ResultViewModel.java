@@ -178,7 +178,7 @@ public class ResultViewModel
      * list instead of showing nothing.
      */
     @Override
-    public void onKeysLoaded(SimplePresenter<List<SearchKeyBean>> presenter, List<SearchKeyBean> data)
+    public void onSuccess(SimplePresenter presenter, List<SearchKeyBean> data)
     {
         if (getView() != null)
         {
@@ -198,7 +198,7 @@ public class ResultViewModel
      * Errors always hide the suggestion list.
      */
     @Override
-    public void onError(SimplePresenter<List<SearchKeyBean>> presenter, String content, int errorCode)
+    public void onError(SimplePresenter presenter, String content, int errorCode)
     {
         if (getView() != null)
         {
