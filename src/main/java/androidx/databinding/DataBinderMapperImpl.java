@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dallevex.set.DataBinderMapperImpl());
         addMapper(new com.dallevex.circle.DataBinderMapperImpl());
         addMapper(new com.dallevex.talent.DataBinderMapperImpl());
+        addMapper(new com.dallevex.page.DataBinderMapperImpl());
     }
 }
