@@ -136,11 +136,11 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
     }
 
     /**
-     * Despite the name, this hands the goods id to presenter.onSuccess. It needs init to have
-     * created the presenter.
+     * Despite the name, this hands the goods id to the presenter, which loads that goods. It needs
+     * init to have created the presenter.
      */
     public void showMessage(String goodsId) {
-        presenter.onSuccess(goodsId);
+        presenter.setSourceType(goodsId);
     }
 
     public void setGoodsBean(GoodsDetailBean bean) {
@@ -158,8 +158,8 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
      * 取消收藏
      */
     public void authorizeTb(String item_id) {
-        // onCollectClick takes this path for goods already collected. It sends the goods id to
-        // authorize and handles the reply with CancelFavCallback.
+        // onCollectClick takes this path for goods already collected. It sends the goods id as
+        // the ids to remove and handles the reply with CancelFavCallback.
         UserRetrofit.getUserApi().reduceCollection(item_id)
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new CancelFavCallback(this));
