@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dallevex.circle.DataBinderMapperImpl());
         addMapper(new com.dallevex.talent.DataBinderMapperImpl());
         addMapper(new com.dallevex.page.DataBinderMapperImpl());
+        addMapper(new com.dallevex.user.DataBinderMapperImpl());
     }
 }
