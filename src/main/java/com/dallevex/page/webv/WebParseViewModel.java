@@ -52,7 +52,7 @@ public class WebParseViewModel extends BaseViewModel<WebParseView, WebParsePrese
 
     @Override
     public void onSuccess(PagedPresenter presenter, ProtolsBean data, boolean isRefresh, boolean hasMore) {
-        // Refresh results only report has-more or finish; other results hand data and hasMore to
+        // Refresh results only report empty or finish; other results hand data and hasMore to
         // onParsed.
         if (getView() != null) {
             if (isRefresh) {

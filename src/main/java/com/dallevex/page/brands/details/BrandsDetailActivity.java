@@ -81,7 +81,7 @@ public class BrandsDetailActivity extends BaseActivity<PageActivityBrandsDetailB
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         // Both gestures go straight to the presenter. Results return through showBrandDetails,
-        // onNoMoreData or the error callbacks.
+        // onFinish or the error callbacks.
         binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
         binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
         setLoadSir(binding.refreshLayout);
