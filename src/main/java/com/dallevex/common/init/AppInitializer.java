@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.dallevex.base.base.BaseApplication;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import common.constant.AppCheck;
 
@@ -55,17 +57,18 @@ public class AppInitializer {
         }
         initialized = true;
         registerRoutes();
+        List<AppCheck> modules = new ArrayList<>();
         for (String name : MODULES) {
             AppCheck module = loadModule(name);
             if (module != null) {
-                module.isReleaseBuild(app);
+                modules.add(module);
             }
         }
-        for (String name : MODULES) {
-            AppCheck module = loadModule(name);
-            if (module != null) {
-                module.isDebugBuild(app);
-            }
+        for (AppCheck module : modules) {
+            module.isReleaseBuild(app);
+        }
+        for (AppCheck module : modules) {
+            module.isDebugBuild(app);
         }
     }
 
