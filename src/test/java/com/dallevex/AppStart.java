@@ -1,7 +1,6 @@
 package com.dallevex;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command: boots the app under Robolectric from its launcher activity against
@@ -30,9 +28,7 @@ public class AppStart {
     @Test
     public void start() {
         System.out.println("stand-in server at " + TestApp.server().baseUrl());
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        SplashActivity splash = TestApp.launchSplash();
         print("splash", splash);
         TestApp.click(splash, "同意");
 

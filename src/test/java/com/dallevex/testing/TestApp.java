@@ -43,12 +43,17 @@ public final class TestApp {
         AppInitializer.getInstance().init(BaseApplication.getInstance());
     }
 
+    /** Starts the launcher activity as the launcher icon does. */
+    public static com.dallevex.main.ui.SplashActivity launchSplash() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return Robolectric.buildActivity(com.dallevex.main.ui.SplashActivity.class, launch).setup().get();
+    }
+
     /** A later launch from the launcher icon, through the splash delay, to the main tabs. */
     public static com.dallevex.main.ui.MainActivity launchMain() {
         launchAfterConsent();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Robolectric.buildActivity(com.dallevex.main.ui.SplashActivity.class, launch).setup();
+        launchSplash();
         idleFor(1500);
         return startNext(com.dallevex.main.ui.MainActivity.class);
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -13,9 +12,7 @@ import com.dallevex.testing.TestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.util2.ClubPrefs;
 
@@ -29,9 +26,7 @@ public class GuideTest {
     @Test
     public void guideLeadsThroughThreePagesIntoMain() {
         TestApp.server();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        SplashActivity splash = TestApp.launchSplash();
         TestApp.click(splash, "同意");
         GuideActivity guide = TestApp.startNext(GuideActivity.class);
 

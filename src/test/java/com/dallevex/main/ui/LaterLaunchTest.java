@@ -2,16 +2,13 @@ package com.dallevex.main.ui;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import com.dallevex.testing.TestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -26,9 +23,7 @@ public class LaterLaunchTest {
     @Test
     public void laterLaunchOpensMainAfterTheSplashDelay() {
         TestApp.launchAfterConsent();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        TestApp.launchSplash();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         MainActivity main = TestApp.startNext(MainActivity.class);
         TestApp.waitFor(() -> TestApp.findText(main, "首页") != null);

@@ -4,16 +4,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import com.dallevex.common.init.AppInitializer;
 import com.dallevex.testing.TestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.util2.ClubPrefs;
 
@@ -27,9 +24,7 @@ public class SplashFirstStartTest {
     @Test
     public void agreeingStartsTheAppAndOpensTheGuide() {
         TestApp.server();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        SplashActivity splash = TestApp.launchSplash();
 
         assertNotNull(TestApp.findText(splash, "隐私政策协议"));
         TestApp.click(splash, "同意");
@@ -42,9 +37,7 @@ public class SplashFirstStartTest {
 
     @Test
     public void refusingAsksAgainOrCloses() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        SplashActivity splash = TestApp.launchSplash();
 
         TestApp.click(splash, "拒绝");
         assertNotNull(TestApp.findText(splash, "十分抱歉，若您不同意《隐私政策协议》我们将无法为您提供服务"));
