@@ -272,7 +272,7 @@ final class Endpoints {
         return new com.google.gson.JsonPrimitive(code);
     }
 
-    private JsonObject loginInfo(Store.Login l) {
+    JsonObject loginInfo(Store.Login l) {
         synchronized (store) {
             Store.User u = l.user();
             JsonObject info = new JsonObject();

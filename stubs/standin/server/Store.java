@@ -212,7 +212,7 @@ final class Store {
         String code;
         do {
             StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < 6; i++) sb.append("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(random.nextInt(32)));
+            for (int i = 0; i < 7; i++) sb.append("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(random.nextInt(32)));
             code = sb.toString();
         } while (!inviteCodes.add(code));
         User u = new User(String.valueOf(nextUserId++), code);
@@ -427,5 +427,235 @@ final class Store {
     /** How many users gave this user as their inviter. */
     synchronized long countInvited(User u) {
         return byId.values().stream().filter(x -> u.id.equals(x.inviterId)).count();
+    }
+
+    // ---------------------------------------------------------------- WeChat binding, passwords, invites, golds, fans
+
+    /** A user's golds: balance, sign-in days, today's day-task counts, new tasks done and paid, and the ledger. */
+    static final class Golds {
+        int gold;
+        int cumulative;
+        final Set<LocalDate> signed = new HashSet<>();
+        final Map<String, Integer> doneOn = new HashMap<>();
+        final Set<String> newDone = new HashSet<>();
+        final Set<String> newPaid = new HashSet<>();
+        final List<GoldLog> log = new ArrayList<>();
+    }
+
+    /** One ledger row; type "0" is a gain; from 0 sign-in, 1 day task, 2 new task. */
+    record GoldLog(String name, int gold, String type, int from, String createTime) {}
+
+    private final Map<String, Golds> golds = new HashMap<>();
+    private final Map<String, String> invitedAt = new HashMap<>();
+
+    /** POST wxLogin: the user bound to this WeChat id; 40155 when none is. */
+    synchronized Login wxLogin(String thirdUid) throws ApiError {
+        User u = thirdUid == null ? null : byId.get(thirdUids.get(thirdUid));
+        if (u == null) throw new ApiError(40155, "该微信未绑定账号");
+        checkState(u);
+        return new Login(u, issueToken(u));
+    }
+
+    /** POST bindAccount: links a WeChat id to a phone account after its password; 40119 wrong password, 40160 phone bound to another WeChat. */
+    synchronized Login bindAccount(String mobile, String password, String thirdUid) throws ApiError {
+        if (thirdUid == null || thirdUid.isEmpty()) throw new ApiError(ApiError.FIELD, "微信授权信息缺失");
+        User u = mobile == null ? null : byMobile.get(mobile);
+        if (u == null || password == null || !u.pwHash.equals(hash(u.salt, password))) {
+            throw new ApiError(ApiError.WRONG_PASSWORD, "手机号或密码错误，请重新输入");
+        }
+        checkState(u);
+        if (u.thirdUid != null && !u.thirdUid.equals(thirdUid)) throw new ApiError(40160, "该手机号已被绑定");
+        String other = thirdUids.get(thirdUid);
+        if (other != null && !other.equals(u.id)) throw new ApiError(ApiError.FIELD, "该微信已绑定其他账号");
+        u.thirdUid = thirdUid;
+        thirdUids.put(thirdUid, u.id);
+        return new Login(u, issueToken(u));
+    }
+
+    /** POST thirdCallback: binds WeChat to the logged-in user; 40157 (msg {mobile, pt}) when it is another user's. */
+    synchronized void bindThird(User u, String thirdUid) throws ApiError {
+        if (thirdUid == null || thirdUid.isEmpty()) throw new ApiError(ApiError.FIELD, "微信授权信息缺失");
+        String other = thirdUids.get(thirdUid);
+        if (other != null && !other.equals(u.id)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("mobile", masked(byId.get(other).mobile));
+            o.addProperty("pt", "微信");
+            throw new ApiError(40157, o.toString());
+        }
+        if (u.thirdUid != null && !u.thirdUid.equals(thirdUid)) throw new ApiError(ApiError.FIELD, "您已绑定其他微信");
+        u.thirdUid = thirdUid;
+        thirdUids.put(thirdUid, u.id);
+    }
+
+    /** PUT user: the nickname and / or the WeChat ID. */
+    synchronized void updateProfile(User u, String nickname, String wxAccount) throws ApiError {
+        if (nickname == null && wxAccount == null) throw new ApiError(ApiError.FIELD, "请输入要修改的内容");
+        if (nickname != null && (nickname.trim().isEmpty() || nickname.trim().length() > 16)) {
+            throw new ApiError(ApiError.FIELD, "昵称需为1-16个字");
+        }
+        if (wxAccount != null && !wxAccount.trim().matches("[A-Za-z][-_A-Za-z0-9]{5,19}")) {
+            throw new ApiError(ApiError.FIELD, "请输入正确的微信号");
+        }
+        if (nickname != null) {
+            u.nickname = nickname.trim();
+            golds(u).newDone.add("perfect_nick");
+        }
+        if (wxAccount != null) u.wxAccount = wxAccount.trim();
+    }
+
+    /** PUT pwd/forget: a scene-3 code sets a new password and logs in. */
+    synchronized Login resetPassword(String mobile, String code, String password) throws ApiError {
+        User u = mobile == null ? null : byMobile.get(mobile);
+        if (u == null || effectiveState(u) == State.CANCELLED) throw new ApiError(ApiError.FIELD, "该手机号未注册");
+        if (!smsMatches(mobile, "3", code)) throw new ApiError(ApiError.SMS_CODE, "验证码错误");
+        checkPassword(password);
+        checkState(u);
+        smsCodes.remove(mobile + "|3");
+        setPassword(u, password);
+        return new Login(u, issueToken(u));
+    }
+
+    /** PUT pwd/set: the login password of a user who has none yet; both entries must match. */
+    synchronized void perfectPassword(User u, String password, String password2) throws ApiError {
+        if (password == null || !password.equals(password2)) throw new ApiError(ApiError.FIELD, "两次输入的密码不一致");
+        checkPassword(password);
+        setPassword(u, password);
+        u.perfectPwd = "1";
+    }
+
+    /** The user with this invite code (case ignored); 40004 when none, 40101 for the caller's own code. */
+    synchronized User inviter(User me, String code) throws ApiError {
+        User found = null;
+        for (User x : byId.values()) {
+            if (code != null && x.inviteCode.equalsIgnoreCase(code.trim()) && effectiveState(x) != State.CANCELLED) found = x;
+        }
+        if (found == null) throw new ApiError(ApiError.NOT_FOUND, "邀请码不存在，请核对后重新输入");
+        if (found == me) throw new ApiError(ApiError.FIELD, "不能填写自己的邀请码");
+        return found;
+    }
+
+    /** PUT invite/{code}: once per user, never to one of the user's own fans. */
+    synchronized void bindInviter(User me, String code) throws ApiError {
+        User inviter = inviter(me, code);
+        if (me.inviterId != null) throw new ApiError(ApiError.REJECTED, "您已绑定过邀请人");
+        for (User x = inviter; x != null; x = x.inviterId == null ? null : byId.get(x.inviterId)) {
+            if (x == me) throw new ApiError(ApiError.FIELD, "不能绑定自己的粉丝为邀请人");
+        }
+        me.inviterId = inviter.id;
+        invitedAt.put(me.id, now());
+    }
+
+    static String masked(String mobile) {
+        return mobile == null || mobile.length() < 8 ? mobile : mobile.substring(0, 3) + "****" + mobile.substring(7);
+    }
+
+    synchronized User userById(String id) {
+        return id == null ? null : byId.get(id);
+    }
+
+    synchronized String invitedTime(User u) {
+        return invitedAt.getOrDefault(u.id, "");
+    }
+
+    /** The users who gave this one as inviter, newest first. */
+    synchronized List<User> directFans(User u) {
+        List<User> out = new ArrayList<>();
+        for (User x : byId.values()) if (u.id.equals(x.inviterId)) out.add(x);
+        out.sort((a, b) -> invitedTime(b).compareTo(invitedTime(a)));
+        return out;
+    }
+
+    /** A fan is effective once it has earned commission by shopping. */
+    static boolean effective(User u) {
+        return u.cumulativeCommission.signum() > 0;
+    }
+
+    /** When the user last logged in: the newest session's start. */
+    synchronized String lastLogin(User u) {
+        long ttl = serverLong("token_ttl_days", 30) * 86_400_000L;
+        long last = 0;
+        for (Session s : sessions.values()) if (s.userId.equals(u.id)) last = Math.max(last, s.expiresAt - ttl);
+        return last == 0 ? "" : LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(last), ZONE).format(DATE_TIME);
+    }
+
+    /** The user's golds, with each finished new task paid once. */
+    synchronized Golds golds(User u) {
+        Golds g = golds.computeIfAbsent(u.id, k -> new Golds());
+        for (JsonElement e : seedArray("new_tasks")) {
+            String key = e.getAsJsonObject().get("key").getAsString();
+            if (newTaskDone(u, g, key) && g.newPaid.add(key)) {
+                credit(g, e.getAsJsonObject().get("name").getAsString(), e.getAsJsonObject().get("gold").getAsInt(), 2);
+            }
+        }
+        return g;
+    }
+
+    synchronized boolean newTaskDone(User u, Golds g, String key) {
+        return switch (key) {
+            case "bind_invite" -> u.inviterId != null;
+            case "tb_auth" -> "1".equals(u.tbAuth);
+            case "bind_wx" -> u.thirdUid != null;
+            case "wx_account" -> u.wxAccount != null && !u.wxAccount.isEmpty();
+            default -> g.newDone.contains(key);
+        };
+    }
+
+    private void credit(Golds g, String name, int gold, int from) {
+        g.gold += gold;
+        g.cumulative += gold;
+        g.log.add(0, new GoldLog(name, gold, "0", from, now()));
+    }
+
+    /** Consecutive signed days up to today, or up to yesterday when today is not signed yet. */
+    synchronized int signStreak(Golds g) {
+        LocalDate d = LocalDate.now(ZONE);
+        if (!g.signed.contains(d)) d = d.minusDays(1);
+        int n = 0;
+        while (g.signed.contains(d)) {
+            n++;
+            d = d.minusDays(1);
+        }
+        return n;
+    }
+
+    /** Gold for the n-th day (0-based) of a seven-day sign cycle. */
+    int signGold(int day) {
+        JsonObject s = seedObject("sign");
+        return s.get("base").getAsInt() + day * s.get("add").getAsInt();
+    }
+
+    synchronized int doneToday(Golds g, String key) {
+        return g.doneOn.getOrDefault(LocalDate.now(ZONE) + "|" + key, 0);
+    }
+
+    /** POST finishTask: signs in, counts a day task, or marks a new task done; each pays its golds once. */
+    synchronized void finishTask(User u, String key) throws ApiError {
+        Golds g = golds(u);
+        LocalDate today = LocalDate.now(ZONE);
+        for (JsonElement e : seedArray("day_tasks")) {
+            JsonObject t = e.getAsJsonObject();
+            if (!t.get("key").getAsString().equals(key)) continue;
+            if (doneToday(g, key) >= t.get("times").getAsInt()) {
+                throw new ApiError(ApiError.REJECTED, "sign".equals(key) ? "今日已签到" : "今日任务已完成");
+            }
+            g.doneOn.merge(today + "|" + key, 1, Integer::sum);
+            if ("sign".equals(key)) {
+                int day = signStreak(g) % 7;
+                g.signed.add(today);
+                credit(g, "签到奖励", signGold(day), 0);
+            } else {
+                credit(g, t.get("name").getAsString(), t.get("gold").getAsInt(), 1);
+            }
+            return;
+        }
+        for (JsonElement e : seedArray("new_tasks")) {
+            if (!e.getAsJsonObject().get("key").getAsString().equals(key)) continue;
+            if (g.newPaid.contains(key)) throw new ApiError(ApiError.REJECTED, "该任务已完成");
+            if (!"read_article".equals(key) && !newTaskDone(u, g, key)) throw new ApiError(ApiError.REJECTED, "请先完成任务");
+            g.newDone.add(key);
+            golds(u);
+            return;
+        }
+        throw new ApiError(ApiError.NOT_FOUND, "任务不存在");
     }
 }
