@@ -160,4 +160,29 @@ public final class TestApp {
         }
         return Robolectric.buildActivity(type, intent).setup().get();
     }
+
+    /** Types into the shown text field with that hint, as a user would. */
+    public static void type(Activity activity, String hint, String text) {
+        android.widget.EditText field = fieldWithHint(activity.getWindow().getDecorView(), hint);
+        if (field == null) {
+            throw new AssertionError("no field hints \"" + hint + "\"");
+        }
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.widget.EditText fieldWithHint(View view, String hint) {
+        if (view instanceof android.widget.EditText && hint.contentEquals(String.valueOf(((android.widget.EditText) view).getHint()))) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = fieldWithHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
