@@ -111,7 +111,7 @@ public class UserItemCountryCodeViewBindingImpl extends UserItemCountryCodeViewB
 
 
 
-                // A null item leaves the label null and makes the code text "+null", because
+                // A null item leaves the name null and makes the code text "+null", because
                 // string concatenation prints null as "null".
                 if (countryCode != null) {
                     // read countryCode.code
@@ -121,13 +121,14 @@ public class UserItemCountryCodeViewBindingImpl extends UserItemCountryCodeViewB
                 }
 
 
-                // read ("+") + (countryCode.code)
-                androidxDatabindingViewDataBindingSafeUnboxCountryCodeCode = ("+") + (code);
+                // read ("+") + (countryCode.label): the item holds the dial code as its label
+                // and the country name as its code (SelectorAreaCodeActivity.showCountryCodes)
+                androidxDatabindingViewDataBindingSafeUnboxCountryCodeCode = ("+") + (countryCodeLabel);
         }
-        // Both texts are rewritten on a new item or full rebind. Code "44" shows as "+44".
+        // Both texts are rewritten on a new item or full rebind. Label "44" shows as "+44".
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, countryCodeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, code);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, androidxDatabindingViewDataBindingSafeUnboxCountryCodeCode);
         }
     }
