@@ -113,7 +113,8 @@ final class AccountEndpoints {
             LocalDate today = LocalDate.now(Store.ZONE);
             int streak = store.signStreak(g);
             boolean signedToday = g.signed.contains(today);
-            LocalDate first = today.minusDays((signedToday ? streak - 1 : streak) % 7);
+            int position = (signedToday ? streak - 1 : streak) % 7;
+            LocalDate first = today.minusDays(position);
             JsonArray calendar = new JsonArray();
             for (int i = 0; i < 7; i++) {
                 LocalDate d = first.plusDays(i);
@@ -127,14 +128,19 @@ final class AccountEndpoints {
                 c.addProperty("is_sign", g.signed.contains(d) ? "1" : "0");
                 calendar.add(c);
             }
+            // Today's sign-in pays the gold of its place in the cycle; all_gold is what today's tasks still pay.
             JsonArray dayTasks = new JsonArray();
-            int dayDone = 0, dayGold = 0;
+            int dayDone = 0, dayGold = 0, stillToEarn = 0;
             List<JsonObject> days = seedObjects("day_tasks");
             for (JsonObject t : days) {
                 int left = Math.max(0, t.get("times").getAsInt() - store.doneToday(g, t.get("key").getAsString()));
+                int gold = "sign".equals(t.get("key").getAsString()) ? store.signGold(position) : t.get("gold").getAsInt();
                 if (left == 0) dayDone++;
-                dayGold += t.get("gold").getAsInt() * t.get("times").getAsInt();
-                JsonObject o = Endpoints.pick(t, "key", "gold");
+                dayGold += gold * t.get("times").getAsInt();
+                stillToEarn += gold * left;
+                JsonObject o = new JsonObject();
+                o.addProperty("key", t.get("key").getAsString());
+                o.addProperty("gold", String.valueOf(gold));
                 o.addProperty("nums", String.valueOf(left));
                 dayTasks.add(o);
             }
@@ -148,12 +154,9 @@ final class AccountEndpoints {
                 o.addProperty("status", done ? "1" : "0");
                 newTasks.add(o);
             }
-            int todayGold = 0;
-            for (Store.GoldLog l : g.log) if (l.createTime().startsWith(today.toString())) todayGold += l.gold();
-
             JsonObject o = new JsonObject();
             o.addProperty("gold", String.valueOf(g.gold));
-            o.addProperty("all_gold", String.valueOf(g.gold));
+            o.addProperty("all_gold", String.valueOf(stillToEarn));
             o.addProperty("cumulative_gold", String.valueOf(g.cumulative));
             o.addProperty("convertible_commission", BigDecimal.valueOf(g.gold)
                     .divide(BigDecimal.valueOf(store.seed.get("gold_per_yuan").getAsLong()), 2, RoundingMode.DOWN).toPlainString());
@@ -162,7 +165,7 @@ final class AccountEndpoints {
             o.add("day_task", dayTasks);
             o.add("new_task", newTasks);
             JsonObject supplement = new JsonObject();
-            supplement.addProperty("today_gold", String.valueOf(todayGold));
+            supplement.addProperty("today_gold", String.valueOf(store.signGold(position)));
             supplement.add("new_task", count(newDone, news.size()));
             supplement.add("day_task", count(dayDone, days.size()));
             o.add("supplement_data", supplement);

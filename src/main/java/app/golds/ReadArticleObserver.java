@@ -17,14 +17,16 @@ public class ReadArticleObserver extends BaseObserver<String> {
 
     @Override
     public void onSuccess(String s) {
-        // Only "read_article" does anything on success. It dismisses loading and opens the
-        // colleges list with type "23" and froms "1".
+        // Every task dismisses loading; "read_article" then opens the colleges list with type
+        // "23" and froms "1", the others (the daily sign-in) reload the golds.
+        AppHelper2.dismissLoading();
         if ("read_article".equals(type)) {
-            AppHelper2.dismissLoading();
             ARouter.getInstance().build("/articles/Colleges")
                     .withString("type", "23")
                     .withString("froms", "1")
                     .navigation();
+        } else {
+            viewModel.refreshView();
         }
     }
 

@@ -163,6 +163,7 @@ public class GoldsActivity extends BaseActivity<UserActivityGoldsBinding, GoldsV
     @Override
     public void onSignClick() {
         AppHelper2.showLoading(GoldsActivity.this);
+        viewModel.loadBindStatus("sign");
     }
 
     @Override
@@ -193,7 +194,7 @@ public class GoldsActivity extends BaseActivity<UserActivityGoldsBinding, GoldsV
         if (!firstShow) return;
         com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(this);
         builder.hasStatusBarShadow(false);
-        SignTipsPopup popup = new SignTipsPopup(this, () -> AppHelper2.showLoading(GoldsActivity.this));
+        SignTipsPopup popup = new SignTipsPopup(this, this::onSignClick);
         builder.asCustom(popup);
         popup.show();
         firstShow = false;

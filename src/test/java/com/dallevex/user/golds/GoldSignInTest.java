@@ -1,0 +1,40 @@
+package com.dallevex.user.golds;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dallevex.main.ui.MainActivity;
+import com.dallevex.testing.TestApp;
+import com.dallevex.user.mine.MineFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.util2.ClubPrefs;
+
+/**
+ * U14: the gold centre opens from the mine tab; its sign-in reminder signs today in, the golds
+ * reload and the calendar reads "已签到".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoldSignInTest {
+
+    @Test
+    public void signsInFromTheGoldCentre() {
+        String token = TestApp.server().createUser("13800000191", "secret191");
+        ClubPrefs.putString("user_token", token);
+        MainActivity main = TestApp.launchMain();
+        TestApp.click(main, "我的");
+        TestApp.waitFor(() -> TestApp.findText(main, "用户0191") != null);
+        ((MineFragment) main.fragments.get(4)).binding.lottieView.performClick();
+        GoldsActivity screen = TestApp.startNext(GoldsActivity.class);
+        TestApp.waitFor(() -> TestApp.findText(screen, "立即签到") != null);
+        assertNotNull(TestApp.findText(screen, "点击签到+10"));
+
+        TestApp.click(screen, "立即签到");
+        TestApp.waitFor(() -> TestApp.findText(screen, "已签到") != null);
+        assertNotNull(TestApp.findText(screen, "10个"));
+        assertTrue(TestApp.api("GET", "goldLog", token).contains("签到奖励"));
+    }
+}
