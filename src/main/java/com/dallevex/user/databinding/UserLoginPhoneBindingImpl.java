@@ -432,10 +432,10 @@ public class UserLoginPhoneBindingImpl extends UserLoginPhoneBinding  {
             // typing back does not reset the cursor.
             TextViewBindingAdapter.setText(this.phoneEdit, viewModelPhoneGet);
         }
-        // eyesVisible drives both phoneEdit's text hiding and the ivEyes icon, so the two always
-        // change together.
+        // eyesVisible drives both codeEdit's (the password's) text hiding and the ivEyes icon, so
+        // the two always change together.
         if ((dirtyFlags & 0x184L) != 0) {
-            BindingAdapters.togglePasswordHide(this.phoneEdit, viewModelEyesVisibleGet);
+            BindingAdapters.togglePasswordHide(this.codeEdit, viewModelEyesVisibleGet);
             BindingAdapters.loadImageResource(this.ivEyes, viewModelEyesVisibleIcon);
         }
         if ((dirtyFlags & 0x180L) != 0) {

@@ -1,7 +1,10 @@
 package com.dallevex.user.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.text.method.PasswordTransformationMethod;
 
 import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
@@ -15,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U5: phone and password log in; a wrong password shows the server's message, the right one
- * stores the token every screen reads and opens the main tabs.
+ * U5: phone and password log in; the password stays masked until "显示密码"; a wrong password
+ * shows the server's message, the right one stores the token every screen reads and opens the
+ * main tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginPhoneTest {
@@ -30,6 +34,10 @@ public class LoginPhoneTest {
 
         binding.phoneEdit.setText("13800000011");
         binding.codeEdit.setText("wrong-pass");
+        assertFalse(binding.phoneEdit.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertTrue(binding.codeEdit.getTransformationMethod() instanceof PasswordTransformationMethod);
+        TestApp.click(screen, "显示密码");
+        assertFalse(binding.codeEdit.getTransformationMethod() instanceof PasswordTransformationMethod);
         binding.vCloseArea.performClick();
         TestApp.click(screen, "登录");
         TestApp.waitFor(() -> binding.tvLogin.getText().length() > 0);
