@@ -1,0 +1,7 @@
+package agconnect;
+
+/**
+ * The configuration of an {@link AGConnectInstance}, built from its options.
+ */
+public interface AGConnectConfig {
+}
