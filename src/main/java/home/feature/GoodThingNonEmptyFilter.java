@@ -16,8 +16,8 @@ public class GoodThingNonEmptyFilter implements Predicate<BaseHttpResult<List<Go
 
     @Override
     public boolean test(BaseHttpResult<List<GoodThingBean>> listBaseHttpResult) throws Exception {
-        // An empty goods list is filtered out, so GoodThingObserver.onSuccess is not reached for
-        // it.
-        return listBaseHttpResult.getData().size() > 0;
+        // Only a missing list is filtered out: an empty first page still reaches
+        // GoodThingObserver, which shows the sections above it.
+        return listBaseHttpResult.getData() != null;
     }
 }

@@ -1,0 +1,63 @@
+package com.dallevex.home.feature;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.dallevex.home.HomeFragment;
+import com.dallevex.main.ui.MainActivity;
+import com.dallevex.testing.TestApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import home.feature2.GoodThingData;
+
+/**
+ * H2: the featured feed shows its sections and the good-thing list, loads the next page, and a
+ * good thing opens its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeatureFeedTest {
+
+    @Test
+    public void feedShowsSectionsLoadsMoreAndOpensGoods() {
+        MainActivity main = TestApp.launchMain();
+        HomeFragment home = (HomeFragment) main.fragments.get(0);
+        TestApp.waitFor(() -> feature(home) != null && feature(home).adapter != null
+                && feature(home).adapter.getData().size() > 0);
+        FeatureFragment feature = feature(home);
+        // banner, navigator, function banner, 9.9, high commission, video goods, rank, title, good things
+        assertEquals(9, feature.adapter.getData().size());
+        assertEquals(10, ((GoodThingData) feature.adapter.getData().get(8)).goodThings.size());
+
+        feature.binding.refreshLayout.autoLoadMore();
+        TestApp.waitFor(() -> feature.adapter.getData().size() == 10);
+        assertEquals("600012", ((GoodThingData) feature.adapter.getData().get(9)).goodThings.get(1).goodsId);
+
+        feature.binding.recyclerView.scrollToPosition(8);
+        TestApp.idleFor(100);
+        View title = TestApp.findText(main, "纯棉短袖T恤女宽松百搭上衣");
+        while (!title.isClickable()) {
+            title = (View) title.getParent();
+        }
+        title.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(next.getComponent().getClassName().endsWith("GoodsDetailActivity"));
+        assertEquals("600001", next.getStringExtra("goodsId"));
+    }
+
+    private static FeatureFragment feature(HomeFragment home) {
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof FeatureFragment) return (FeatureFragment) f;
+        }
+        return null;
+    }
+}
