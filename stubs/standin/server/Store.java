@@ -428,4 +428,79 @@ final class Store {
     synchronized long countInvited(User u) {
         return byId.values().stream().filter(x -> u.id.equals(x.inviterId)).count();
     }
+
+    // ---------------------------------------------------------------- goods detail: favourites, Taobao authorisation
+
+    /** Favourites per user id, newest first: record id, the goods' fields as sent, create_time. */
+    private final Map<String, List<JsonObject>> collectionsByUser = new HashMap<>();
+    private long nextCollectionId = 1;
+    /** Taobao authorisation in progress: state -> user id. */
+    private final Map<String, String> taobaoStates = new HashMap<>();
+    /** Bound Taobao accounts: Taobao user id -> user id, and back. */
+    private final Map<String, String> taobaoOwners = new HashMap<>();
+    private final Map<String, String> taobaoOfUser = new HashMap<>();
+    /** The conflict the user's last authorisation ended in, told once by the next authLink. */
+    private final Map<String, String> taobaoConflicts = new HashMap<>();
+
+    synchronized boolean isCollected(User u, String goodsId) {
+        return collectionsByUser.getOrDefault(u.id, List.of()).stream()
+                .anyMatch(c -> c.get("goodsId").getAsString().equals(goodsId));
+    }
+
+    synchronized void addCollection(User u, JsonObject fields) throws ApiError {
+        String goodsId = fields.get("goodsId").getAsString();
+        if (isCollected(u, goodsId)) throw new ApiError(ApiError.REJECTED, "已收藏过该商品");
+        JsonObject c = fields.deepCopy();
+        c.addProperty("id", String.valueOf(nextCollectionId++));
+        c.addProperty("create_time", now());
+        collectionsByUser.computeIfAbsent(u.id, k -> new ArrayList<>()).add(0, c);
+    }
+
+    /** Removes the favourites whose record id or goodsId is one of the comma-joined ids. */
+    synchronized void removeCollections(User u, String ids) throws ApiError {
+        Set<String> wanted = new HashSet<>();
+        for (String id : (ids == null ? "" : ids).split(",")) if (!id.isBlank()) wanted.add(id.trim());
+        List<JsonObject> mine = collectionsByUser.getOrDefault(u.id, new ArrayList<>());
+        if (!mine.removeIf(c -> wanted.contains(c.get("id").getAsString()) || wanted.contains(c.get("goodsId").getAsString()))) {
+            throw new ApiError(ApiError.NOT_FOUND, "收藏不存在");
+        }
+    }
+
+    /** The user's favourites, newest first (copies). */
+    synchronized List<JsonObject> collections(User u) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : collectionsByUser.getOrDefault(u.id, List.of())) out.add(c.deepCopy());
+        return out;
+    }
+
+    /** A new authorisation state for the user; first reports (once) the conflict the last one ended in. */
+    synchronized String taobaoAuthState(User u) throws ApiError {
+        String conflict = taobaoConflicts.remove(u.id);
+        if (conflict != null) throw new ApiError(ApiError.REJECTED, conflict);
+        byte[] b = new byte[12];
+        random.nextBytes(b);
+        String state = hex(b);
+        taobaoStates.put(state, u.id);
+        return state;
+    }
+
+    /** The Taobao account granted the state's user: bind it (tb_auth "1") unless one side is bound elsewhere. */
+    synchronized void taobaoGranted(String state, String taobaoUserId) throws ApiError {
+        String userId = state == null ? null : taobaoStates.remove(state);
+        User u = userId == null ? null : byId.get(userId);
+        if (u == null || taobaoUserId == null || taobaoUserId.isBlank()) throw new ApiError(ApiError.FIELD, "授权已失效，请重新授权");
+        String owner = taobaoOwners.get(taobaoUserId);
+        String mine = taobaoOfUser.get(u.id);
+        if (owner != null && !owner.equals(u.id)) {
+            taobaoConflicts.put(u.id, "淘宝已绑定其他用户");
+        } else if (mine != null && !mine.equals(taobaoUserId)) {
+            taobaoConflicts.put(u.id, "用户已绑定其他淘宝账号");
+        } else {
+            taobaoOwners.put(taobaoUserId, u.id);
+            taobaoOfUser.put(u.id, taobaoUserId);
+            u.tbAuth = "1";
+            return;
+        }
+        throw new ApiError(ApiError.REJECTED, taobaoConflicts.get(u.id));
+    }
 }
