@@ -100,16 +100,19 @@ public class PageItemDetailCouponViewBindingImpl extends PageItemDetailCouponVie
         java.lang.String couponBeanAmount = null;
         java.lang.String couponBeanThreshold = null;
         java.lang.String couponBeanValidity = null;
+        java.lang.String couponBeanDescription = null;
         if (couponBean != null) {
-            // read couponBean.amount, couponBean.threshold, couponBean.validity
+            // read couponBean.amount, couponBean.threshold, couponBean.validity, couponBean.description
             couponBeanAmount = couponBean.amount;
             couponBeanThreshold = couponBean.threshold;
             couponBeanValidity = couponBean.validity;
+            couponBeanDescription = couponBean.description;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, couponBeanAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThreshold, couponBeanThreshold);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValidity, couponBeanValidity);
+            // The row reads: the coupon's value, its condition, and its period (start to end).
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, couponBeanThreshold + "元优惠券");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThreshold, couponBeanValidity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValidity, "使用期限：" + couponBeanAmount + " - " + couponBeanDescription);
         }
     }
     // dirty flags: 0x1 CouponBean, 0x2 full rebind

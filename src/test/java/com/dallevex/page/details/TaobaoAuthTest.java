@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dallevex.common.bean.UserInfoBean;
 import com.dallevex.page.R;
 import com.dallevex.page.webv.TBAuthoWebActivity;
@@ -27,13 +26,8 @@ public class TaobaoAuthTest {
 
     @Test
     public void authorisingTurnsTbAuthOnAndTheDetailReloadsTheUser() {
-        String token = TestApp.server().createUser("13800000803", "secret803");
-        ClubPrefs.putString("user_token", token);
-        TestApp.launchMain();
-        TestApp.waitFor(() -> !ClubPrefs.getString3("user_info").isEmpty());
-        ARouter.getInstance().build("/goods/Details").withString("goodsId", "600003").navigation();
-        GoodsDetailActivity detail = TestApp.startNext(GoodsDetailActivity.class);
-        TestApp.waitFor(() -> detail.viewModel.goodsBean != null);
+        String token = GoodsDetails.login("13800000803");
+        GoodsDetailActivity detail = GoodsDetails.open("600003");
 
         TestApp.click(detail, "自购");
         TestApp.click(detail, "去淘宝授权");
