@@ -428,4 +428,72 @@ final class Store {
     synchronized long countInvited(User u) {
         return byId.values().stream().filter(x -> u.id.equals(x.inviterId)).count();
     }
+
+    // ---------------------------------------------------------------- circle and talent
+
+    /** A talent application: its text, screenshot addresses and review state ("0" in review, "1" passed, "2" failed). */
+    static final class Application {
+        String text;
+        String imgs;
+        String status = "0";
+        String reason = "";
+    }
+
+    private final Map<String, Application> applications = new HashMap<>();
+    private final Map<String, Long> articleReads = new HashMap<>();
+    private final Map<String, String> levelDates = new HashMap<>();
+
+    /** Seed clicks plus the reads counted here. */
+    synchronized long articleClicks(JsonObject article) {
+        return article.get("click").getAsLong() + articleReads.getOrDefault(article.get("article_id").getAsString(), 0L);
+    }
+
+    synchronized long readArticle(JsonObject article) {
+        articleReads.merge(article.get("article_id").getAsString(), 1L, Long::sum);
+        return articleClicks(article);
+    }
+
+    /** The day the user reached the current level (first seen, for a level the user started at). */
+    synchronized String levelSince(User u) {
+        return levelDates.computeIfAbsent(u.id, k -> LocalDate.now(ZONE).format(DATE));
+    }
+
+    synchronized Application application(User u) {
+        return applications.get(u.id);
+    }
+
+    /** Consecutive sign-in days; no sign-in is recorded here yet. */
+    synchronized long talentSignDays(User u) {
+        return 0;
+    }
+
+    /** How many of the users this user invited are talents or above. */
+    synchronized long countInvitedTalents(User u) {
+        return byId.values().stream().filter(x -> u.id.equals(x.inviterId) && x.level >= 2).count();
+    }
+
+    /** POST application: refused while one is in review or after one passed. */
+    synchronized void apply(User u, String text, String imgs) throws ApiError {
+        Application a = applications.get(u.id);
+        if (a != null && "0".equals(a.status)) throw new ApiError(ApiError.REJECTED, "申请审核中，请耐心等待");
+        if (a != null && "1".equals(a.status)) throw new ApiError(ApiError.REJECTED, "您的申请已通过审核");
+        a = new Application();
+        a.text = text;
+        a.imgs = imgs;
+        applications.put(u.id, a);
+    }
+
+    /** The reviewer's verdict: "1" passes and makes a common user a talent, "2" fails with a reason. */
+    synchronized void review(String mobile, String status, String reason) throws ApiError {
+        User u = mobile == null ? null : byMobile.get(mobile);
+        Application a = u == null ? null : applications.get(u.id);
+        if (a == null) throw new ApiError(ApiError.NOT_FOUND, "没有该申请");
+        if (!"1".equals(status) && !"2".equals(status)) throw new ApiError(ApiError.FIELD, "审核结果只能是1或2");
+        a.status = status;
+        a.reason = reason == null ? "" : reason;
+        if ("1".equals(status) && u.level == 1) {
+            u.level = 2;
+            levelDates.put(u.id, LocalDate.now(ZONE).format(DATE));
+        }
+    }
 }
