@@ -76,6 +76,7 @@ public final class StandInServer {
         new Endpoints(store).register(this);
         new GoodsEndpoints(store).register(this);
         new CircleTalentEndpoints(store).register(this);
+        new AccountEndpoints(store).register(this);
     }
 
     /** Adds a route; pattern segments in braces are path variables. A list route answers errors with data []. */
