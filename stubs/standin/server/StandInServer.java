@@ -45,6 +45,8 @@ public final class StandInServer {
         final Map<String, String> params;
         final Map<String, String> vars = new HashMap<>();
         Store.User user;
+        /** The token the request came with ("" when none). */
+        String token = "";
         /** Message sent with a successful answer; endpoints may change it. */
         String msg = "ok";
 
@@ -74,6 +76,7 @@ public final class StandInServer {
     public StandInServer() {
         store = new Store(StandInServer.class.getResourceAsStream("seed.json"));
         new Endpoints(store).register(this);
+        new SettingsEndpoints(store).register(this);
     }
 
     /** Adds a route; pattern segments in braces are path variables. A list route answers errors with data []. */
@@ -235,6 +238,7 @@ public final class StandInServer {
         }
         if (token == null || token.isBlank()) token = req.p("token");
         token = token == null ? "" : token.trim();
+        req.token = token;
         if (auth == Auth.A) {
             if (token.isEmpty()) throw new ApiError(ApiError.TOKEN_MISSING, "请先登录");
             Store.User u = store.userByToken(token);

@@ -428,4 +428,133 @@ final class Store {
     synchronized long countInvited(User u) {
         return byId.values().stream().filter(x -> u.id.equals(x.inviterId)).count();
     }
+
+    // ---------------------------------------------------------------- settings, account and messages
+
+    /** A message of one category (1 announcements, 2 activities, 3 assets, 4 fans, 5 orders). */
+    record Message(String category, String msgType, String title, String subtitle, String content, String sendTime) {}
+
+    /** Users who proved their current phone (mobile/validate), until when they may bind a new one. */
+    private final Map<String, Long> phoneValidated = new HashMap<>();
+    /** "userId|category" to the time the user last opened that category. */
+    private final Map<String, String> messagesReadAt = new HashMap<>();
+
+    synchronized void logout(String token) {
+        sessions.remove(token);
+    }
+
+    /** PUT user: every value sent (non-null) must be non-blank and replaces the profile's. */
+    synchronized void updateProfile(User u, String nickname, String headPic, String wxAccount) throws ApiError {
+        if (nickname == null && headPic == null && wxAccount == null) throw new ApiError(ApiError.FIELD, "没有要修改的资料");
+        if (nickname != null && nickname.isBlank()) throw new ApiError(ApiError.FIELD, "请输入昵称");
+        if (headPic != null && headPic.isBlank()) throw new ApiError(ApiError.FIELD, "请上传头像");
+        if (wxAccount != null && wxAccount.isBlank()) throw new ApiError(ApiError.FIELD, "请输入微信号");
+        if (nickname != null) u.nickname = nickname.trim();
+        if (headPic != null) u.headPic = headPic.trim();
+        if (wxAccount != null) u.wxAccount = wxAccount.trim();
+    }
+
+    /** A code is good for one use: 40102 unless it is the last one sent for (mobile, scene). */
+    private void useSms(String mobile, String scene, String code) throws ApiError {
+        if (!smsMatches(mobile, scene, code)) throw new ApiError(ApiError.SMS_CODE, "验证码错误");
+        smsCodes.remove(mobile + "|" + scene);
+    }
+
+    /** PUT aliAccount: the Alipay account and its real name, with the code sent to the user's phone (scene 9). */
+    synchronized void setAliAccount(User u, String account, String realname, String code) throws ApiError {
+        if (account == null || account.isBlank() || realname == null || realname.isBlank()) {
+            throw new ApiError(ApiError.FIELD, "请填写支付宝账号和真实姓名");
+        }
+        useSms(u.mobile, "9", code);
+        u.aliAccount = account.trim();
+        u.realname = realname.trim();
+    }
+
+    /** PUT mobile/validate: the code sent to the current phone (scene 4) opens the change of phone. */
+    synchronized void validateMobile(User u, String code) throws ApiError {
+        useSms(u.mobile, "4", code);
+        phoneValidated.put(u.id, System.currentTimeMillis() + serverLong("sms_ttl_minutes", 10) * 60_000L);
+    }
+
+    /** PUT mobile/bind: the new phone, proved by the code sent to it (scene 5), becomes the login phone. */
+    synchronized void bindMobile(User u, String mobile, String mobileCode, String code) throws ApiError {
+        Long until = phoneValidated.get(u.id);
+        if (until == null || until < System.currentTimeMillis()) throw new ApiError(ApiError.FIELD, "请先验证原手机号");
+        checkMobile(mobile, mobileCode);
+        User other = byMobile.get(mobile);
+        if (other != null && other != u && effectiveState(other) != State.CANCELLED) {
+            throw new ApiError(ApiError.FIELD, "该手机号已注册");
+        }
+        useSms(mobile, "5", code);
+        phoneValidated.remove(u.id);
+        if (other != null && other != u) forget(other);
+        byMobile.remove(u.mobile);
+        u.mobile = mobile;
+        u.mobileCode = mobileCode == null || mobileCode.isEmpty() ? "86" : mobileCode.replace("+", "");
+        byMobile.put(mobile, u);
+    }
+
+    /** PUT pwd/change: a new password with the code sent to the user's phone (scene 6). */
+    synchronized void changePassword(User u, String code, String password) throws ApiError {
+        checkPassword(password);
+        useSms(u.mobile, "6", code);
+        setPassword(u, password);
+    }
+
+    /** PUT user/cancel: with the code (scene 9) the account starts its grace period (40128 from then on). */
+    synchronized void requestCancel(User u, String code) throws ApiError {
+        useSms(u.mobile, "9", code);
+        u.state = State.CANCEL_PENDING;
+        u.stateDate = LocalDate.now(ZONE);
+    }
+
+    /** PUT message: all six switches, each "1" or "0". */
+    synchronized void setMsgSwitches(User u, Map<String, String> values) throws ApiError {
+        for (String k : u.msgSwitch.keySet()) {
+            if (!"1".equals(values.get(k)) && !"0".equals(values.get(k))) throw new ApiError(ApiError.FIELD, "消息设置有误");
+        }
+        u.msgSwitch.replaceAll((k, v) -> values.get(k));
+    }
+
+    /**
+     * One category's messages for the user, newest first: announcements (1) and activities (2) are the
+     * seed's that were sent by now; assets (3) are the user's ledger. Fans (4) and orders (5) have none
+     * until something records them.
+     */
+    synchronized List<Message> messages(User u, String category) {
+        List<Message> out = new ArrayList<>();
+        String now = now();
+        if ("1".equals(category) || "2".equals(category)) {
+            for (JsonElement e : seedArray("messages")) {
+                JsonObject m = e.getAsJsonObject();
+                String sent = m.get("send_time").getAsString();
+                if (!category.equals(m.get("category").getAsString()) || sent.compareTo(now) > 0) continue;
+                JsonElement content = m.get("msg_content");
+                out.add(new Message(category, m.get("msg_type").getAsString(), m.get("msg_title").getAsString(), "",
+                        content.isJsonPrimitive() ? content.getAsString() : content.toString(), sent));
+            }
+        } else if ("3".equals(category)) {
+            JsonObject titles = seedObject("asset_message_titles");
+            for (IncomeLog log : u.incomeLogs) {
+                // 1 withdrawals and their refunds, 3 the bonus pool, 4 earnings (the client's icons and history screens)
+                String type = log.from() == 6 || log.from() == 7 ? "1" : log.from() == 5 ? "3" : "4";
+                String key = String.valueOf(log.from());
+                String title = (titles.has(key) ? titles.get(key) : titles.get("default")).getAsString();
+                String amount = ("0".equals(log.type()) ? "+" : "-") + log.money().toPlainString() + "元";
+                out.add(new Message(category, type, title, "", amount, log.createTime()));
+            }
+        }
+        out.sort(java.util.Comparator.comparing(Message::sendTime).reversed());
+        return out;
+    }
+
+    /** How many of the category's messages came after the user last opened it. */
+    synchronized int unread(User u, String category, List<Message> all) {
+        String readAt = messagesReadAt.getOrDefault(u.id + "|" + category, "");
+        return (int) all.stream().filter(m -> m.sendTime().compareTo(readAt) > 0).count();
+    }
+
+    synchronized void markRead(User u, String category) {
+        messagesReadAt.put(u.id + "|" + category, now());
+    }
 }
