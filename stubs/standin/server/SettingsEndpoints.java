@@ -21,61 +21,35 @@ final class SettingsEndpoints {
     }
 
     void register(StandInServer s) {
-        s.route("GET", "logout", Auth.A, false, this::logout);
-        s.route("PUT", "user", Auth.A, false, this::updateUser);
-        s.route("PUT", "aliAccount", Auth.A, false, this::aliAccount);
-        s.route("PUT", "mobile/validate", Auth.A, false, this::validateMobile);
-        s.route("PUT", "mobile/bind", Auth.A, false, this::bindMobile);
-        s.route("PUT", "pwd/change", Auth.A, false, this::changePassword);
-        s.route("PUT", "user/cancel", Auth.A, false, this::cancelUser);
+        // The token the request came with stops working.
+        s.route("GET", "logout", Auth.A, false, r -> done(r, "退出成功", () -> store.logout(r.token)));
+        // Each of nickname, head_pic and wx_account that is sent replaces the profile's value.
+        s.route("PUT", "user", Auth.A, false, r -> done(r, "修改成功",
+                () -> store.updateProfile(r.user, r.p("nickname"), r.p("head_pic"), r.p("wx_account"))));
+        s.route("PUT", "aliAccount", Auth.A, false, r -> done(r, "支付宝账号设置成功",
+                () -> store.setAliAccount(r.user, r.p("ali_account"), r.p("realname"), r.p("code"))));
+        s.route("PUT", "mobile/validate", Auth.A, false, r -> done(r, "验证成功",
+                () -> store.validateMobile(r.user, r.p("code"))));
+        s.route("PUT", "mobile/bind", Auth.A, false, r -> done(r, "手机号修改成功",
+                () -> store.bindMobile(r.user, r.p("mobile"), r.p("mobile_code"), r.p("code"))));
+        s.route("PUT", "pwd/change", Auth.A, false, r -> done(r, "密码修改成功",
+                () -> store.changePassword(r.user, r.p("code"), r.p("password"))));
+        s.route("PUT", "user/cancel", Auth.A, false, r -> done(r, "注销申请已提交",
+                () -> store.requestCancel(r.user, r.p("code"))));
         s.route("GET", "message", Auth.A, true, this::messageCenter);
         s.route("PUT", "message", Auth.A, false, this::messageSwitches);
         s.route("GET", "messages", Auth.A, true, this::messages);
     }
 
-    // ------------------------------------------------------------------ account
-
-    /** The token the request came with stops working. */
-    private JsonElement logout(Req r) {
-        store.logout(r.token);
-        r.msg = "退出成功";
-        return JsonNull.INSTANCE;
+    @FunctionalInterface
+    interface Change {
+        void run() throws ApiError;
     }
 
-    /** PUT user: each of nickname, head_pic and wx_account that is sent replaces the profile's value. */
-    private JsonElement updateUser(Req r) throws ApiError {
-        store.updateProfile(r.user, r.p("nickname"), r.p("head_pic"), r.p("wx_account"));
-        r.msg = "修改成功";
-        return JsonNull.INSTANCE;
-    }
-
-    private JsonElement aliAccount(Req r) throws ApiError {
-        store.setAliAccount(r.user, r.p("ali_account"), r.p("realname"), r.p("code"));
-        r.msg = "支付宝账号设置成功";
-        return JsonNull.INSTANCE;
-    }
-
-    private JsonElement validateMobile(Req r) throws ApiError {
-        store.validateMobile(r.user, r.p("code"));
-        r.msg = "验证成功";
-        return JsonNull.INSTANCE;
-    }
-
-    private JsonElement bindMobile(Req r) throws ApiError {
-        store.bindMobile(r.user, r.p("mobile"), r.p("mobile_code"), r.p("code"));
-        r.msg = "手机号修改成功";
-        return JsonNull.INSTANCE;
-    }
-
-    private JsonElement changePassword(Req r) throws ApiError {
-        store.changePassword(r.user, r.p("code"), r.p("password"));
-        r.msg = "密码修改成功";
-        return JsonNull.INSTANCE;
-    }
-
-    private JsonElement cancelUser(Req r) throws ApiError {
-        store.requestCancel(r.user, r.p("code"));
-        r.msg = "注销申请已提交";
+    /** Makes the change; the answer is the message alone. */
+    private static JsonElement done(Req r, String msg, Change change) throws ApiError {
+        change.run();
+        r.msg = msg;
         return JsonNull.INSTANCE;
     }
 
@@ -118,8 +92,6 @@ final class SettingsEndpoints {
     private JsonElement messageSwitches(Req r) throws ApiError {
         Map<String, String> values = new HashMap<>();
         for (String k : new String[] {"all", "order", "activity", "system", "wallet", "fans"}) values.put(k, r.p(k));
-        store.setMsgSwitches(r.user, values);
-        r.msg = "设置成功";
-        return JsonNull.INSTANCE;
+        return done(r, "设置成功", () -> store.setMsgSwitches(r.user, values));
     }
 }
