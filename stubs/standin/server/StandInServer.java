@@ -74,6 +74,7 @@ public final class StandInServer {
     public StandInServer() {
         store = new Store(StandInServer.class.getResourceAsStream("seed.json"));
         new Endpoints(store).register(this);
+        new GoodsEndpoints(store).register(this);
     }
 
     /** Adds a route; pattern segments in braces are path variables. A list route answers errors with data []. */

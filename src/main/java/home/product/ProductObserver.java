@@ -16,8 +16,8 @@ public class ProductObserver extends BaseObserver<List<GoodsListBean>> {
 
     @Override
     public void onSuccess(List<GoodsListBean> bases) {
-        // A null or empty reply dispatches nothing, so the view gets no callback.
-        if (bases != null && bases.size() != 0) {
+        // A null reply dispatches nothing; an empty page tells the view there is no more.
+        if (bases != null) {
             List<GoodsListBean> list = new ArrayList<>();
             for (int i = 0; i < bases.size(); i++) {
                 GoodsListBean goodsListBean = bases.get(i);
