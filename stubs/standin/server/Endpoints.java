@@ -173,18 +173,8 @@ final class Endpoints {
         JsonArray dou = new JsonArray();
         for (JsonObject g : top(goods, g -> g.has("video"), Comparator.comparing((JsonObject g) -> num(g, "monthSales")).reversed(), n)) {
             JsonObject v = g.getAsJsonObject("video");
-            JsonObject x = new JsonObject();
-            x.addProperty("itemid", str(g, "goodsId"));
-            x.addProperty("itemtitle", str(g, "title"));
-            x.addProperty("itemshorttitle", str(g, "dtitle"));
-            x.addProperty("itempic", str(g, "mainPic"));
-            x.addProperty("itemprice", str(g, "originalPrice"));
-            x.addProperty("itemendprice", str(g, "actualPrice"));
-            x.addProperty("couponmoney", str(g, "couponPrice"));
+            JsonObject x = GoodsEndpoints.pinkage(g);
             x.addProperty("couponurl", str(g, "couponLink"));
-            x.addProperty("tkrates", str(g, "commissionRate"));
-            x.addProperty("tkmoney", num(g, "actualPrice").multiply(num(g, "commissionRate"))
-                    .divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP).toPlainString());
             x.addProperty("dy_video_title", str(g, "desc"));
             x.addProperty("dy_video_like_count", str(v, "like_count"));
             x.addProperty("dy_video_url", str(v, "url"));

@@ -80,18 +80,8 @@ final class GoodsEndpoints {
                 && num(g, "actualPrice").compareTo(tiers[tier]) <= 0, null), "5");
         JsonArray out = new JsonArray();
         for (JsonObject g : page(goods, r)) {
-            JsonObject x = new JsonObject();
-            x.addProperty("itemid", str(g, "goodsId"));
-            x.addProperty("itemtitle", str(g, "title"));
-            x.addProperty("itemshorttitle", str(g, "dtitle"));
-            x.addProperty("itempic", str(g, "mainPic"));
-            x.addProperty("itemprice", str(g, "originalPrice"));
-            x.addProperty("itemendprice", str(g, "actualPrice"));
+            JsonObject x = pinkage(g);
             x.addProperty("itemsale", str(g, "monthSales"));
-            x.addProperty("couponmoney", str(g, "couponPrice"));
-            x.addProperty("tkrates", str(g, "commissionRate"));
-            x.addProperty("tkmoney", num(g, "actualPrice").multiply(num(g, "commissionRate"))
-                    .divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP).toPlainString());
             x.addProperty("shoptype", str(g, "shopType"));
             x.addProperty("shopname", str(g, "shopName"));
             out.add(x);
@@ -171,6 +161,22 @@ final class GoodsEndpoints {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** A goods in the item* names of the low-price and video-goods lists (GoodsPinkageBean). */
+    static JsonObject pinkage(JsonObject g) {
+        JsonObject x = new JsonObject();
+        x.addProperty("itemid", str(g, "goodsId"));
+        x.addProperty("itemtitle", str(g, "title"));
+        x.addProperty("itemshorttitle", str(g, "dtitle"));
+        x.addProperty("itempic", str(g, "mainPic"));
+        x.addProperty("itemprice", str(g, "originalPrice"));
+        x.addProperty("itemendprice", str(g, "actualPrice"));
+        x.addProperty("couponmoney", str(g, "couponPrice"));
+        x.addProperty("tkrates", str(g, "commissionRate"));
+        x.addProperty("tkmoney", num(g, "actualPrice").multiply(num(g, "commissionRate"))
+                .divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP).toPlainString());
+        return x;
+    }
 
     /** The seed goods and the goods sold without a coupon. */
     private List<JsonObject> catalogue() {
