@@ -30,8 +30,8 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.moor.imkf.IMChatManager;
 import com.moor.imkf.requesturl.RequestUrl;
 
-import com.m7.imkfsdk.KfStartHelper;
 import com.m7.imkfsdk.utils.permission.PermissionXUtil;
+import app.kefu.helper.KefuHelper;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.ToastUtils;
@@ -106,7 +106,7 @@ public class HomeFragment extends LazyFragment<HomeFragmentHomeBinding, HomeView
      * 打开腾讯客服系统
      */
     public final void openCustomerService() {
-        KfStartHelper kefuHelper = new KfStartHelper(getActivity());
+        KefuHelper kefuHelper = new KefuHelper(getActivity());
         // The chat SDK base is set before initSdkChat is reached.
         RequestUrl.setRequestBasic(RequestUrl.Tencent_REQUEST);
         //用户信息
@@ -116,7 +116,7 @@ public class HomeFragment extends LazyFragment<HomeFragmentHomeBinding, HomeView
         // Chat starts only when both stored JSON blobs parse to non-null and kf_access_id is
         // non-empty. Anything else shows the busy toast.
         if (userInfoBean != null && configBean != null && !TextUtils.isEmpty(configBean.kf_access_id)) {
-            kefuHelper.initSdkChat(configBean.kf_access_id, userInfoBean.nickname, userInfoBean.user_id);
+            kefuHelper.startKefu(configBean.kf_access_id, userInfoBean.nickname, userInfoBean.user_id);
         } else {
             ToastUtils.showShort("客服繁忙，请稍后重试~");
         }
