@@ -65,9 +65,10 @@ public class SearchGoodsPresenter<T> extends PagedPresenter<T> {
      * 设置关键字
      */
     public void setKeyword(String id, String keyword) {
-        // The id argument is not used. page is kept, so the new keyword is requested at the
-        // current page.
+        // The id argument is not used. A new keyword starts again at page 1 and replaces the list.
         this.keyword = keyword;
+        enabled = true;
+        page = 1;
 
         requestGoods(this.keyword, page, order, sort);
     }
@@ -76,8 +77,9 @@ public class SearchGoodsPresenter<T> extends PagedPresenter<T> {
      * 设置排序
      */
     public void setOrder(String order) {
-        // page goes back to 1, but enabled keeps whatever refresh or loadMore last set.
+        // page goes back to 1 and the new first page replaces the list.
         this.order = order;
+        enabled = true;
         this.page = 1;
 
         requestGoods(keyword, page, this.order, sort);
@@ -87,8 +89,9 @@ public class SearchGoodsPresenter<T> extends PagedPresenter<T> {
      * 设置排序
      */
     public void setSort(String sort) {
-        // page goes back to 1, and enabled is left as is.
+        // page goes back to 1 and the new first page replaces the list.
         this.sort = sort;
+        enabled = true;
         this.page = 1;
 
         requestGoods(keyword, page, this.order, sort);

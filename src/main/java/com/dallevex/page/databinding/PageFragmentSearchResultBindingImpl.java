@@ -436,13 +436,13 @@ public class PageFragmentSearchResultBindingImpl extends PageFragmentSearchResul
             BindingAdapters.loadImageResource(this.mboundView9, listImage);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            BindingAdapters.setTextColorById(this.textView, defaultSortColor);
+            BindingAdapters.setTextColorById(this.textView2, defaultSortColor);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            BindingAdapters.setTextColorById(this.textView2, salesSortColor);
+            BindingAdapters.setTextColorById(this.textView5, salesSortColor);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            BindingAdapters.setTextColorById(this.textView5, newSortColor);
+            BindingAdapters.setTextColorById(this.textView, newSortColor);
         }
     }
     /**

@@ -144,9 +144,9 @@ public class ResultFViewModel extends BaseViewModel<SearchGoodsView, SearchGoods
     }
 
     public void onSalesSortClick(View view) {
-        isNewSort.set(true);
+        isSalesSort.set(true);
         isDefaultSort.set(false);
-        isSalesSort.set(false);
+        isNewSort.set(false);
         isPriceSort.set(false);
         priceOrder.set(0);
         sortCode = "2";
@@ -154,9 +154,9 @@ public class ResultFViewModel extends BaseViewModel<SearchGoodsView, SearchGoods
     }
 
     public void onNewSortClick(View view) {
-        isSalesSort.set(true);
+        isNewSort.set(true);
         isDefaultSort.set(false);
-        isNewSort.set(false);
+        isSalesSort.set(false);
         isPriceSort.set(false);
         priceOrder.set(0);
         sortCode = "4";
