@@ -82,6 +82,8 @@ public final class StandInServer {
         new SettingsEndpoints(store).register(this);
     }
 
+    }
+
     /** Adds a route; pattern segments in braces are path variables. A list route answers errors with data []. */
     void route(String method, String pattern, Auth auth, boolean list, Handler h) {
         routes.add(new Route(method, pattern.split("/"), auth, list, h));
