@@ -1,14 +1,21 @@
 package app.util2;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * Saves share pictures: into the share cache folder (each saved path goes into HistoryManager for
@@ -45,8 +52,25 @@ public class AppUtils2 {
         saveBitmap(context, bitmap, name);
     }
 
+    /** A JPEG in the album's Pictures folder (the media store takes no wildcard MIME type such as image/*). */
     public static void saveBitmapToAlbum(Context context, Bitmap bitmap) {
-        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+            return;
+        }
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis() + ".jpg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+        Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            return;
+        }
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (IOException e) {
+            context.getContentResolver().delete(uri, null, null);
+        }
     }
 
     public static void saveToAlbum(View view, Activity activity) {

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.text.TextUtils;
@@ -134,16 +135,16 @@ public class CalvaRelActivity
             if (userInfo != null)
             {
                 StringBuilder urlBuilder = new StringBuilder();
-                // The values are joined in this fixed order as raw path segments.
+                // The values are joined in this fixed order, each encoded as one path segment.
                 urlBuilder.append("http://api.shop.example/share/good/")
-                          .append(userInfo.invite_code).append("/")
-                          .append(goodsTkl).append("/")
-                          .append(goodsDetail.title).append("/")
-                          .append(goodsDetail.commissionRate).append("/")
-                          .append(goodsDetail.actualPrice).append("/")
-                          .append(goodsDetail.originalPrice).append("/")
-                          .append(goodsDetail.couponPrice).append("/")
-                          .append(goodsDetail.mainPic);
+                          .append(Uri.encode(userInfo.invite_code)).append("/")
+                          .append(Uri.encode(goodsTkl)).append("/")
+                          .append(Uri.encode(goodsDetail.title)).append("/")
+                          .append(Uri.encode(goodsDetail.commissionRate)).append("/")
+                          .append(Uri.encode(goodsDetail.actualPrice)).append("/")
+                          .append(Uri.encode(goodsDetail.originalPrice)).append("/")
+                          .append(Uri.encode(goodsDetail.couponPrice)).append("/")
+                          .append(Uri.encode(goodsDetail.mainPic));
                 shareUrl = urlBuilder.toString();
                 // A shopType of exactly "1" selects the first icon; any other value, including
                 // null, selects the second.
