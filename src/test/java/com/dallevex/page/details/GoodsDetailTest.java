@@ -3,6 +3,10 @@ package com.dallevex.page.details;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.dallevex.common.bean.DetailImgBean;
+import com.dallevex.page.databinding.PageItemDetailImgViewBinding;
 import com.dallevex.testing.TestApp;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -32,6 +36,11 @@ public class GoodsDetailTest {
         // The 达人 level's 60%.
         assertNotNull(TestApp.findText(detail, "2.81"));
         assertNotNull(TestApp.findText(detail, "20元优惠券"));
+        detail.binding.recyclerView.scrollToPosition(5);
+        TestApp.idleFor(100);
+        PageItemDetailImgViewBinding pictures = DataBindingUtil.getBinding(
+                detail.binding.recyclerView.findViewHolderForAdapterPosition(4).itemView);
+        assertTrue(((DetailImgBean) ((GoodsImgAdapter) pictures.imgRecycler.getAdapter()).getItem(0)).img.endsWith("/img/g/600001d1.jpg"));
 
         detail.binding.srlV.autoRefresh();
         TestApp.idleFor(1000);
