@@ -74,11 +74,19 @@ public final class StandInServer {
     public StandInServer() {
         store = new Store(StandInServer.class.getResourceAsStream("seed.json"));
         new Endpoints(store).register(this);
+        new WalletEndpoints(store).register(this);
     }
 
     /** Adds a route; pattern segments in braces are path variables. A list route answers errors with data []. */
     void route(String method, String pattern, Auth auth, boolean list, Handler h) {
         routes.add(new Route(method, pattern.split("/"), auth, list, h));
+    }
+
+    private final Map<String, com.sun.net.httpserver.HttpHandler> contexts = new java.util.LinkedHashMap<>();
+
+    /** Adds a plain HTTP context (no JSON wrapper), created when the server starts. */
+    void context(String path, com.sun.net.httpserver.HttpHandler h) {
+        contexts.put(path, h);
     }
 
     // ------------------------------------------------------------------ public API
@@ -97,6 +105,7 @@ public final class StandInServer {
         http.createContext("/img/", ex -> sendFile(ex, "image/png", PNG));
         http.createContext("/media/", ex -> sendFile(ex, "video/mp4", ex.getRequestURI().getPath().getBytes(StandardCharsets.UTF_8)));
         http.createContext("/files/", ex -> sendFile(ex, "application/vnd.android.package-archive", store.packageBytes()));
+        contexts.forEach(http::createContext);
         http.start();
         return this;
     }

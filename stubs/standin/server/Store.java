@@ -428,4 +428,75 @@ final class Store {
     synchronized long countInvited(User u) {
         return byId.values().stream().filter(x -> u.id.equals(x.inviterId)).count();
     }
+
+    // ---------------------------------------------------------------- earnings, withdrawals, orders, bonus, favourites, FAQ, feedback, uploads
+
+    /** STS credentials handed out by GET oss; the upload signs with secret and carries token. */
+    record OssCred(String userId, String secret, String token, long expiresAt) {}
+
+    record OssObject(String type, byte[] bytes) {}
+
+    record Feedback(String userId, String type, String content, String imgs, String mobile, String createTime) {}
+
+    private final Map<String, OssCred> ossCreds = new HashMap<>();
+    private final Map<String, OssObject> ossObjects = new HashMap<>();
+    final List<Feedback> feedbacks = new ArrayList<>();
+
+    /** GET oss: fresh STS credentials for the user and the bucket to upload to. */
+    synchronized JsonObject issueOss(User u) {
+        byte[] b = new byte[12];
+        random.nextBytes(b);
+        String keyId = "STS." + hex(b);
+        random.nextBytes(b);
+        String secret = hex(b);
+        random.nextBytes(b);
+        String token = hex(b);
+        long expires = System.currentTimeMillis() + serverLong("oss_sts_minutes", 60) * 60_000L;
+        ossCreds.put(keyId, new OssCred(u.id, secret, token, expires));
+        JsonObject c = new JsonObject();
+        c.addProperty("AccessKeyId", keyId);
+        c.addProperty("AccessKeySecret", secret);
+        c.addProperty("SecurityToken", token);
+        c.addProperty("Expiration", java.time.Instant.ofEpochMilli(expires).toString());
+        JsonObject o = new JsonObject();
+        o.add("Credentials", c);
+        o.add("config", seedObject("oss").deepCopy());
+        return o;
+    }
+
+    /** The unexpired credentials of a key id whose security token matches, or null. */
+    synchronized OssCred ossCred(String keyId, String token) {
+        OssCred c = keyId == null ? null : ossCreds.get(keyId);
+        return c == null || c.expiresAt < System.currentTimeMillis() || !c.token.equals(token) ? null : c;
+    }
+
+    synchronized User userById(String id) {
+        return byId.get(id);
+    }
+
+    synchronized void putObject(String path, String type, byte[] bytes) {
+        ossObjects.put(path, new OssObject(type, bytes));
+    }
+
+    synchronized OssObject object(String path) {
+        return ossObjects.get(path);
+    }
+
+    /** POST feedback: description and contact are needed; images must be ones uploaded here. */
+    synchronized void addFeedback(User u, String type, String content, String imgs, String mobile) throws ApiError {
+        if (content == null || content.isBlank()) throw new ApiError(ApiError.FIELD, "请填写问题描述");
+        if (mobile == null || mobile.isBlank()) throw new ApiError(ApiError.FIELD, "请填写联系方式");
+        for (String img : imgs == null || imgs.isEmpty() ? new String[0] : imgs.split("\\|")) {
+            String path;
+            try {
+                path = java.net.URI.create(img).getPath();
+            } catch (IllegalArgumentException e) {
+                path = null;
+            }
+            if (path == null || !ossObjects.containsKey(path)) {
+                throw new ApiError(ApiError.FIELD, "图片不存在，请重新上传");
+            }
+        }
+        feedbacks.add(new Feedback(u.id, type == null ? "0" : type, content, imgs == null ? "" : imgs, mobile, now()));
+    }
 }
