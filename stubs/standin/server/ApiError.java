@@ -16,6 +16,8 @@ final class ApiError extends Exception {
     /** Not special in the client: shown as a toast. */
     static final int REJECTED = 40001;
     static final int NOT_FOUND = 40004;
+    /** Withdrawal not allowed: the client disables its submit button. */
+    static final int WITHDRAW = 40305;
 
     private static final long serialVersionUID = 1L;
 

@@ -224,6 +224,7 @@ final class Store {
         User old = byMobile.put(mobile, u);
         if (old != null) forget(old);
         byId.put(u.id, u);
+        seedAccount(u);
         return u;
     }
 
@@ -498,5 +499,99 @@ final class Store {
             }
         }
         feedbacks.add(new Feedback(u.id, type == null ? "0" : type, content, imgs == null ? "" : imgs, mobile, now()));
+    }
+
+    // ---- accounts the seed describes (by mobile): balance, Alipay, level, ledger, bonus, favourites
+
+    /** One withdrawal application; status 0 审核中 pending review (api.md §3.9 #63). */
+    record Withdrawal(String createTime, BigDecimal money, BigDecimal taxfee, String account, int status) {}
+
+    final Map<String, List<Withdrawal>> withdrawals = new HashMap<>();
+    final Map<String, List<JsonObject>> collections = new HashMap<>();
+    private long nextCollectionId = 1;
+
+    static String daysAgo(JsonObject o) {
+        long days = o.has("days_ago") ? o.get("days_ago").getAsLong() : 0;
+        return LocalDateTime.now(ZONE).minusMonths(o.has("months_ago") ? o.get("months_ago").getAsLong() : 0).minusDays(days).minusMinutes(o.has("minutes_ago") ? o.get("minutes_ago").getAsLong() : 0).format(DATE_TIME);
+    }
+
+    /** The seed's entry of "accounts" for this mobile, or an empty object. */
+    JsonObject account(User u) {
+        for (JsonElement e : seedArray("accounts")) {
+            if (e.getAsJsonObject().get("mobile").getAsString().equals(u.mobile)) return e.getAsJsonObject();
+        }
+        return new JsonObject();
+    }
+
+    private void seedAccount(User u) {
+        JsonObject a = account(u);
+        if (a.has("commission")) {
+            u.commission = money(a.get("commission").getAsString());
+            u.cumulativeCommission = u.commission;
+        }
+        if (a.has("ali_account")) {
+            u.aliAccount = a.get("ali_account").getAsString();
+            u.realname = a.get("realname").getAsString();
+        }
+        if (a.has("level")) u.level = a.get("level").getAsInt();
+        for (JsonElement e : a.has("income") ? a.getAsJsonArray("income") : new JsonArray()) {
+            JsonObject i = e.getAsJsonObject();
+            u.incomeLogs.add(new IncomeLog(daysAgo(i), money(i.get("money").getAsString()), i.get("type").getAsString(), i.get("from").getAsInt()));
+        }
+        u.incomeLogs.sort((x, y) -> y.createTime().compareTo(x.createTime()));
+        for (JsonElement e : a.has("collections") ? a.getAsJsonArray("collections") : new JsonArray()) {
+            addCollection(u, e.getAsString());
+        }
+    }
+
+    /** Keeps a goods of the catalogue among the user's favourites, newest first. */
+    synchronized void addCollection(User u, String goodsId) {
+        for (JsonElement e : seedArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            if (!g.get("goodsId").getAsString().equals(goodsId)) continue;
+            JsonObject c = g.deepCopy();
+            c.addProperty("id", String.valueOf(nextCollectionId++));
+            c.addProperty("user_id", u.id);
+            c.addProperty("type", g.get("shopType").getAsString());
+            c.addProperty("create_time", now());
+            collections.computeIfAbsent(u.id, k -> new ArrayList<>()).add(0, c);
+        }
+    }
+
+    /** DELETE collection: ids are record ids or goodsIds, comma-joined. */
+    synchronized void removeCollections(User u, String ids) throws ApiError {
+        if (ids == null || ids.isBlank()) throw new ApiError(ApiError.FIELD, "请选择商品");
+        Set<String> set = new HashSet<>(List.of(ids.split(",")));
+        List<JsonObject> list = collections.getOrDefault(u.id, new ArrayList<>());
+        if (!list.removeIf(c -> set.contains(c.get("id").getAsString()) || set.contains(c.get("goodsId").getAsString()))) {
+            throw new ApiError(ApiError.NOT_FOUND, "收藏不存在");
+        }
+    }
+
+    /** POST withdrawals: the gates of api.md §4; the amount leaves the balance and is recorded. */
+    synchronized void withdraw(User u, String amount, String payType) throws ApiError {
+        JsonObject w = seedObject("config").getAsJsonObject("withdrawals");
+        if (!"1".equals(w.get("tx_switch").getAsString())) throw new ApiError(ApiError.WITHDRAW, "提现功能升级中");
+        if (u.aliAccount == null || u.aliAccount.isEmpty()) throw new ApiError(ApiError.WITHDRAW, "请先完善支付宝账号");
+        BigDecimal m;
+        try {
+            m = money(amount.trim());
+        } catch (RuntimeException e) {
+            throw new ApiError(ApiError.FIELD, "请输入正确的提现金额");
+        }
+        if (m.compareTo(money(w.get("min_money").getAsString())) < 0 || m.compareTo(money(w.get("max_money").getAsString())) > 0) {
+            throw new ApiError(ApiError.WITHDRAW, "单笔提现金额需在" + w.get("min_money").getAsString() + "-" + w.get("max_money").getAsString() + "元之间");
+        }
+        if (m.compareTo(u.commission) > 0) throw new ApiError(ApiError.WITHDRAW, "可提现余额不足");
+        List<Withdrawal> mine = withdrawals.computeIfAbsent(u.id, k -> new ArrayList<>());
+        String today = now().substring(0, 10);
+        if (mine.stream().filter(x -> x.createTime().startsWith(today)).count() >= w.get("daily_withdrawals_count").getAsLong()) {
+            throw new ApiError(ApiError.WITHDRAW, "今日提现次数已用完");
+        }
+        BigDecimal tax = mine.isEmpty() && "1".equals(w.get("first_free").getAsString()) ? money("0")
+                : m.multiply(new BigDecimal(w.get("tax_free").getAsString())).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
+        u.commission = u.commission.subtract(m);
+        mine.add(0, new Withdrawal(now(), m, tax, u.aliAccount, 0));
+        u.incomeLogs.add(0, new IncomeLog(now(), m, "1", 6));
     }
 }

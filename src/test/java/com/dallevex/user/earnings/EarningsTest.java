@@ -1,0 +1,39 @@
+package com.dallevex.user.earnings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import com.dallevex.main.ui.MainActivity;
+import com.dallevex.testing.TestApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.util2.ClubPrefs;
+
+/**
+ * U25: the earnings report shows the balance and the forecasts of today, this month and last month.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EarningsTest {
+
+    @Test
+    public void reportShowsBalanceAndPeriods() {
+        ClubPrefs.putString("user_token", TestApp.server().createUser("13800001100", "secret00"));
+        MainActivity main = TestApp.launchMain();
+        TestApp.waitFor(() -> ClubPrefs.getString3("user_info") != null);
+        // The mine tab's team row "收益" starts it so.
+        main.startActivity(new Intent(main, EarningsActivity.class));
+        EarningsActivity screen = TestApp.startNext(EarningsActivity.class);
+
+        TestApp.waitFor(() -> TestApp.findText(screen, "今日收益") != null);
+        assertEquals("66.80", screen.binding.tv1.getText().toString());
+        assertEquals("4.82", screen.binding.tv11.getText().toString());
+        TestApp.click(screen, "上月收益");
+        assertEquals(3, screen.binding.vpView.getCurrentItem());
+        assertNotNull(TestApp.findText(screen, "11.61"));
+    }
+}
