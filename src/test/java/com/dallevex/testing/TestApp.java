@@ -160,4 +160,14 @@ public final class TestApp {
         }
         return Robolectric.buildActivity(type, intent).setup().get();
     }
+
+    /** A new user's launch: past the update offer, the newbie red packet is claimed until "去提现" shows. */
+    public static void claimRedPacket(com.dallevex.main.ui.MainActivity main) {
+        waitFor(() -> main.redPacketPopup != null && findText(main, "暂不升级") != null);
+        // The update offer comes first; the red packet follows it.
+        click(main, "暂不升级");
+        idleFor(1500);
+        click(main, "立即领取");
+        waitFor(() -> findText(main, "去提现") != null);
+    }
 }

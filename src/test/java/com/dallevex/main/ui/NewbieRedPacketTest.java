@@ -20,12 +20,7 @@ public class NewbieRedPacketTest {
     public void newUserClaimsTheRedPacket() {
         ClubPrefs.putString("user_token", TestApp.server().createUser("13800000007", "secret7"));
         MainActivity main = TestApp.launchMain();
-        TestApp.waitFor(() -> main.redPacketPopup != null && TestApp.findText(main, "暂不升级") != null);
-        // The update offer comes first; the red packet follows it.
-        TestApp.click(main, "暂不升级");
-        TestApp.idleFor(1500);
-        TestApp.click(main, "立即领取");
-        TestApp.waitFor(() -> TestApp.findText(main, "去提现") != null);
+        TestApp.claimRedPacket(main);
         assertNotNull(TestApp.findText(main, "去提现"));
     }
 }

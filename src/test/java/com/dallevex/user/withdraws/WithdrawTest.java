@@ -23,11 +23,7 @@ public class WithdrawTest {
         String token = TestApp.server().createUser("13800001100", "secret00");
         ClubPrefs.putString("user_token", token);
         MainActivity main = TestApp.launchMain();
-        TestApp.waitFor(() -> main.redPacketPopup != null && TestApp.findText(main, "暂不升级") != null);
-        TestApp.click(main, "暂不升级");
-        TestApp.idleFor(1500);
-        TestApp.click(main, "立即领取");
-        TestApp.waitFor(() -> TestApp.findText(main, "去提现") != null);
+        TestApp.claimRedPacket(main);
         TestApp.click(main, "去提现");
         WithdrawActivity screen = TestApp.startNext(WithdrawActivity.class);
 
