@@ -25,10 +25,8 @@ public class ChangePasswordTest {
         SetPswdActivity screen = TestApp.startNext(SetPswdActivity.class);
         assertEquals("13800000411", screen.binding.etConfirmPswd.getText().toString());
 
-        TestApp.click(screen, "获取验证码");
-        TestApp.waitFor(() -> "发送成功".equals(TestApp.toast()));
-        String code = TestApp.server().smsCode("13800000411", "6");
-        screen.binding.etOldPswd.setText("000000".equals(code) ? "111111" : "000000");
+        String code = SettingsPath.requestCode(screen, "13800000411", "6");
+        screen.binding.etOldPswd.setText(SettingsPath.wrong(code));
         screen.binding.etNewPswd.setText("newpass41");
         TestApp.click(screen, "确认修改");
         TestApp.waitFor(() -> TestApp.findText(screen, "请输入正确的验证码") != null);

@@ -26,10 +26,8 @@ public class ChangePhoneTest {
         SetVerifyPhoneActivity verify = TestApp.startNext(SetVerifyPhoneActivity.class);
         assertNotNull(TestApp.findText(verify, "13800000401"));
 
-        TestApp.click(verify, "获取验证码");
-        TestApp.waitFor(() -> "发送成功".equals(TestApp.toast()));
-        String oldCode = TestApp.server().smsCode("13800000401", "4");
-        verify.binding.etCode.setText("000000".equals(oldCode) ? "111111" : "000000");
+        String oldCode = SettingsPath.requestCode(verify, "13800000401", "4");
+        verify.binding.etCode.setText(SettingsPath.wrong(oldCode));
         TestApp.click(verify, "验证后绑定新手机号");
         TestApp.waitFor(() -> "验证码错误".equals(TestApp.toast()));
         verify.binding.etCode.setText(oldCode);
@@ -39,9 +37,7 @@ public class ChangePhoneTest {
         SetBindPhoneActivity bind = TestApp.startNext(SetBindPhoneActivity.class);
         assertNotNull(TestApp.findText(bind, "当前手机号：13800000401"));
         ((SetActivityPhoneBindBindingImpl) bind.binding).etPhone.setText("13800000402");
-        TestApp.click(bind, "获取验证码");
-        TestApp.waitFor(() -> TestApp.server().smsCode("13800000402", "5") != null);
-        bind.binding.phoneInput.setText(TestApp.server().smsCode("13800000402", "5"));
+        bind.binding.phoneInput.setText(SettingsPath.requestCode(bind, "13800000402", "5"));
         TestApp.click(bind, "确定");
         TestApp.waitFor(bind::isFinishing);
 

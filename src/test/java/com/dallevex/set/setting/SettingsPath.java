@@ -1,5 +1,7 @@
 package com.dallevex.set.setting;
 
+import android.app.Activity;
+
 import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
 
@@ -19,5 +21,17 @@ final class SettingsPath {
         SettingActivity settings = TestApp.startNext(SettingActivity.class);
         TestApp.waitFor(() -> TestApp.findText(settings, mobile) != null);
         return settings;
+    }
+
+    /** Taps "获取验证码" and returns the code the server then holds for (mobile, scene). */
+    static String requestCode(Activity screen, String mobile, String scene) {
+        TestApp.click(screen, "获取验证码");
+        TestApp.waitFor(() -> TestApp.server().smsCode(mobile, scene) != null && "发送成功".equals(TestApp.toast()));
+        return TestApp.server().smsCode(mobile, scene);
+    }
+
+    /** A code that is not the given one. */
+    static String wrong(String code) {
+        return "000000".equals(code) ? "111111" : "000000";
     }
 }
