@@ -65,5 +65,8 @@ public class ShareGoodsTest {
         Intent wechat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.tencent.mm", wechat.getComponent().getPackageName());
         assertEquals(1, wechat.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        TestApp.click(share, "QQ空间");
+        TestApp.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("com.qzone", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
     }
 }
