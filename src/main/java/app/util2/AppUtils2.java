@@ -5,8 +5,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Build;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -37,8 +35,9 @@ public class AppUtils2 {
         clearCache();
     }
 
+    /** Without a name the picture goes to the album (the promotion materials' "save pictures"). */
     public static void saveBitmap(Context context, Bitmap bitmap) {
-        saveBitmap(context, bitmap, String.valueOf(System.currentTimeMillis()));
+        saveBitmapToAlbum(context, bitmap);
     }
 
     public static void saveBitmap(Context context, Bitmap bitmap, String name) {
@@ -52,16 +51,11 @@ public class AppUtils2 {
         saveBitmap(context, bitmap, name);
     }
 
-    /** A JPEG in the album's Pictures folder (the media store takes no wildcard MIME type such as image/*). */
+    /** A JPEG in the phone's pictures, through the media store. */
     public static void saveBitmapToAlbum(Context context, Bitmap bitmap) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
-            return;
-        }
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis() + ".jpg");
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
         Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         if (uri == null) {
             return;
