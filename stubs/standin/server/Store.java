@@ -224,6 +224,7 @@ final class Store {
         User old = byMobile.put(mobile, u);
         if (old != null) forget(old);
         byId.put(u.id, u);
+        seedAccount(u);
         return u;
     }
 
@@ -427,6 +428,148 @@ final class Store {
     /** How many users gave this user as their inviter. */
     synchronized long countInvited(User u) {
         return byId.values().stream().filter(x -> u.id.equals(x.inviterId)).count();
+    }
+
+    // ---------------------------------------------------------------- goods detail: favourites, Taobao authorisation
+
+    /** Favourites per user id, newest first: record id, the goods' fields as sent, create_time. */
+    private final Map<String, List<JsonObject>> collectionsByUser = new HashMap<>();
+    private long nextCollectionId = 1;
+    /** Taobao authorisation in progress: state -> user id. */
+    private final Map<String, String> taobaoStates = new HashMap<>();
+    /** Bound Taobao accounts: Taobao user id -> user id, and back. */
+    private final Map<String, String> taobaoOwners = new HashMap<>();
+    private final Map<String, String> taobaoOfUser = new HashMap<>();
+    /** The conflict the user's last authorisation ended in, told once by the next authLink. */
+    private final Map<String, String> taobaoConflicts = new HashMap<>();
+
+    synchronized boolean isCollected(User u, String goodsId) {
+        return collectionsByUser.getOrDefault(u.id, List.of()).stream()
+                .anyMatch(c -> c.get("goodsId").getAsString().equals(goodsId));
+    }
+
+    synchronized void addCollection(User u, JsonObject fields) throws ApiError {
+        String goodsId = fields.get("goodsId").getAsString();
+        if (isCollected(u, goodsId)) throw new ApiError(ApiError.REJECTED, "已收藏过该商品");
+        JsonObject c = fields.deepCopy();
+        c.addProperty("id", String.valueOf(nextCollectionId++));
+        c.addProperty("create_time", now());
+        collectionsByUser.computeIfAbsent(u.id, k -> new ArrayList<>()).add(0, c);
+    }
+
+    /** Removes the favourites whose record id or goodsId is one of the comma-joined ids. */
+    synchronized void removeCollections(User u, String ids) throws ApiError {
+        Set<String> wanted = new HashSet<>();
+        for (String id : (ids == null ? "" : ids).split(",")) if (!id.isBlank()) wanted.add(id.trim());
+        List<JsonObject> mine = collectionsByUser.getOrDefault(u.id, new ArrayList<>());
+        if (!mine.removeIf(c -> wanted.contains(c.get("id").getAsString()) || wanted.contains(c.get("goodsId").getAsString()))) {
+            throw new ApiError(ApiError.NOT_FOUND, "收藏不存在");
+        }
+    }
+
+    /** The user's favourites, newest first (copies). */
+    synchronized List<JsonObject> collections(User u) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : collectionsByUser.getOrDefault(u.id, List.of())) out.add(c.deepCopy());
+        return out;
+    }
+
+    /** A new authorisation state for the user; first reports (once) the conflict the last one ended in. */
+    synchronized String taobaoAuthState(User u) throws ApiError {
+        String conflict = taobaoConflicts.remove(u.id);
+        if (conflict != null) throw new ApiError(ApiError.REJECTED, conflict);
+        byte[] b = new byte[12];
+        random.nextBytes(b);
+        String state = hex(b);
+        taobaoStates.put(state, u.id);
+        return state;
+    }
+
+    /** The Taobao account granted the state's user: bind it (tb_auth "1") unless one side is bound elsewhere. */
+    synchronized void taobaoGranted(String state, String taobaoUserId) throws ApiError {
+        String userId = state == null ? null : taobaoStates.remove(state);
+        User u = userId == null ? null : byId.get(userId);
+        if (u == null || taobaoUserId == null || taobaoUserId.isBlank()) throw new ApiError(ApiError.FIELD, "授权已失效，请重新授权");
+        String owner = taobaoOwners.get(taobaoUserId);
+        String mine = taobaoOfUser.get(u.id);
+        if (owner != null && !owner.equals(u.id)) {
+            taobaoConflicts.put(u.id, "淘宝已绑定其他用户");
+        } else if (mine != null && !mine.equals(taobaoUserId)) {
+            taobaoConflicts.put(u.id, "用户已绑定其他淘宝账号");
+        } else {
+            taobaoOwners.put(taobaoUserId, u.id);
+            taobaoOfUser.put(u.id, taobaoUserId);
+            u.tbAuth = "1";
+            return;
+        }
+        throw new ApiError(ApiError.REJECTED, taobaoConflicts.get(u.id));
+    }
+    // ---------------------------------------------------------------- circle and talent
+
+    /** A talent application: its text, screenshot addresses and review state ("0" in review, "1" passed, "2" failed). */
+    static final class Application {
+        String text;
+        String imgs;
+        String status = "0";
+        String reason = "";
+    }
+
+    private final Map<String, Application> applications = new HashMap<>();
+    private final Map<String, Long> articleReads = new HashMap<>();
+    private final Map<String, String> levelDates = new HashMap<>();
+
+    /** Seed clicks plus the reads counted here. */
+    synchronized long articleClicks(JsonObject article) {
+        return article.get("click").getAsLong() + articleReads.getOrDefault(article.get("article_id").getAsString(), 0L);
+    }
+
+    synchronized long readArticle(JsonObject article) {
+        articleReads.merge(article.get("article_id").getAsString(), 1L, Long::sum);
+        return articleClicks(article);
+    }
+
+    /** The day the user reached the current level (first seen, for a level the user started at). */
+    synchronized String levelSince(User u) {
+        return levelDates.computeIfAbsent(u.id, k -> LocalDate.now(ZONE).format(DATE));
+    }
+
+    synchronized Application application(User u) {
+        return applications.get(u.id);
+    }
+
+    /** Consecutive sign-in days; no sign-in is recorded here yet. */
+    synchronized long talentSignDays(User u) {
+        return 0;
+    }
+
+    /** How many of the users this user invited are talents or above. */
+    synchronized long countInvitedTalents(User u) {
+        return byId.values().stream().filter(x -> u.id.equals(x.inviterId) && x.level >= 2).count();
+    }
+
+    /** POST application: refused while one is in review or after one passed. */
+    synchronized void apply(User u, String text, String imgs) throws ApiError {
+        Application a = applications.get(u.id);
+        if (a != null && "0".equals(a.status)) throw new ApiError(ApiError.REJECTED, "申请审核中，请耐心等待");
+        if (a != null && "1".equals(a.status)) throw new ApiError(ApiError.REJECTED, "您的申请已通过审核");
+        a = new Application();
+        a.text = text;
+        a.imgs = imgs;
+        applications.put(u.id, a);
+    }
+
+    /** The reviewer's verdict: "1" passes and makes a common user a talent, "2" fails with a reason. */
+    synchronized void review(String mobile, String status, String reason) throws ApiError {
+        User u = mobile == null ? null : byMobile.get(mobile);
+        Application a = u == null ? null : applications.get(u.id);
+        if (a == null) throw new ApiError(ApiError.NOT_FOUND, "没有该申请");
+        if (!"1".equals(status) && !"2".equals(status)) throw new ApiError(ApiError.FIELD, "审核结果只能是1或2");
+        a.status = status;
+        a.reason = reason == null ? "" : reason;
+        if ("1".equals(status) && u.level == 1) {
+            u.level = 2;
+            levelDates.put(u.id, LocalDate.now(ZONE).format(DATE));
+        }
     }
 
     // ---------------------------------------------------------------- WeChat binding, passwords, invites, golds, fans
@@ -657,5 +800,282 @@ final class Store {
             return;
         }
         throw new ApiError(ApiError.NOT_FOUND, "任务不存在");
+    }
+
+    // ---------------------------------------------------------------- settings, account and messages
+
+    /** A message of one category (1 announcements, 2 activities, 3 assets, 4 fans, 5 orders). */
+    record Message(String category, String msgType, String title, String subtitle, String content, String sendTime) {}
+
+    /** Users who proved their current phone (mobile/validate), until when they may bind a new one. */
+    private final Map<String, Long> phoneValidated = new HashMap<>();
+    /** "userId|category" to the time the user last opened that category. */
+    private final Map<String, String> messagesReadAt = new HashMap<>();
+
+    synchronized void logout(String token) {
+        sessions.remove(token);
+    }
+
+    /** PUT user: every value sent (non-null) must be non-blank and replaces the profile's. */
+    synchronized void updateProfile(User u, String nickname, String headPic, String wxAccount) throws ApiError {
+        if (nickname == null && headPic == null && wxAccount == null) throw new ApiError(ApiError.FIELD, "没有要修改的资料");
+        if (nickname != null && nickname.isBlank()) throw new ApiError(ApiError.FIELD, "请输入昵称");
+        if (headPic != null && headPic.isBlank()) throw new ApiError(ApiError.FIELD, "请上传头像");
+        if (wxAccount != null && wxAccount.isBlank()) throw new ApiError(ApiError.FIELD, "请输入微信号");
+        if (nickname != null) u.nickname = nickname.trim();
+        if (headPic != null) u.headPic = headPic.trim();
+        if (wxAccount != null) u.wxAccount = wxAccount.trim();
+    }
+
+    /** A code is good for one use: 40102 unless it is the last one sent for (mobile, scene). */
+    private void useSms(String mobile, String scene, String code) throws ApiError {
+        if (!smsMatches(mobile, scene, code)) throw new ApiError(ApiError.SMS_CODE, "验证码错误");
+        smsCodes.remove(mobile + "|" + scene);
+    }
+
+    /** PUT aliAccount: the Alipay account and its real name, with the code sent to the user's phone (scene 9). */
+    synchronized void setAliAccount(User u, String account, String realname, String code) throws ApiError {
+        if (account == null || account.isBlank() || realname == null || realname.isBlank()) {
+            throw new ApiError(ApiError.FIELD, "请填写支付宝账号和真实姓名");
+        }
+        useSms(u.mobile, "9", code);
+        u.aliAccount = account.trim();
+        u.realname = realname.trim();
+    }
+
+    /** PUT mobile/validate: the code sent to the current phone (scene 4) opens the change of phone. */
+    synchronized void validateMobile(User u, String code) throws ApiError {
+        useSms(u.mobile, "4", code);
+        phoneValidated.put(u.id, System.currentTimeMillis() + serverLong("sms_ttl_minutes", 10) * 60_000L);
+    }
+
+    /** PUT mobile/bind: the new phone, proved by the code sent to it (scene 5), becomes the login phone. */
+    synchronized void bindMobile(User u, String mobile, String mobileCode, String code) throws ApiError {
+        Long until = phoneValidated.get(u.id);
+        if (until == null || until < System.currentTimeMillis()) throw new ApiError(ApiError.FIELD, "请先验证原手机号");
+        checkMobile(mobile, mobileCode);
+        User other = byMobile.get(mobile);
+        if (other != null && other != u && effectiveState(other) != State.CANCELLED) {
+            throw new ApiError(ApiError.FIELD, "该手机号已注册");
+        }
+        useSms(mobile, "5", code);
+        phoneValidated.remove(u.id);
+        if (other != null && other != u) forget(other);
+        byMobile.remove(u.mobile);
+        u.mobile = mobile;
+        u.mobileCode = mobileCode == null || mobileCode.isEmpty() ? "86" : mobileCode.replace("+", "");
+        byMobile.put(mobile, u);
+    }
+
+    /** PUT pwd/change: a new password with the code sent to the user's phone (scene 6). */
+    synchronized void changePassword(User u, String code, String password) throws ApiError {
+        checkPassword(password);
+        useSms(u.mobile, "6", code);
+        setPassword(u, password);
+    }
+
+    /** PUT user/cancel: with the code (scene 9) the account starts its grace period (40128 from then on). */
+    synchronized void requestCancel(User u, String code) throws ApiError {
+        useSms(u.mobile, "9", code);
+        u.state = State.CANCEL_PENDING;
+        u.stateDate = LocalDate.now(ZONE);
+    }
+
+    /** PUT message: all six switches, each "1" or "0". */
+    synchronized void setMsgSwitches(User u, Map<String, String> values) throws ApiError {
+        for (String k : u.msgSwitch.keySet()) {
+            if (!"1".equals(values.get(k)) && !"0".equals(values.get(k))) throw new ApiError(ApiError.FIELD, "消息设置有误");
+        }
+        u.msgSwitch.replaceAll((k, v) -> values.get(k));
+    }
+
+    /**
+     * One category's messages for the user, newest first: announcements (1) and activities (2) are the
+     * seed's that were sent by now; assets (3) are the user's ledger. Fans (4) and orders (5) have none
+     * until something records them.
+     */
+    synchronized List<Message> messages(User u, String category) {
+        List<Message> out = new ArrayList<>();
+        String now = now();
+        if ("1".equals(category) || "2".equals(category)) {
+            for (JsonElement e : seedArray("messages")) {
+                JsonObject m = e.getAsJsonObject();
+                String sent = m.get("send_time").getAsString();
+                if (!category.equals(m.get("category").getAsString()) || sent.compareTo(now) > 0) continue;
+                JsonElement content = m.get("msg_content");
+                out.add(new Message(category, m.get("msg_type").getAsString(), m.get("msg_title").getAsString(), "",
+                        content.isJsonPrimitive() ? content.getAsString() : content.toString(), sent));
+            }
+        } else if ("3".equals(category)) {
+            JsonObject titles = seedObject("asset_message_titles");
+            for (IncomeLog log : u.incomeLogs) {
+                // 1 withdrawals and their refunds, 3 the bonus pool, 4 earnings (the client's icons and history screens)
+                String type = log.from() == 6 || log.from() == 7 ? "1" : log.from() == 5 ? "3" : "4";
+                String key = String.valueOf(log.from());
+                String title = (titles.has(key) ? titles.get(key) : titles.get("default")).getAsString();
+                String amount = ("0".equals(log.type()) ? "+" : "-") + log.money().toPlainString() + "元";
+                out.add(new Message(category, type, title, "", amount, log.createTime()));
+            }
+        }
+        out.sort(java.util.Comparator.comparing(Message::sendTime).reversed());
+        return out;
+    }
+
+    /** How many of the category's messages came after the user last opened it. */
+    synchronized int unread(User u, String category, List<Message> all) {
+        String readAt = messagesReadAt.getOrDefault(u.id + "|" + category, "");
+        return (int) all.stream().filter(m -> m.sendTime().compareTo(readAt) > 0).count();
+    }
+
+    synchronized void markRead(User u, String category) {
+        messagesReadAt.put(u.id + "|" + category, now());
+    }
+
+    // ---------------------------------------------------------------- earnings, withdrawals, orders, bonus, favourites, FAQ, feedback, uploads
+
+    /** STS credentials handed out by GET oss; the upload signs with secret and carries token. */
+    record OssCred(String userId, String secret, String token, long expiresAt) {}
+
+    record OssObject(String type, byte[] bytes) {}
+
+    record Feedback(String userId, String type, String content, String imgs, String mobile, String createTime) {}
+
+    private final Map<String, OssCred> ossCreds = new HashMap<>();
+    private final Map<String, OssObject> ossObjects = new HashMap<>();
+    final List<Feedback> feedbacks = new ArrayList<>();
+
+    /** GET oss: fresh STS credentials for the user and the bucket to upload to. */
+    synchronized JsonObject issueOss(User u) {
+        byte[] b = new byte[12];
+        random.nextBytes(b);
+        String keyId = "STS." + hex(b);
+        random.nextBytes(b);
+        String secret = hex(b);
+        random.nextBytes(b);
+        String token = hex(b);
+        long expires = System.currentTimeMillis() + serverLong("oss_sts_minutes", 60) * 60_000L;
+        ossCreds.put(keyId, new OssCred(u.id, secret, token, expires));
+        JsonObject c = new JsonObject();
+        c.addProperty("AccessKeyId", keyId);
+        c.addProperty("AccessKeySecret", secret);
+        c.addProperty("SecurityToken", token);
+        c.addProperty("Expiration", java.time.Instant.ofEpochMilli(expires).toString());
+        JsonObject o = new JsonObject();
+        o.add("Credentials", c);
+        o.add("config", seedObject("oss").deepCopy());
+        return o;
+    }
+
+    /** The unexpired credentials of a key id whose security token matches, or null. */
+    synchronized OssCred ossCred(String keyId, String token) {
+        OssCred c = keyId == null ? null : ossCreds.get(keyId);
+        return c == null || c.expiresAt < System.currentTimeMillis() || !c.token.equals(token) ? null : c;
+    }
+
+    synchronized void putObject(String path, String type, byte[] bytes) {
+        ossObjects.put(path, new OssObject(type, bytes));
+    }
+
+    synchronized OssObject object(String path) {
+        return ossObjects.get(path);
+    }
+
+    /** POST feedback: description and contact are needed; images must be ones uploaded here. */
+    synchronized void addFeedback(User u, String type, String content, String imgs, String mobile) throws ApiError {
+        if (content == null || content.isBlank()) throw new ApiError(ApiError.FIELD, "请填写问题描述");
+        if (mobile == null || mobile.isBlank()) throw new ApiError(ApiError.FIELD, "请填写联系方式");
+        for (String img : imgs == null || imgs.isEmpty() ? new String[0] : imgs.split("\\|")) {
+            String path;
+            try {
+                path = java.net.URI.create(img).getPath();
+            } catch (IllegalArgumentException e) {
+                path = null;
+            }
+            if (path == null || !ossObjects.containsKey(path)) {
+                throw new ApiError(ApiError.FIELD, "图片不存在，请重新上传");
+            }
+        }
+        feedbacks.add(new Feedback(u.id, type == null ? "0" : type, content, imgs == null ? "" : imgs, mobile, now()));
+    }
+
+    // ---- accounts the seed describes (by mobile): balance, Alipay, level, ledger, bonus, favourites
+
+    /** One withdrawal application; status 0 审核中 pending review (api.md §3.9 #63). */
+    record Withdrawal(String createTime, BigDecimal money, BigDecimal taxfee, String account, int status) {}
+
+    final Map<String, List<Withdrawal>> withdrawals = new HashMap<>();
+    static String daysAgo(JsonObject o) {
+        long days = o.has("days_ago") ? o.get("days_ago").getAsLong() : 0;
+        return LocalDateTime.now(ZONE).minusMonths(o.has("months_ago") ? o.get("months_ago").getAsLong() : 0).minusDays(days).minusMinutes(o.has("minutes_ago") ? o.get("minutes_ago").getAsLong() : 0).format(DATE_TIME);
+    }
+
+    /** The seed's entry of "accounts" for this mobile, or an empty object. */
+    JsonObject account(User u) {
+        for (JsonElement e : seedArray("accounts")) {
+            if (e.getAsJsonObject().get("mobile").getAsString().equals(u.mobile)) return e.getAsJsonObject();
+        }
+        return new JsonObject();
+    }
+
+    private void seedAccount(User u) {
+        JsonObject a = account(u);
+        if (a.has("commission")) {
+            u.commission = money(a.get("commission").getAsString());
+            u.cumulativeCommission = u.commission;
+        }
+        if (a.has("ali_account")) {
+            u.aliAccount = a.get("ali_account").getAsString();
+            u.realname = a.get("realname").getAsString();
+        }
+        if (a.has("level")) u.level = a.get("level").getAsInt();
+        for (JsonElement e : a.has("income") ? a.getAsJsonArray("income") : new JsonArray()) {
+            JsonObject i = e.getAsJsonObject();
+            u.incomeLogs.add(new IncomeLog(daysAgo(i), money(i.get("money").getAsString()), i.get("type").getAsString(), i.get("from").getAsInt()));
+        }
+        u.incomeLogs.sort((x, y) -> y.createTime().compareTo(x.createTime()));
+        for (JsonElement e : a.has("collections") ? a.getAsJsonArray("collections") : new JsonArray()) {
+            addCollection(u, e.getAsString());
+        }
+    }
+
+    /** Keeps a goods of the catalogue among the user's favourites, newest first. */
+    synchronized void addCollection(User u, String goodsId) {
+        for (JsonElement e : seedArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            if (!g.get("goodsId").getAsString().equals(goodsId)) continue;
+            JsonObject c = g.deepCopy();
+            c.addProperty("id", String.valueOf(nextCollectionId++));
+            c.addProperty("user_id", u.id);
+            c.addProperty("type", g.get("shopType").getAsString());
+            c.addProperty("create_time", now());
+            collectionsByUser.computeIfAbsent(u.id, k -> new ArrayList<>()).add(0, c);
+        }
+    }
+
+    /** POST withdrawals: the gates of api.md §4; the amount leaves the balance and is recorded. */
+    synchronized void withdraw(User u, String amount, String payType) throws ApiError {
+        JsonObject w = seedObject("config").getAsJsonObject("withdrawals");
+        if (!"1".equals(w.get("tx_switch").getAsString())) throw new ApiError(ApiError.WITHDRAW, "提现功能升级中");
+        if (u.aliAccount == null || u.aliAccount.isEmpty()) throw new ApiError(ApiError.WITHDRAW, "请先完善支付宝账号");
+        BigDecimal m;
+        try {
+            m = money(amount.trim());
+        } catch (RuntimeException e) {
+            throw new ApiError(ApiError.FIELD, "请输入正确的提现金额");
+        }
+        if (m.compareTo(money(w.get("min_money").getAsString())) < 0 || m.compareTo(money(w.get("max_money").getAsString())) > 0) {
+            throw new ApiError(ApiError.WITHDRAW, "单笔提现金额需在" + w.get("min_money").getAsString() + "-" + w.get("max_money").getAsString() + "元之间");
+        }
+        if (m.compareTo(u.commission) > 0) throw new ApiError(ApiError.WITHDRAW, "可提现余额不足");
+        List<Withdrawal> mine = withdrawals.computeIfAbsent(u.id, k -> new ArrayList<>());
+        String today = now().substring(0, 10);
+        if (mine.stream().filter(x -> x.createTime().startsWith(today)).count() >= w.get("daily_withdrawals_count").getAsLong()) {
+            throw new ApiError(ApiError.WITHDRAW, "今日提现次数已用完");
+        }
+        BigDecimal tax = mine.isEmpty() && "1".equals(w.get("first_free").getAsString()) ? money("0")
+                : m.multiply(new BigDecimal(w.get("tax_free").getAsString())).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
+        u.commission = u.commission.subtract(m);
+        mine.add(0, new Withdrawal(now(), m, tax, u.aliAccount, 0));
+        u.incomeLogs.add(0, new IncomeLog(now(), m, "1", 6));
     }
 }
