@@ -28,7 +28,6 @@ final class AccountEndpoints {
         s.route("POST", "wxLogin", Auth.P, false, this::wxLogin);
         s.route("POST", "bindAccount", Auth.P, false, this::bindAccount);
         s.route("POST", "thirdCallback", Auth.A, false, this::thirdCallback);
-        s.route("PUT", "user", Auth.A, false, this::updateUser);
         s.route("PUT", "pwd/forget", Auth.P, false, this::forgetPassword);
         s.route("PUT", "pwd/set", Auth.A, false, this::setPassword);
         s.route("GET", "country", Auth.P, true, this::countries);
@@ -61,12 +60,6 @@ final class AccountEndpoints {
     private JsonElement thirdCallback(Req r) throws ApiError {
         store.bindThird(r.user, r.p("third_uid"));
         r.msg = "绑定成功";
-        return JsonNull.INSTANCE;
-    }
-
-    private JsonElement updateUser(Req r) throws ApiError {
-        store.updateProfile(r.user, r.p("nickname"), r.p("wx_account"));
-        r.msg = "修改成功";
         return JsonNull.INSTANCE;
     }
 

@@ -630,22 +630,6 @@ final class Store {
         thirdUids.put(thirdUid, u.id);
     }
 
-    /** PUT user: the nickname and / or the WeChat ID. */
-    synchronized void updateProfile(User u, String nickname, String wxAccount) throws ApiError {
-        if (nickname == null && wxAccount == null) throw new ApiError(ApiError.FIELD, "请输入要修改的内容");
-        if (nickname != null && (nickname.trim().isEmpty() || nickname.trim().length() > 16)) {
-            throw new ApiError(ApiError.FIELD, "昵称需为1-16个字");
-        }
-        if (wxAccount != null && !wxAccount.trim().matches("[A-Za-z][-_A-Za-z0-9]{5,19}")) {
-            throw new ApiError(ApiError.FIELD, "请输入正确的微信号");
-        }
-        if (nickname != null) {
-            u.nickname = nickname.trim();
-            golds(u).newDone.add("perfect_nick");
-        }
-        if (wxAccount != null) u.wxAccount = wxAccount.trim();
-    }
-
     /** PUT pwd/forget: a scene-3 code sets a new password and logs in. */
     synchronized Login resetPassword(String mobile, String code, String password) throws ApiError {
         User u = mobile == null ? null : byMobile.get(mobile);
@@ -739,6 +723,7 @@ final class Store {
             case "tb_auth" -> "1".equals(u.tbAuth);
             case "bind_wx" -> u.thirdUid != null;
             case "wx_account" -> u.wxAccount != null && !u.wxAccount.isEmpty();
+            case "perfect_nick" -> !u.nickname.equals("用户" + u.mobile.substring(Math.max(0, u.mobile.length() - 4)));
             default -> g.newDone.contains(key);
         };
     }
