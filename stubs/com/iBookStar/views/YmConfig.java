@@ -1,9 +1,12 @@
-// Stand-in for the iBookStar novel SDK (not served): set-up is accepted, and the reader opens nothing.
+// Stand-in for the iBookStar novel SDK (not served): set-up is accepted; opening the reader is counted and shows nothing.
 package com.iBookStar.views;
 
 import android.app.Application;
 
 public class YmConfig {
+    /** How many times the reader was opened. */
+    public static int readerOpened;
+
     public static void initNovel(Application application, String appId) {
     }
 
@@ -11,5 +14,6 @@ public class YmConfig {
     }
 
     public static void openReader() {
+        readerOpened++;
     }
 }

@@ -57,8 +57,8 @@ public class GoldNewTasksTest {
         assertTrue(log.contains("绑定微信") && log.contains("完善昵称") && log.contains("阅读新手教程"));
     }
 
-    /** The button of the new-task row with that title. */
-    private static TextView taskButton(GoldsActivity screen, String title) {
+    /** The button of the task row with that title. */
+    static TextView taskButton(GoldsActivity screen, String title) {
         View row = TestApp.findText(screen, title);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
@@ -67,7 +67,7 @@ public class GoldNewTasksTest {
         return button != null ? button : TestApp.findText(row, "已完成");
     }
 
-    private static void tapTask(GoldsActivity screen, String title) {
+    static void tapTask(GoldsActivity screen, String title) {
         View target = taskButton(screen, title);
         while (!target.isClickable()) {
             target = (View) target.getParent();
