@@ -68,14 +68,14 @@ public class FansMineItemProvider extends BaseItemProvider<BaseBean> {
                     return;
                 }
                 FansInviterInfo inviterInfo = (FansInviterInfo) data;
-                // A null or empty code opens BindInviterActivity with type 3, and the result
+                // No inviter (empty mobile) opens BindInviterActivity with type 3, and the result
                 // returns to the activity under request code 1.
-                if (TextUtils.isEmpty(inviterInfo.inviterCode)) {
+                if (TextUtils.isEmpty(inviterInfo.mobile)) {
                     Intent intent = new Intent(getContext(), BindInviterActivity.class);
                     intent.putExtra("type",3);
                     activity.startActivityForResult(intent,1);
                 } else {
-                    listener.onBindInviter(inviterInfo.userId, inviterInfo.inviterCode, inviterInfo.nickname);
+                    listener.onBindInviter(inviterInfo.headPic, inviterInfo.nickname, inviterInfo.wxAccount);
                 }
             });
         }

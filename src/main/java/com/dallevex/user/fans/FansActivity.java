@@ -120,11 +120,11 @@ public class FansActivity extends BaseActivity<UserActivityFansBinding, FansView
     }
 
     @Override
-    public void onBindInviter(String nickName, String avatar, String inviteCode) {
+    public void onBindInviter(String avatar, String nickName, String wxAccount) {
         XPopup.Builder pb = new XPopup.Builder(this);
         pb.hasStatusBarShadow(false);
-        // The popup shows the nickname, avatar and invite code passed in.
-        BasePopupView popupView = new InviterInfoPopup(this, nickName, avatar, inviteCode);
+        // The popup shows the avatar, nickname and WeChat ID passed in.
+        BasePopupView popupView = new InviterInfoPopup(this, avatar, nickName, wxAccount);
         pb.asCustom(popupView);
         popupView.show();
     }
