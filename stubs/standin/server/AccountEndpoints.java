@@ -322,7 +322,7 @@ final class AccountEndpoints {
             info.addProperty("last_login_time", store.lastLogin(f));
             info.addProperty("invited_time", store.invitedTime(f));
             o.add("fans_info", info);
-            o.add("inviter", inviterOf(f));
+            o.add("inviter", f.inviterId == null ? JsonNull.INSTANCE : inviterOf(f));
             JsonObject data = new JsonObject();
             LocalDate now = LocalDate.now(Store.ZONE);
             data.add("month", monthData(f, theirs, now.toString().substring(0, 7)));

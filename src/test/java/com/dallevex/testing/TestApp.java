@@ -195,4 +195,14 @@ public final class TestApp {
         click(main, "立即领取");
         waitFor(() -> findText(main, "去提现") != null);
     }
+
+    /** Opens the mine tab, waits for the user's nickname and scrolls down to the team and tools. */
+    public static com.dallevex.user.mine.MineFragment openMineTools(com.dallevex.main.ui.MainActivity main, String nickname) {
+        click(main, "我的");
+        waitFor(() -> findText(main, nickname) != null);
+        com.dallevex.user.mine.MineFragment mine = (com.dallevex.user.mine.MineFragment) main.fragments.get(4);
+        mine.binding.rvList.scrollToPosition(mine.adapter.getItemCount() - 1);
+        idleFor(100);
+        return mine;
+    }
 }

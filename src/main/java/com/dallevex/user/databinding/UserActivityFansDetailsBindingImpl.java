@@ -203,7 +203,7 @@ public class UserActivityFansDetailsBindingImpl extends UserActivityFansDetailsB
             // Putting the constant first makes a null is_self count as not self rather than
             // throwing. Only the exact string "1" is true.
             androidDatabindingSafeUnboxFansDetailismSelfEqualsOne = ("1").equals(fansDetailIsSelf);
-            androidDatabindingSafeUnboxFansDetailinviterTvInviterTextPushVISIBLEGONE = (fansDetailinviter) != (null);
+            androidDatabindingSafeUnboxFansDetailinviterTvInviterTextPushVISIBLEGONE = (fansDetailinviter) == (null);
             // mark which branch of each condition applies
             if ((dirtyFlags & 0x3L) != 0) {
                 // 0x80 marks self and 0x40 not self. The 0x8/0x4 and 0x20/0x10 pairs below do the
@@ -260,7 +260,7 @@ public class UserActivityFansDetailsBindingImpl extends UserActivityFansDetailsB
                     androidDatabindingSafeUnboxFansDetailismSelfAndroidLlActionsVISIBLEGONE3Llactions = 0;
                 }
                 // The same inviter test drives ivInviter's visibility and tvInviterLabel's text. A
-                // non-null inviter gives 8 and the first label; a null one gives 0 and the second.
+                // null inviter gives 8 and the first label; a non-null one gives 0 and the second.
                 if (androidDatabindingSafeUnboxFansDetailinviterTvInviterTextPushVISIBLEGONE) {
                     fansDetailinviterLlActionsVISIBLEGONE = 8;
                 } else {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 
 import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
-import com.dallevex.user.mine.MineFragment;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -28,11 +27,7 @@ public class FansOverviewTest {
         TestApp.api("PUT", "invite/" + inviteCode(token), fan);
         ClubPrefs.putString("user_token", token);
         MainActivity main = TestApp.launchMain();
-        TestApp.click(main, "我的");
-        TestApp.waitFor(() -> TestApp.findText(main, "用户0252") != null);
-        MineFragment mine = (MineFragment) main.fragments.get(4);
-        mine.binding.rvList.scrollToPosition(mine.adapter.getItemCount() - 1);
-        TestApp.idleFor(100);
+        TestApp.openMineTools(main, "用户0252");
 
         TestApp.click(main, "我的粉丝");
         FansActivity screen = TestApp.startNext(FansActivity.class);

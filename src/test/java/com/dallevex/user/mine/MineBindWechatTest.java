@@ -21,11 +21,7 @@ public class MineBindWechatTest {
     public void bindWechatFromTheMineTools() {
         ClubPrefs.putString("user_token", TestApp.server().createUser("13800000112", "secret112"));
         MainActivity main = TestApp.launchMain();
-        TestApp.click(main, "我的");
-        TestApp.waitFor(() -> TestApp.findText(main, "用户0112") != null);
-        MineFragment mine = (MineFragment) main.fragments.get(4);
-        mine.binding.rvList.scrollToPosition(mine.adapter.getItemCount() - 1);
-        TestApp.idleFor(100);
+        MineFragment mine = TestApp.openMineTools(main, "用户0112");
 
         TestApp.click(main, "去绑定");
         TestApp.waitFor(() -> TestApp.findText(main, "微信绑定成功") != null);

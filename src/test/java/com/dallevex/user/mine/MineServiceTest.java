@@ -25,11 +25,7 @@ public class MineServiceTest {
         String token = TestApp.server().createUser("13800000211", "secret211");
         ClubPrefs.putString("user_token", token);
         MainActivity main = TestApp.launchMain();
-        TestApp.click(main, "我的");
-        TestApp.waitFor(() -> TestApp.findText(main, "用户0211") != null);
-        MineFragment mine = (MineFragment) main.fragments.get(4);
-        mine.binding.rvList.scrollToPosition(mine.adapter.getItemCount() - 1);
-        TestApp.idleFor(100);
+        TestApp.openMineTools(main, "用户0211");
 
         TestApp.click(main, "在线客服");
         String userId = JsonParser.parseString(TestApp.api("GET", "user", token)).getAsJsonObject()
