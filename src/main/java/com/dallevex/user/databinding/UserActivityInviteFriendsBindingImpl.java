@@ -12,7 +12,8 @@ import com.dallevex.common.BR;
 import com.dallevex.user.invitef.InvitePageViewModel;
 
 /**
- * Finds the views of user_activity_invite_friends by their tags binding_1 to binding_2, in constructor order. The view model is only held: the layout binds no expression.
+ * Finds the views of user_activity_invite_friends by their tags binding_1 to binding_3, in constructor order. The copy
+ * button (binding_3) calls the view model's copyInviteCode.
  */
 public class UserActivityInviteFriendsBindingImpl extends UserActivityInviteFriendsBinding  {
 
@@ -27,11 +28,13 @@ public class UserActivityInviteFriendsBindingImpl extends UserActivityInviteFrie
     // views
     @NonNull
     public final View mboundView0;
+    @NonNull
+    public final View mboundView3;
     // dirty flag
     public long mDirtyFlags = -1L;
 
     public UserActivityInviteFriendsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public UserActivityInviteFriendsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,7 +43,8 @@ public class UserActivityInviteFriendsBindingImpl extends UserActivityInviteFrie
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
-        for (int i = 1; i < 3; i++) {
+        this.mboundView3 = (View) bindings[3];
+        for (int i = 1; i < 4; i++) {
             ((View) bindings[i]).setTag(null);
         }
         setRootTag(root);
@@ -80,6 +84,10 @@ public class UserActivityInviteFriendsBindingImpl extends UserActivityInviteFrie
     @Override
     public void setViewModel(@Nullable InvitePageViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -92,5 +100,7 @@ public class UserActivityInviteFriendsBindingImpl extends UserActivityInviteFrie
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        InvitePageViewModel viewModel = mViewModel;
+        this.mboundView3.setOnClickListener(viewModel == null ? null : viewModel::copyInviteCode);
     }
 }

@@ -15,8 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.util2.ClubPrefs;
-
 /**
  * U22: a fan's row opens its detail: profile, invite code (copied on tap) and inviter.
  */
@@ -25,11 +23,7 @@ public class FansDetailTest {
 
     @Test
     public void fanDetailShowsTheFan() {
-        String token = TestApp.server().createUser("13800000281", "secret281");
-        String fan = TestApp.server().createUser("13800000282", "secret282");
-        TestApp.api("PUT", "invite/" + FansOverviewTest.inviteCode(token), fan);
-        ClubPrefs.putString("user_token", token);
-        TestApp.launchAfterConsent();
+        String fan = FansOverviewTest.loggedInWithFan("13800000281", "13800000282")[1];
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FansListActivity.class).putExtra("type", 2);
         FansListActivity list = Robolectric.buildActivity(FansListActivity.class, intent).setup().get();
         TestApp.waitFor(() -> TestApp.findText(list, "用户0282") != null);

@@ -10,8 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.util2.ClubPrefs;
-
 /**
  * U21: "潜在粉丝" on the fans card lists the fans who have not earned yet, with their invite codes.
  */
@@ -20,11 +18,7 @@ public class FansListTest {
 
     @Test
     public void potentialFansAreListed() {
-        String token = TestApp.server().createUser("13800000271", "secret271");
-        String fan = TestApp.server().createUser("13800000272", "secret272");
-        TestApp.api("PUT", "invite/" + FansOverviewTest.inviteCode(token), fan);
-        ClubPrefs.putString("user_token", token);
-        TestApp.launchAfterConsent();
+        String fan = FansOverviewTest.loggedInWithFan("13800000271", "13800000272")[1];
         ARouter.getInstance().build("/fans/List").navigation();
         FansActivity fans = TestApp.startNext(FansActivity.class);
         TestApp.waitFor(() -> TestApp.findText(fans, "潜在粉丝") != null);

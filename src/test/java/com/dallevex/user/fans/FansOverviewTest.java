@@ -41,4 +41,14 @@ public class FansOverviewTest {
         return JsonParser.parseString(TestApp.api("GET", "user", token)).getAsJsonObject()
                 .getAsJsonObject("data").get("invite_code").getAsString();
     }
+
+    /** Logs a new user in with one fan who bound its invite code; returns the user's and the fan's tokens. */
+    static String[] loggedInWithFan(String mobile, String fanMobile) {
+        String token = TestApp.server().createUser(mobile, "secret-" + mobile);
+        String fan = TestApp.server().createUser(fanMobile, "secret-" + fanMobile);
+        TestApp.api("PUT", "invite/" + inviteCode(token), fan);
+        ClubPrefs.putString("user_token", token);
+        TestApp.launchAfterConsent();
+        return new String[] {token, fan};
+    }
 }
