@@ -1,0 +1,8 @@
+// Stand-in for ShareSDK (not served): hands out the sign-in platforms by name.
+package cn.sharesdk.framework;
+
+public class ShareSDK {
+    public static Platform getPlatform(String name) {
+        return new Platform();
+    }
+}
