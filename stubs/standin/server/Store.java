@@ -266,7 +266,7 @@ final class Store {
         return token;
     }
 
-    /** POST reg. With third_uid (bind-new flow) the client swaps code and password, so both orders are accepted there. */
+    /** POST reg; with third_uid (bind-new flow) the new account is bound to that WeChat. */
     synchronized Login register(String mobile, String code, String password, String mobileCode,
                                 String thirdUid, String nickname, String headPic) throws ApiError {
         checkMobile(mobile, mobileCode);
@@ -276,15 +276,7 @@ final class Store {
             checkState(existing);
         }
         boolean thirdParty = thirdUid != null && !thirdUid.isEmpty();
-        if (!smsMatches(mobile, "1", code)) {
-            if (thirdParty && smsMatches(mobile, "1", password)) {
-                String t = code;
-                code = password;
-                password = t;
-            } else {
-                throw new ApiError(ApiError.SMS_CODE, "验证码错误");
-            }
-        }
+        if (!smsMatches(mobile, "1", code)) throw new ApiError(ApiError.SMS_CODE, "验证码错误");
         checkPassword(password);
         if (thirdParty && thirdUids.containsKey(thirdUid)) throw new ApiError(ApiError.FIELD, "该微信已绑定其他账号");
         smsCodes.remove(mobile + "|1");

@@ -94,6 +94,7 @@ public class LoginSelectViewModel extends BaseViewModel<LoginSelectView, LoginSe
             return;
         }
         if (!NetworkUtils.isConnected()) {
+            AppHelper2.dismissLoading();
             ToastUtils.showShort("请检查网络~");
             return;
         }
