@@ -178,7 +178,7 @@ final class WalletEndpoints {
 
     // ------------------------------------------------------------------ bonus pool
 
-    /** The star level the lucky value reaches, the multiple it gives, and the points to the next. */
+    /** The star level the lucky value reaches, the multiple it gives, and the points to the next; the bonus in whole yuan. */
     private JsonElement bonusPool(Store.User u) {
         JsonObject seed = store.seedObject("bonus");
         JsonObject a = store.account(u);
@@ -201,7 +201,7 @@ final class WalletEndpoints {
         o.addProperty("cha", cha);
         o.addProperty("multiple", level.get("multiple").getAsString());
         o.addProperty("bonus", new BigDecimal(seed.get("base").getAsString()).multiply(new BigDecimal(level.get("multiple").getAsString()))
-                .setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+                .setScale(0, java.math.RoundingMode.HALF_UP).toPlainString());
         o.addProperty("lottery_date", seed.get("lottery_date").getAsString());
         o.add("levels", Endpoints.list(toList(levels), "level", "lucky", "name"));
         JsonArray tasks = new JsonArray();
