@@ -43,7 +43,6 @@ final class WalletEndpoints {
         s.route("GET", "bonusPool", Auth.A, false, r -> bonusPool(r.user));
         s.route("GET", "bonusLog", Auth.A, true, this::bonusLog);
         s.route("GET", "collections", Auth.A, true, this::collections);
-        s.route("DELETE", "collection", Auth.A, false, this::removeCollections);
         s.route("GET", "articles/help", Auth.P, true, r -> store.seedArray("faq").deepCopy());
         s.route("GET", "oss", Auth.A, false, r -> store.issueOss(r.user));
         s.route("POST", "feedback", Auth.A, false, this::feedback);
@@ -230,17 +229,9 @@ final class WalletEndpoints {
     // ------------------------------------------------------------------ favourites
 
     private JsonElement collections(Req r) {
-        synchronized (store) {
-            return Endpoints.list(Endpoints.page(store.collections.getOrDefault(r.user.id, List.of()), r), "id", "user_id",
-                    "goodsId", "type", "create_time", "title", "mainPic", "actualPrice", "originalPrice", "couponPrice",
-                    "commissionRate", "monthSales", "shopName");
-        }
-    }
-
-    private JsonElement removeCollections(Req r) throws ApiError {
-        store.removeCollections(r.user, r.p("ids"));
-        r.msg = "删除成功";
-        return JsonNull.INSTANCE;
+        return Endpoints.list(Endpoints.page(store.collections(r.user), r), "id", "user_id",
+                "goodsId", "type", "create_time", "title", "mainPic", "actualPrice", "originalPrice", "couponPrice",
+                "commissionRate", "monthSales", "shopName");
     }
 
     private static List<JsonObject> toList(JsonArray a) {
