@@ -195,4 +195,16 @@ public final class TestApp {
         click(main, "立即领取");
         waitFor(() -> findText(main, "去提现") != null);
     }
+
+    /** Opens the mine tab and, scrolling down its list as needed, taps the item with that text. */
+    public static void tapOnMineTab(com.dallevex.main.ui.MainActivity main, String text) {
+        click(main, "我的");
+        com.dallevex.user.mine.MineFragment mine = (com.dallevex.user.mine.MineFragment) main.fragments.get(4);
+        waitFor(() -> mine.adapter != null && mine.adapter.getItemCount() > 0);
+        for (int i = 0; findText(main, text) == null && i < mine.adapter.getItemCount(); i++) {
+            mine.binding.rvList.scrollToPosition(i);
+            idleFor(100);
+        }
+        click(main, text);
+    }
 }

@@ -25,8 +25,7 @@ public class BonusTest {
     public void poolShowsProgressAndTasks() {
         ClubPrefs.putString("user_token", TestApp.server().createUser("13800001100", "secret00"));
         MainActivity main = TestApp.launchMain();
-        // The mine tab's tool "奖金池" (level 3) starts it so.
-        main.startActivity(new Intent(main, BonusActivity.class));
+        TestApp.tapOnMineTab(main, "奖金池");
         BonusActivity screen = TestApp.startNext(BonusActivity.class);
 
         TestApp.waitFor(() -> TestApp.findText(screen, "幸运值:150分") != null);

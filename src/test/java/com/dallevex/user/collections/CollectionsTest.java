@@ -32,8 +32,7 @@ public class CollectionsTest {
         String token = TestApp.server().createUser("13800001100", "secret00");
         ClubPrefs.putString("user_token", token);
         MainActivity main = TestApp.launchMain();
-        // The mine tab's tool "收藏" starts it so.
-        main.startActivity(new Intent(main, CollectionsActivity.class).putExtra("types", 1));
+        TestApp.tapOnMineTab(main, "收藏");
         CollectionsActivity screen = TestApp.startNext(CollectionsActivity.class);
 
         TestApp.waitFor(() -> TestApp.findText(screen, "香酥豆干零食大礼包500g") != null);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -35,8 +34,7 @@ public class FootprintsTest {
         DetailsPresenter<GoodsDetailBean> detail = new DetailsPresenter<>();
         DetailsPresenter.saveHistory(detail, goods("600001", "纯棉短袖T恤女宽松百搭上衣"), "600001");
         DetailsPresenter.saveHistory(detail, goods("600004", "冷泡绿茶茶包30包"), "600004");
-        // The mine tab's tool "足迹" starts it so.
-        main.startActivity(new Intent(main, CollectionsActivity.class).putExtra("types", 2));
+        TestApp.tapOnMineTab(main, "足迹");
         CollectionsActivity screen = TestApp.startNext(CollectionsActivity.class);
 
         TestApp.waitFor(() -> TestApp.findText(screen, "冷泡绿茶茶包30包") != null);

@@ -3,7 +3,6 @@ package com.dallevex.user.earnings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 
 import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
@@ -25,8 +24,7 @@ public class EarningsTest {
         ClubPrefs.putString("user_token", TestApp.server().createUser("13800001100", "secret00"));
         MainActivity main = TestApp.launchMain();
         TestApp.waitFor(() -> ClubPrefs.getString3("user_info") != null);
-        // The mine tab's team row "收益" starts it so.
-        main.startActivity(new Intent(main, EarningsActivity.class));
+        TestApp.tapOnMineTab(main, "我的收益");
         EarningsActivity screen = TestApp.startNext(EarningsActivity.class);
 
         TestApp.waitFor(() -> TestApp.findText(screen, "今日收益") != null);

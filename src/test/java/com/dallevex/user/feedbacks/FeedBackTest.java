@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -44,8 +43,7 @@ public class FeedBackTest {
     public void feedbackUploadsItsImageAndIsSent() throws Exception {
         ClubPrefs.putString("user_token", TestApp.server().createUser("13800001135", "secret35"));
         MainActivity main = TestApp.launchMain();
-        // The mine tab's tool "意见反馈" starts it so.
-        main.startActivity(new Intent(main, FeedBackActivity.class));
+        TestApp.tapOnMineTab(main, "意见反馈");
         FeedBackActivity screen = TestApp.startNext(FeedBackActivity.class);
         TestApp.waitFor(() -> TestApp.findText(screen, "问题描述") != null);
 

@@ -2,7 +2,6 @@ package com.dallevex.user.orders;
 
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 
 import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
@@ -23,8 +22,7 @@ public class OrdersTest {
     public void ordersByOwnerAndStatus() {
         ClubPrefs.putString("user_token", TestApp.server().createUser("13800001100", "secret00"));
         MainActivity main = TestApp.launchMain();
-        // The mine tab's team row "订单" starts the hub so.
-        main.startActivity(new Intent(main, OrdersActivity.class));
+        TestApp.tapOnMineTab(main, "我的订单");
         OrdersActivity hub = TestApp.startNext(OrdersActivity.class);
         TestApp.click(hub, "淘宝订单");
         OrdersListActivity screen = TestApp.startNext(OrdersListActivity.class);

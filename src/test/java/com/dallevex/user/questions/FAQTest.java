@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.util2.ClubPrefs;
+
 /**
  * U34: FAQ categories show two questions until expanded; a question opens its article page.
  */
@@ -24,9 +26,9 @@ public class FAQTest {
 
     @Test
     public void categoryExpandsAndQuestionOpensArticle() {
+        ClubPrefs.putString("user_token", TestApp.server().createUser("13800001100", "secret00"));
         MainActivity main = TestApp.launchMain();
-        // The mine tab's tool "常见问题" starts it so.
-        main.startActivity(new Intent(main, FAQActivity.class));
+        TestApp.tapOnMineTab(main, "常见问题");
         FAQActivity screen = TestApp.startNext(FAQActivity.class);
 
         TestApp.waitFor(() -> TestApp.findText(screen, "订单多久能同步") != null);

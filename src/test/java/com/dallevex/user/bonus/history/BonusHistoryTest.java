@@ -2,7 +2,6 @@ package com.dallevex.user.bonus.history;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 
 import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
@@ -24,7 +23,7 @@ public class BonusHistoryTest {
     public void historyListsPayouts() {
         ClubPrefs.putString("user_token", TestApp.server().createUser("13800001100", "secret00"));
         MainActivity main = TestApp.launchMain();
-        main.startActivity(new Intent(main, BonusActivity.class));
+        TestApp.tapOnMineTab(main, "奖金池");
         BonusActivity pool = TestApp.startNext(BonusActivity.class);
         TestApp.waitFor(() -> TestApp.findText(pool, "奖金记录") != null);
         TestApp.click(pool, "奖金记录");
