@@ -207,4 +207,13 @@ public final class TestApp {
         }
         click(main, text);
     }
+
+    /** The user of that token launches the app, claims the newbie red packet and taps its "去提现". */
+    public static com.dallevex.user.withdraws.WithdrawActivity withdrawAfterRedPacket(String token) {
+        ClubPrefs.putString("user_token", token);
+        com.dallevex.main.ui.MainActivity main = launchMain();
+        claimRedPacket(main);
+        click(main, "去提现");
+        return startNext(com.dallevex.user.withdraws.WithdrawActivity.class);
+    }
 }

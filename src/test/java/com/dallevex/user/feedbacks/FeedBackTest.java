@@ -3,33 +3,19 @@ package com.dallevex.user.feedbacks;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-
-import androidx.databinding.DataBindingUtil;
-
-import com.dallevex.common.databinding.CommonItemComImgViewBinding;
 import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
-import com.dallevex.user.feedbacks.adapter.FeedBackPageAdapter;
 import com.dallevex.user.feedbacks.fv.FeedBackFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import app.util2.ClubPrefs;
 
@@ -47,23 +33,11 @@ public class FeedBackTest {
         FeedBackActivity screen = TestApp.startNext(FeedBackActivity.class);
         TestApp.waitFor(() -> TestApp.findText(screen, "问题描述") != null);
 
-        FeedBackFragment form = (FeedBackFragment) ((FeedBackPageAdapter) screen.binding.viewPager.getAdapter()).fragments.get(0);
+        FeedBackFragment form = FeedBackForms.page(screen, 0);
         form.binding.etTitle.setText("下单后没有返佣");
         form.binding.etContent.setText("13800001135");
-        File picture = new File(screen.getCacheDir(), "shot.png");
         byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
-        Files.write(picture.toPath(), bytes);
-        CommonItemComImgViewBinding addTile = DataBindingUtil.getBinding(form.binding.rvList.getChildAt(0));
-        while (shadowOf(screen).getNextStartedActivityForResult() != null) {
-            // only the picker's start is wanted
-        }
-        addTile.ivImage.performClick();
-        TestApp.idleFor(10);
-        ShadowActivity.IntentForResult pick = shadowOf(screen).peekNextStartedActivityForResult();
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getPath());
-        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        FeedBackForms.pickPicture(screen, form, bytes);
         TestApp.waitFor(() -> "1/4".contentEquals(form.binding.tvImgNum.getText()));
 
         TestApp.click(screen, "提交");

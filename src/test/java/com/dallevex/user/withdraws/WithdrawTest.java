@@ -3,14 +3,11 @@ package com.dallevex.user.withdraws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import app.util2.ClubPrefs;
 
 /**
  * U26: from the red-packet popup to the withdraw page; an amount line is withdrawn to Alipay.
@@ -21,11 +18,7 @@ public class WithdrawTest {
     @Test
     public void redPacketIsWithdrawnToAlipay() {
         String token = TestApp.server().createUser("13800001100", "secret00");
-        ClubPrefs.putString("user_token", token);
-        MainActivity main = TestApp.launchMain();
-        TestApp.claimRedPacket(main);
-        TestApp.click(main, "去提现");
-        WithdrawActivity screen = TestApp.startNext(WithdrawActivity.class);
+        WithdrawActivity screen = TestApp.withdrawAfterRedPacket(token);
 
         TestApp.waitFor(() -> TestApp.findText(screen, "10") != null);
         assertEquals("68.68", screen.binding.tv1.getText().toString());

@@ -3,15 +3,12 @@ package com.dallevex.user.withdraws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.dallevex.main.ui.MainActivity;
 import com.dallevex.set.setting.SetZfbInfoActivity;
 import com.dallevex.testing.TestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import app.util2.ClubPrefs;
 
 /**
  * U26: without an Alipay account the withdrawal asks for one and leads to the Alipay settings.
@@ -22,11 +19,7 @@ public class WithdrawWithoutAlipayTest {
     @Test
     public void withdrawalLeadsToAlipaySettings() {
         String token = TestApp.server().createUser("13800001101", "secret01");
-        ClubPrefs.putString("user_token", token);
-        MainActivity main = TestApp.launchMain();
-        TestApp.claimRedPacket(main);
-        TestApp.click(main, "去提现");
-        WithdrawActivity screen = TestApp.startNext(WithdrawActivity.class);
+        WithdrawActivity screen = TestApp.withdrawAfterRedPacket(token);
 
         TestApp.waitFor(() -> TestApp.findText(screen, "请先绑定提现账号") != null && "1".equals(screen.binding.etInput.getText().toString()));
         TestApp.click(screen, "立即提现");
