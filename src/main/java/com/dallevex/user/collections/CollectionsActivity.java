@@ -98,14 +98,14 @@ implements CollectionsView, OnTypeChangedListener {
     }
     @Override
     public void showCollections(List<CollectionsBean> collections, boolean refresh) {
-        // beans mirrors the adapter's items so selection and removal indexes match.
+        // beans is the adapter's own list (setNewData keeps it), so selection and removal indexes
+        // match and a next page added to the adapter is in beans too.
         if(refresh){
             this.beans = collections;
             adapter.setNewData(collections);
             showContent();
             binding.srlV.finishRefresh(true);
         }else {
-            this.beans.addAll(collections);
             adapter.addData(collections);
             showContent();
             binding.srlV.finishLoadMore(true);

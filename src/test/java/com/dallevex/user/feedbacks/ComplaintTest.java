@@ -3,7 +3,6 @@ package com.dallevex.user.feedbacks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
 import com.dallevex.user.feedbacks.fv.FeedBackFragment;
 import com.google.gson.JsonObject;
@@ -13,8 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.util2.ClubPrefs;
-
 /**
  * U35: an official complaint needs a picture before it can be sent, and is sent with its category.
  */
@@ -23,11 +20,7 @@ public class ComplaintTest {
 
     @Test
     public void complaintNeedsAPictureAndCarriesItsCategory() throws Exception {
-        ClubPrefs.putString("user_token", TestApp.server().createUser("13800001135", "secret35"));
-        MainActivity main = TestApp.launchMain();
-        TestApp.tapOnMineTab(main, "意见反馈");
-        FeedBackActivity screen = TestApp.startNext(FeedBackActivity.class);
-        TestApp.waitFor(() -> TestApp.findText(screen, "问题描述") != null);
+        FeedBackActivity screen = FeedBackForms.open();
         TestApp.click(screen, "官方投诉");
         FeedBackFragment form = FeedBackForms.page(screen, 1);
         TestApp.waitFor(() -> form.viewModel.completeEnabled != null);

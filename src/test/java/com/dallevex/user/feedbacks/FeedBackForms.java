@@ -25,6 +25,16 @@ import java.util.List;
  * Test helper: a feedback page of the screen, and a picture picked on it as the gallery hands it back.
  */
 final class FeedBackForms {
+    /** A user (13800001135) opens the feedback screen from the mine tab's tool. */
+    static FeedBackActivity open() {
+        app.util2.ClubPrefs.putString("user_token", TestApp.server().createUser("13800001135", "secret35"));
+        com.dallevex.main.ui.MainActivity main = TestApp.launchMain();
+        TestApp.tapOnMineTab(main, "意见反馈");
+        FeedBackActivity screen = TestApp.startNext(FeedBackActivity.class);
+        TestApp.waitFor(() -> TestApp.findText(screen, "问题描述") != null);
+        return screen;
+    }
+
     static FeedBackFragment page(FeedBackActivity screen, int position) {
         return (FeedBackFragment) ((FeedBackPageAdapter) screen.binding.viewPager.getAdapter()).fragments.get(position);
     }

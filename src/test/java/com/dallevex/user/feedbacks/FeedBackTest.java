@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
 import com.dallevex.user.feedbacks.fv.FeedBackFragment;
 import com.google.gson.JsonObject;
@@ -17,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.util2.ClubPrefs;
-
 /**
  * U35: feedback with a picked image, uploaded through oss to the stand-in's bucket, then sent with its address.
  */
@@ -27,11 +24,7 @@ public class FeedBackTest {
 
     @Test
     public void feedbackUploadsItsImageAndIsSent() throws Exception {
-        ClubPrefs.putString("user_token", TestApp.server().createUser("13800001135", "secret35"));
-        MainActivity main = TestApp.launchMain();
-        TestApp.tapOnMineTab(main, "意见反馈");
-        FeedBackActivity screen = TestApp.startNext(FeedBackActivity.class);
-        TestApp.waitFor(() -> TestApp.findText(screen, "问题描述") != null);
+        FeedBackActivity screen = FeedBackForms.open();
 
         FeedBackFragment form = FeedBackForms.page(screen, 0);
         form.binding.etTitle.setText("下单后没有返佣");
