@@ -39,6 +39,17 @@ final class FeedBackForms {
         return (FeedBackFragment) ((FeedBackPageAdapter) screen.binding.viewPager.getAdapter()).fragments.get(position);
     }
 
+    /** Fills the problem page: description, contact and one picture with these bytes. */
+    static FeedBackFragment fillProblem(FeedBackActivity screen, String description, String contact, byte[] picture)
+            throws IOException {
+        FeedBackFragment form = page(screen, 0);
+        form.binding.etTitle.setText(description);
+        form.binding.etContent.setText(contact);
+        pickPicture(screen, form, picture);
+        TestApp.waitFor(() -> "1/4".contentEquals(form.binding.tvImgNum.getText()));
+        return form;
+    }
+
     /** Taps the add tile and returns from the gallery with a new picture file holding these bytes. */
     static void pickPicture(FeedBackActivity screen, FeedBackFragment form, byte[] bytes) throws IOException {
         File picture = File.createTempFile("shot", ".png", screen.getCacheDir());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dallevex.testing.TestApp;
-import com.dallevex.user.feedbacks.fv.FeedBackFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -26,12 +25,8 @@ public class FeedBackTest {
     public void feedbackUploadsItsImageAndIsSent() throws Exception {
         FeedBackActivity screen = FeedBackForms.open();
 
-        FeedBackFragment form = FeedBackForms.page(screen, 0);
-        form.binding.etTitle.setText("下单后没有返佣");
-        form.binding.etContent.setText("13800001135");
         byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
-        FeedBackForms.pickPicture(screen, form, bytes);
-        TestApp.waitFor(() -> "1/4".contentEquals(form.binding.tvImgNum.getText()));
+        FeedBackForms.fillProblem(screen, "下单后没有返佣", "13800001135", bytes);
 
         TestApp.click(screen, "提交");
         TestApp.waitFor(screen::isFinishing);
