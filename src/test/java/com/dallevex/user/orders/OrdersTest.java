@@ -3,14 +3,11 @@ package com.dallevex.user.orders;
 import static org.junit.Assert.assertNull;
 
 
-import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import app.util2.ClubPrefs;
 
 /**
  * U28: the orders hub's "淘宝订单" lists my paid and invalid orders, then my fans' orders.
@@ -20,10 +17,7 @@ public class OrdersTest {
 
     @Test
     public void ordersByOwnerAndStatus() {
-        ClubPrefs.putString("user_token", TestApp.server().createUser("13800001100", "secret00"));
-        MainActivity main = TestApp.launchMain();
-        TestApp.tapOnMineTab(main, "我的订单");
-        OrdersActivity hub = TestApp.startNext(OrdersActivity.class);
+        OrdersActivity hub = OrdersHub.open();
         TestApp.click(hub, "淘宝订单");
         OrdersListActivity screen = TestApp.startNext(OrdersListActivity.class);
 
