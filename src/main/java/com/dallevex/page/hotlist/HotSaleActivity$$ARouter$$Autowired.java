@@ -13,7 +13,7 @@ public class HotSaleActivity$$ARouter$$Autowired implements ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     // Throws ClassCastException if the target is not a HotSaleActivity.
     com.dallevex.page.hotlist.HotSaleActivity substitute = (com.dallevex.page.hotlist.HotSaleActivity)target;
-    // categoryId is null when the intent carries no "cid" extra.
-    substitute.categoryId = substitute.getIntent().getStringExtra("cid");
+    // categoryId keeps its default when the intent carries no "cid" extra.
+    substitute.categoryId = substitute.getIntent().getExtras() == null ? substitute.categoryId : substitute.getIntent().getExtras().getString("cid", substitute.categoryId);
   }
 }

@@ -27,10 +27,11 @@ import java.util.List;
 @Route(path = "/page/HotSale")
 public class HotSaleActivity extends BaseActivity<PageActivityHotSaleBinding, HotSaleViewModel> implements GoodsRankView {
     /**
-     * Filled from the "cid" extra by the ARouter inject call in onCreate.
+     * Filled from the "cid" extra by the ARouter inject call in onCreate; without one the ranking
+     * keeps the default category "8".
      */
     @Autowired(name = "cid")
-    public String categoryId;
+    public String categoryId = "8";
 
     public GoodsVerticalAdapter adapter;
 
@@ -42,7 +43,7 @@ public class HotSaleActivity extends BaseActivity<PageActivityHotSaleBinding, Ho
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must run before loadCategory below, or a null category is passed on.
+        // This must run before loadCategory below, which sends the category it fills in.
         ARouter.getInstance().inject(this);
         ImmersionBar config = ImmersionBar.with(this);
         config.titleBar(R.id.toolbar);
