@@ -78,12 +78,15 @@ public class CommsListPresenter<T> extends PagedPresenter<T> {
 
     public void setSortOrder(String order) {
         sortOrder = order;
+        // The new first page replaces the list, even after a load-more.
+        enabled = true;
         pageNo = 1;
         requestPage(pageNo, tabId, sortOrder);
     }
 
     public void setTabId(String id) {
         tabId = id;
+        enabled = true;
         pageNo = 1;
         requestPage(pageNo, this.tabId, sortOrder);
     }

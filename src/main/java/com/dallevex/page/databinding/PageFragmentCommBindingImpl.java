@@ -557,15 +557,15 @@ public class PageFragmentCommBindingImpl extends PageFragmentCommBinding {
             BindingAdapters.loadImageIds(this.mboundView9, listIcon);
         }
         if (tabADirty != 0) {
-            // firstTextView's colour follows tabA, secondTextView's follows tabTwoSelected, and
-            // thirdTextView's follows tabThreeSelected.
+            // Each tab's colour follows the flag its own click sets: firstTextView tabA,
+            // thirdTextView (sales) tabTwoSelected, secondTextView (new) tabThreeSelected.
             BindingAdapters.setTextColorById(this.firstTextView, tabAColor);
         }
         if (tabTwoDirty != 0) {
-            BindingAdapters.setTextColorById(this.secondTextView, tabTwoColor);
+            BindingAdapters.setTextColorById(this.thirdTextView, tabTwoColor);
         }
         if (tabThreeDirty != 0) {
-            BindingAdapters.setTextColorById(this.thirdTextView, tabThreeColor);
+            BindingAdapters.setTextColorById(this.secondTextView, tabThreeColor);
         }
     }
     /**
