@@ -45,6 +45,8 @@ public final class StandInServer {
         final Map<String, String> params;
         final Map<String, String> vars = new HashMap<>();
         Store.User user;
+        /** The token the request came with ("" when none). */
+        String token = "";
         /** Message sent with a successful answer; endpoints may change it. */
         String msg = "ok";
 
@@ -75,11 +77,23 @@ public final class StandInServer {
         store = new Store(StandInServer.class.getResourceAsStream("seed.json"));
         new Endpoints(store).register(this);
         new GoodsEndpoints(store).register(this);
+        new DetailEndpoints(store).register(this);
+        new CircleTalentEndpoints(store).register(this);
+        new AccountEndpoints(store).register(this);
+        new SettingsEndpoints(store).register(this);
+        new WalletEndpoints(store).register(this);
     }
 
     /** Adds a route; pattern segments in braces are path variables. A list route answers errors with data []. */
     void route(String method, String pattern, Auth auth, boolean list, Handler h) {
         routes.add(new Route(method, pattern.split("/"), auth, list, h));
+    }
+
+    private final Map<String, com.sun.net.httpserver.HttpHandler> contexts = new java.util.LinkedHashMap<>();
+
+    /** Adds a plain HTTP context (no JSON wrapper), created when the server starts. */
+    void context(String path, com.sun.net.httpserver.HttpHandler h) {
+        contexts.put(path, h);
     }
 
     // ------------------------------------------------------------------ public API
@@ -98,6 +112,7 @@ public final class StandInServer {
         http.createContext("/img/", ex -> sendFile(ex, "image/png", PNG));
         http.createContext("/media/", ex -> sendFile(ex, "video/mp4", ex.getRequestURI().getPath().getBytes(StandardCharsets.UTF_8)));
         http.createContext("/files/", ex -> sendFile(ex, "application/vnd.android.package-archive", store.packageBytes()));
+        contexts.forEach(http::createContext);
         http.start();
         return this;
     }
@@ -236,6 +251,7 @@ public final class StandInServer {
         }
         if (token == null || token.isBlank()) token = req.p("token");
         token = token == null ? "" : token.trim();
+        req.token = token;
         if (auth == Auth.A) {
             if (token.isEmpty()) throw new ApiError(ApiError.TOKEN_MISSING, "请先登录");
             Store.User u = store.userByToken(token);
