@@ -178,11 +178,10 @@ final class GoodsEndpoints {
         return x;
     }
 
-    /** The seed goods and the goods sold without a coupon. */
+    /** The seed goods. */
     private List<JsonObject> catalogue() {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : store.seedArray("goods")) out.add(e.getAsJsonObject());
-        for (JsonElement e : store.seedArray("goods_no_coupon")) out.add(e.getAsJsonObject());
         return out;
     }
 
