@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import home.feature2.GoodThingData;
 
 /**
- * H2: the featured feed shows its sections and the good-thing list, loads the next page, and a
- * good thing opens its detail.
+ * H2: the featured feed shows its sections and the good-thing list, loads the next page; a
+ * section opens its list screen and a good thing its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureFeedTest {
@@ -42,6 +42,15 @@ public class FeatureFeedTest {
         TestApp.waitFor(() -> feature.adapter.getData().size() == 10);
         assertEquals("600012", ((GoodThingData) feature.adapter.getData().get(9)).goodThings.get(1).goodsId);
 
+        feature.binding.recyclerView.scrollToPosition(3);
+        TestApp.idleFor(100);
+        TestApp.click(main, "9块9包邮");
+        assertTrue(next().getComponent().getClassName().endsWith("LowSaleActivity"));
+        feature.binding.recyclerView.scrollToPosition(4);
+        TestApp.idleFor(100);
+        TestApp.click(main, "更多高佣");
+        assertTrue(next().getComponent().getClassName().endsWith("HighCommiActivity"));
+
         feature.binding.recyclerView.scrollToPosition(8);
         TestApp.idleFor(100);
         View title = TestApp.findText(main, "纯棉短袖T恤女宽松百搭上衣");
@@ -49,9 +58,13 @@ public class FeatureFeedTest {
             title = (View) title.getParent();
         }
         title.performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = next();
         assertTrue(next.getComponent().getClassName().endsWith("GoodsDetailActivity"));
         assertEquals("600001", next.getStringExtra("goodsId"));
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static FeatureFragment feature(HomeFragment home) {
