@@ -37,7 +37,11 @@ public class ResultViewModel
 
     public ObservableField<String> searchText;
     public ObservableField<Boolean> clearVisible;
-    public String lastQuery = "";
+    /**
+     * The picked suggestion whose text change is skipped once; it starts as the same "none" marker
+     * onTextChanged leaves, so clearing the box is never skipped.
+     */
+    public String lastQuery = "-1999999999999999999999999";
     public ObservableField<Boolean> showResults;
 
 

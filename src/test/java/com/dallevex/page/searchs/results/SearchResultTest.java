@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * P7: search results load more, sort by sales and price (the tapped sort lights up), drop the
- * coupon-only filter, switch to the list, take a new keyword, and open a goods' detail.
+ * coupon-only filter, switch to the list, refuse an empty keyword, take a new one, and open a
+ * goods' detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultTest {
@@ -56,6 +57,9 @@ public class SearchResultTest {
         tap(result, "切换列表");
         assertSame(list.vAdapter, list.binding.recyclerView.getAdapter());
 
+        result.binding.searchInput.setText("");
+        TestApp.click(result, "搜索");
+        assertEquals("请输入搜索内容~", TestApp.toast());
         result.binding.searchInput.setText("耳机");
         TestApp.click(result, "搜索");
         TestApp.waitFor(() -> list.vAdapter.getData().size() == 1);
