@@ -26,7 +26,7 @@ import app.util2.JsonUtils;
 import app.util2.ToastUtils;
 import app.ui.msgcenter.MsgCenterRetryListener;
 import app.ui.msgcenter.MsgCenterView;
-import com.m7.imkfsdk.KfStartHelper;
+import app.kefu.helper.KefuHelper;
 import com.m7.imkfsdk.utils.permission.PermissionXUtil;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -150,7 +150,7 @@ public class MsgCenterActivity extends BaseActivity<SetActivityMsgCenterBinding,
     }
 
     public final void startCustomerService() {
-        KfStartHelper helper = new KfStartHelper(this);
+        KefuHelper helper = new KefuHelper(this);
         helper.init();
 
         // The request base is set before any branch, so it also changes when the service cannot
@@ -161,7 +161,7 @@ public class MsgCenterActivity extends BaseActivity<SetActivityMsgCenterBinding,
         // Support starts only if stored user info and config both parse and kf_access_id is
         // non-empty. Otherwise a busy toast is shown.
         if (infoBean != null && configBean != null && !TextUtils.isEmpty(configBean.kf_access_id)) {
-            helper.initSdkChat(configBean.kf_access_id, infoBean.nickname, infoBean.user_id);
+            helper.startKefu(configBean.kf_access_id, infoBean.nickname, infoBean.user_id);
         } else {
             ToastUtils.showShort("客服繁忙，请稍后重试~");
         }

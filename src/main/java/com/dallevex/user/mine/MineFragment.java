@@ -39,7 +39,7 @@ import app.mine.MineView;
 import user.mine.callback.RefreshListener;
 import user.mine.callback.ToolActionListener;
 import com.gyf.immersionbar.ImmersionBar;
-import com.m7.imkfsdk.KfStartHelper;
+import app.kefu.helper.KefuHelper;
 import com.m7.imkfsdk.utils.permission.PermissionXUtil;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -156,7 +156,7 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
     }
 
     public final void openCustomerChat() {
-        KfStartHelper moorHelper = new KfStartHelper(getActivity());
+        KefuHelper moorHelper = new KefuHelper(getActivity());
         moorHelper.init();
         RequestUrl.setRequestBasic(RequestUrl.Tencent_REQUEST);
         UserInfoBean userBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
@@ -167,7 +167,7 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
             ToastUtils.showShort("客服繁忙，请稍后重试~");
             return;
         }
-        moorHelper.initSdkChat(configBean.kf_access_id, userBean.nickname, userBean.user_id);
+        moorHelper.startKefu(configBean.kf_access_id, userBean.nickname, userBean.user_id);
     }
 
     @Override
