@@ -90,7 +90,6 @@ public class VideoListActivity extends BaseActivity<VideoActivityListBinding, Vi
         if (!TextUtils.isEmpty(dhhList)) {
             List<HomeFeatureBean.DouGoodGoods> listSet = JsonUtils.fromJsonArray(
                     dhhList, HomeFeatureBean.DouGoodGoods.class);
-            System.out.println("------->" + listSet.size() + "、" + listSet.get(0).dynamic_image);
             // setData feeds the adapter's getItemCount, and setNewData hands the same list to the
             // base adapter.
             adapter.setData(listSet);
