@@ -537,9 +537,9 @@ final class Store {
         return applications.get(u.id);
     }
 
-    /** Consecutive sign-in days; no sign-in is recorded here yet. */
+    /** Consecutive sign-in days, from the gold centre's sign-ins. */
     synchronized long talentSignDays(User u) {
-        return 0;
+        return signStreak(golds(u));
     }
 
     /** How many of the users this user invited are talents or above. */
