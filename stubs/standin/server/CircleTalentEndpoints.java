@@ -28,6 +28,7 @@ final class CircleTalentEndpoints {
         s.route("GET", "privilege", Auth.A, false, r -> privilege(r.user));
         s.route("POST", "application", Auth.A, false, this::application);
         s.route("PUT", "_test/application", Auth.P, false, this::review);
+        s.route("GET", "_test/application", Auth.P, false, this::submitted);
     }
 
     // ------------------------------------------------------------------ college
@@ -107,7 +108,8 @@ final class CircleTalentEndpoints {
                 auth.addProperty("reason", app.reason);
                 o.add("auth", auth);
             }
-            o.addProperty("wx_account", u.wxAccount);
+            // The service WeChat an applicant sends the application to.
+            o.addProperty("wx_account", cfg.get("service_wx").getAsString());
             JsonArray pre = new JsonArray();
             pre.add(condition("bind_wx", "绑定微信", u.thirdUid == null ? "0" : "1"));
             pre.add(condition("tb_auth", "淘宝授权", u.tbAuth));
@@ -149,7 +151,7 @@ final class CircleTalentEndpoints {
     private JsonElement application(Req r) throws ApiError {
         String text = r.p("mobile");
         String imgs = r.p("imgs");
-        if (text == null || text.isBlank()) throw new ApiError(ApiError.FIELD, "请填写申请说明");
+        if (text == null || text.isBlank()) throw new ApiError(ApiError.FIELD, "请输入您的手机号");
         int n = imgs == null || imgs.isBlank() ? 0 : imgs.split("\\|").length;
         if (n < 1 || n > 3) throw new ApiError(ApiError.FIELD, "请上传1-3张截图");
         store.apply(r.user, text.trim(), imgs);
@@ -161,6 +163,16 @@ final class CircleTalentEndpoints {
     private JsonElement review(Req r) throws ApiError {
         store.review(r.p("mobile"), r.p("status"), r.p("reason"));
         return JsonNull.INSTANCE;
+    }
+
+    /** Test hook: the application a user sent, as the reviewer sees it. */
+    private JsonElement submitted(Req r) throws ApiError {
+        Store.Application a = store.applicationOf(r.p("mobile"));
+        JsonObject o = new JsonObject();
+        o.addProperty("text", a.text);
+        o.addProperty("imgs", a.imgs);
+        o.addProperty("status", a.status);
+        return o;
     }
 
     private List<JsonObject> objects(String key) {

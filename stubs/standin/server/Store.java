@@ -558,11 +558,17 @@ final class Store {
         applications.put(u.id, a);
     }
 
-    /** The reviewer's verdict: "1" passes and makes a common user a talent, "2" fails with a reason. */
-    synchronized void review(String mobile, String status, String reason) throws ApiError {
+    synchronized Application applicationOf(String mobile) throws ApiError {
         User u = mobile == null ? null : byMobile.get(mobile);
         Application a = u == null ? null : applications.get(u.id);
         if (a == null) throw new ApiError(ApiError.NOT_FOUND, "没有该申请");
+        return a;
+    }
+
+    /** The reviewer's verdict: "1" passes and makes a common user a talent, "2" fails with a reason. */
+    synchronized void review(String mobile, String status, String reason) throws ApiError {
+        Application a = applicationOf(mobile);
+        User u = byMobile.get(mobile);
         if (!"1".equals(status) && !"2".equals(status)) throw new ApiError(ApiError.FIELD, "审核结果只能是1或2");
         a.status = status;
         a.reason = reason == null ? "" : reason;

@@ -11,7 +11,6 @@ import com.dallevex.talent.notices.NoticesActivity;
 import com.dallevex.testing.TestApp;
 import com.dallevex.user.fans.FansActivity;
 import com.dallevex.user.golds.GoldsActivity;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +27,7 @@ public class UpgradeConditionsTest {
 
     @Test
     public void conditionRowsOpenTheirScreens() {
-        String token = TestApp.server().createUser("13800000096", "secret96");
-        // Both pre-conditions met: WeChat bound, Taobao authorised.
-        TestApp.api("POST", "thirdCallback?access_token=t&third_type=2&third_uid=wx_t4", token);
-        String auth = JsonParser.parseString(TestApp.api("GET", "authLink", token)).getAsJsonObject()
-                .getAsJsonObject("data").get("url").getAsString();
-        TestApp.api("GET", auth.substring(auth.indexOf("tb/oauth")) + "&taobao_user_id=tb_t4", null);
+        String token = TalentAccounts.withPreconditions("13800000096");
         ClubPrefs.putString("user_token", token);
         MainActivity main = TestApp.launchMain();
         TestApp.click(main, "达人");
