@@ -4,9 +4,9 @@ import com.dallevex.testing.TestApp;
 import com.google.gson.JsonParser;
 
 /** Test helper: a common user whose upgrade pre-conditions are met (WeChat bound, Taobao authorised). */
-final class TalentAccounts {
+public final class TalentAccounts {
 
-    static String withPreconditions(String mobile) {
+    public static String withPreconditions(String mobile) {
         String token = TestApp.server().createUser(mobile, "secret" + mobile.substring(9));
         TestApp.api("POST", "thirdCallback?access_token=t&third_type=2&third_uid=wx_" + mobile, token);
         String auth = JsonParser.parseString(TestApp.api("GET", "authLink", token)).getAsJsonObject()
