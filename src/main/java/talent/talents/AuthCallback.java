@@ -6,8 +6,8 @@ import app.listener.RequestListener;
 import app.presenter.ResponseInfo;
 
 /**
- * Authorization result. Non-null info is submitted with its type and title; null info, failure and
- * cancellation each show a message with type 1.
+ * WeChat sign-in result. Non-null info is submitted with its type and title; null info, failure
+ * and cancellation each show a message with type 1.
  */
 public class AuthCallback implements RequestListener {
 

@@ -6,8 +6,8 @@ import app.listener.ModelListener;
 import app.presenter.ErrorInfo;
 
 /**
- * WeChat authorization result. Non-null info reloads user info; null info and failure show the
- * same retry message.
+ * Taobao (Baichuan) sign-in result, despite the name. Non-null info asks for the authorisation
+ * link; null info and failure show the same retry message.
  */
 public class WxAuthCallback implements ModelListener {
 

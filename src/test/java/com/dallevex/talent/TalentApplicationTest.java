@@ -2,6 +2,7 @@ package com.dallevex.talent;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,7 +35,8 @@ import app.util2.ClubPrefs;
 
 /**
  * T5: applying for talent status: the service WeChat to copy, a phone number and two screenshots
- * uploaded through oss to the stand-in, then the application; the review status "审核中" shows.
+ * (no submit without one) uploaded through oss to the stand-in, then the application; the review
+ * status "审核中" shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TalentApplicationTest {
@@ -52,6 +54,8 @@ public class TalentApplicationTest {
         TestApp.click(form, "客服微信号：dlx_kefu01");
         assertEquals("已复制微信号~", TestApp.toast());
         TestApp.type(form, "请输入您的手机号", "13800000097");
+        TestApp.click(form, "提交");
+        assertFalse(form.isFinishing());
         byte[][] shots = {{(byte) 0x89, 'P', 'N', 'G', 1}, {(byte) 0x89, 'P', 'N', 'G', 2}};
         List<LocalMedia> picked = new ArrayList<>();
         for (int i = 0; i < shots.length; i++) {

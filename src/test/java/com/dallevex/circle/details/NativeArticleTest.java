@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * C4: an article read natively from its route: the title from the extra, the body from
- * article/{id} as HTML.
+ * article/{id} as HTML; an article that is gone shows the error view and its message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeArticleTest {
@@ -26,5 +26,10 @@ public class NativeArticleTest {
         assertEquals("怎样分享更有效", article.binding.tvTitle.getText().toString());
         TestApp.waitFor(() -> article.binding.tvHtml.getText().length() > 0);
         assertEquals("选择高佣商品，配上真实体验。", article.binding.tvHtml.getText().toString().trim());
+
+        ARouter.getInstance().build("/college/html").withString("article_type", "99").navigation();
+        DetailArticleActivity gone = TestApp.startNext(DetailArticleActivity.class);
+        TestApp.waitFor(() -> TestApp.findText(gone, "加载失败，点击重试") != null);
+        assertEquals("文章不存在", TestApp.toast());
     }
 }
