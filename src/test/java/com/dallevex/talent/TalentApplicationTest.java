@@ -3,6 +3,7 @@ package com.dallevex.talent;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,9 +35,9 @@ import java.util.List;
 import app.util2.ClubPrefs;
 
 /**
- * T5: applying for talent status: the service WeChat to copy, a phone number and two screenshots
- * (no submit without one) uploaded through oss to the stand-in, then the application; the review
- * status "审核中" shows.
+ * T5: applying for talent status: the service WeChat to copy, the case examples, a phone number
+ * and two screenshots (no submit without one) uploaded through oss to the stand-in, then the
+ * application; the review status "审核中" shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TalentApplicationTest {
@@ -53,6 +54,11 @@ public class TalentApplicationTest {
 
         TestApp.click(form, "客服微信号：dlx_kefu01");
         assertEquals("已复制微信号~", TestApp.toast());
+        TestApp.click(form, "查看示例");
+        TestApp.idleFor(300);
+        assertTrue(form.popup.isShow());
+        form.popup.findViewById(R.id.iv_close).performClick();
+        TestApp.idleFor(300);
         TestApp.type(form, "请输入您的手机号", "13800000097");
         TestApp.click(form, "提交");
         assertFalse(form.isFinishing());
