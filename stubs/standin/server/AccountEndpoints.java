@@ -65,7 +65,8 @@ final class AccountEndpoints {
     }
 
     private JsonElement updateUser(Req r) throws ApiError {
-        store.updateProfile(r.user, r.p("nickname"), r.p("wx_account"));
+        if (r.p("head_pic") != null) store.updateHeadPic(r.user, r.p("head_pic"));
+        else store.updateProfile(r.user, r.p("nickname"), r.p("wx_account"));
         r.msg = "修改成功";
         return JsonNull.INSTANCE;
     }

@@ -23,9 +23,6 @@ final class SettingsEndpoints {
     void register(StandInServer s) {
         // The token the request came with stops working.
         s.route("GET", "logout", Auth.A, false, r -> done(r, "退出成功", () -> store.logout(r.token)));
-        // Each of nickname, head_pic and wx_account that is sent replaces the profile's value.
-        s.route("PUT", "user", Auth.A, false, r -> done(r, "修改成功",
-                () -> store.updateProfile(r.user, r.p("nickname"), r.p("head_pic"), r.p("wx_account"))));
         s.route("PUT", "aliAccount", Auth.A, false, r -> done(r, "支付宝账号设置成功",
                 () -> store.setAliAccount(r.user, r.p("ali_account"), r.p("realname"), r.p("code"))));
         s.route("PUT", "mobile/validate", Auth.A, false, r -> done(r, "验证成功",

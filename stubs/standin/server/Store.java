@@ -816,15 +816,10 @@ final class Store {
         sessions.remove(token);
     }
 
-    /** PUT user: every value sent (non-null) must be non-blank and replaces the profile's. */
-    synchronized void updateProfile(User u, String nickname, String headPic, String wxAccount) throws ApiError {
-        if (nickname == null && headPic == null && wxAccount == null) throw new ApiError(ApiError.FIELD, "没有要修改的资料");
-        if (nickname != null && nickname.isBlank()) throw new ApiError(ApiError.FIELD, "请输入昵称");
-        if (headPic != null && headPic.isBlank()) throw new ApiError(ApiError.FIELD, "请上传头像");
-        if (wxAccount != null && wxAccount.isBlank()) throw new ApiError(ApiError.FIELD, "请输入微信号");
-        if (nickname != null) u.nickname = nickname.trim();
-        if (headPic != null) u.headPic = headPic.trim();
-        if (wxAccount != null) u.wxAccount = wxAccount.trim();
+    /** PUT user with head_pic: the address of the uploaded avatar. */
+    synchronized void updateHeadPic(User u, String headPic) throws ApiError {
+        if (headPic.isBlank()) throw new ApiError(ApiError.FIELD, "请上传头像");
+        u.headPic = headPic.trim();
     }
 
     /** A code is good for one use: 40102 unless it is the last one sent for (mobile, scene). */
