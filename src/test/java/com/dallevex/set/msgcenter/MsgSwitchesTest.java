@@ -22,7 +22,8 @@ import app.util2.JsonUtils;
 
 /**
  * U49: the notification switches: the master turns every child off, a child turned on or the last
- * one turned off sets the master; each change is saved on the server and in the cached user.
+ * one turned off sets the master; each change is saved on the server and in the cached user, and
+ * the centre then offers its notice, which can be closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MsgSwitchesTest {
@@ -50,6 +51,8 @@ public class MsgSwitchesTest {
         // Back on the centre, as Android brings it to the front again.
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(center);
         assertEquals(View.VISIBLE, center.binding.headLayout.getVisibility());
+        center.binding.closeImage.performClick();
+        assertEquals(View.GONE, center.binding.headLayout.getVisibility());
     }
 
     /** Waits until the server and the cached user hold the switches (all, order, activity, system, wallet, fans). */
