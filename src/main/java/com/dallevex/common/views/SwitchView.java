@@ -1,6 +1,7 @@
 package com.dallevex.common.views;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -8,9 +9,11 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.dallevex.common.R;
+
 /**
  * A toggle switch. A tap does not flip it: it asks the listener, which commits the new state with
- * setChecked (or setState); setOpened sets the state shown at first.
+ * setChecked (or setState); setOpened or the layout's app:isOpened sets the state shown at first.
  */
 public class SwitchView extends View {
     public boolean opened;
@@ -24,6 +27,10 @@ public class SwitchView extends View {
 
     public SwitchView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // A layout may show the switch opened at first (app:isOpened).
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SwitchView);
+        opened = array.getBoolean(R.styleable.SwitchView_isOpened, false);
+        array.recycle();
         setOnClickListener(v -> {
             if (listener == null) {
                 setChecked(!opened);

@@ -1,8 +1,10 @@
 package com.dallevex.page.commlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,8 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 /**
- * P12: the remote-free-shipping list: coupon-only by default, the coupon switch, the sales and
- * price sorts (the tapped one lights), the list layout, and a goods opening its detail.
+ * P12: the remote-free-shipping list: coupon-only at first with its switch shown on, the switch
+ * turning that off, the sales and price sorts (the tapped one lights), the list layout, and a
+ * goods opening its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommListTest {
@@ -36,8 +39,10 @@ public class CommListTest {
         CommsFragment list = (CommsFragment) comm.adapter.getItem(0);
         TestApp.waitFor(() -> list.gridAdapter != null && list.gridAdapter.getData().size() == 3);
 
-        TestApp.click(comm, "仅看有券");
+        assertTrue(list.binding.switchView.isOpened());
+        list.binding.switchView.performClick();
         TestApp.waitFor(() -> list.gridAdapter.getData().size() == 4);
+        assertFalse(list.binding.switchView.isOpened());
         TestApp.click(comm, "销量");
         TestApp.waitFor(() -> "600013".equals(list.gridAdapter.getData().get(0).goodsId)
                 && "600003".equals(list.gridAdapter.getData().get(1).goodsId));
