@@ -537,9 +537,9 @@ final class Store {
         return applications.get(u.id);
     }
 
-    /** Consecutive sign-in days; no sign-in is recorded here yet. */
+    /** Consecutive sign-in days, from the gold centre's sign-ins. */
     synchronized long talentSignDays(User u) {
-        return 0;
+        return signStreak(golds(u));
     }
 
     /** How many of the users this user invited are talents or above. */
@@ -558,11 +558,17 @@ final class Store {
         applications.put(u.id, a);
     }
 
-    /** The reviewer's verdict: "1" passes and makes a common user a talent, "2" fails with a reason. */
-    synchronized void review(String mobile, String status, String reason) throws ApiError {
+    synchronized Application applicationOf(String mobile) throws ApiError {
         User u = mobile == null ? null : byMobile.get(mobile);
         Application a = u == null ? null : applications.get(u.id);
         if (a == null) throw new ApiError(ApiError.NOT_FOUND, "没有该申请");
+        return a;
+    }
+
+    /** The reviewer's verdict: "1" passes and makes a common user a talent, "2" fails with a reason. */
+    synchronized void review(String mobile, String status, String reason) throws ApiError {
+        Application a = applicationOf(mobile);
+        User u = byMobile.get(mobile);
         if (!"1".equals(status) && !"2".equals(status)) throw new ApiError(ApiError.FIELD, "审核结果只能是1或2");
         a.status = status;
         a.reason = reason == null ? "" : reason;
@@ -628,22 +634,6 @@ final class Store {
         if (u.thirdUid != null && !u.thirdUid.equals(thirdUid)) throw new ApiError(ApiError.FIELD, "您已绑定其他微信");
         u.thirdUid = thirdUid;
         thirdUids.put(thirdUid, u.id);
-    }
-
-    /** PUT user: the nickname and / or the WeChat ID. */
-    synchronized void updateProfile(User u, String nickname, String wxAccount) throws ApiError {
-        if (nickname == null && wxAccount == null) throw new ApiError(ApiError.FIELD, "请输入要修改的内容");
-        if (nickname != null && (nickname.trim().isEmpty() || nickname.trim().length() > 16)) {
-            throw new ApiError(ApiError.FIELD, "昵称需为1-16个字");
-        }
-        if (wxAccount != null && !wxAccount.trim().matches("[A-Za-z][-_A-Za-z0-9]{5,19}")) {
-            throw new ApiError(ApiError.FIELD, "请输入正确的微信号");
-        }
-        if (nickname != null) {
-            u.nickname = nickname.trim();
-            golds(u).newDone.add("perfect_nick");
-        }
-        if (wxAccount != null) u.wxAccount = wxAccount.trim();
     }
 
     /** PUT pwd/forget: a scene-3 code sets a new password and logs in. */
@@ -739,6 +729,7 @@ final class Store {
             case "tb_auth" -> "1".equals(u.tbAuth);
             case "bind_wx" -> u.thirdUid != null;
             case "wx_account" -> u.wxAccount != null && !u.wxAccount.isEmpty();
+            case "perfect_nick" -> !u.nickname.equals("用户" + u.mobile.substring(Math.max(0, u.mobile.length() - 4)));
             default -> g.newDone.contains(key);
         };
     }
