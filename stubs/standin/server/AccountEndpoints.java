@@ -28,7 +28,6 @@ final class AccountEndpoints {
         s.route("POST", "wxLogin", Auth.P, false, this::wxLogin);
         s.route("POST", "bindAccount", Auth.P, false, this::bindAccount);
         s.route("POST", "thirdCallback", Auth.A, false, this::thirdCallback);
-        s.route("PUT", "user", Auth.A, false, this::updateUser);
         s.route("PUT", "pwd/forget", Auth.P, false, this::forgetPassword);
         s.route("PUT", "pwd/set", Auth.A, false, this::setPassword);
         s.route("GET", "country", Auth.P, true, this::countries);
@@ -61,12 +60,6 @@ final class AccountEndpoints {
     private JsonElement thirdCallback(Req r) throws ApiError {
         store.bindThird(r.user, r.p("third_uid"));
         r.msg = "绑定成功";
-        return JsonNull.INSTANCE;
-    }
-
-    private JsonElement updateUser(Req r) throws ApiError {
-        store.updateProfile(r.user, r.p("nickname"), r.p("wx_account"));
-        r.msg = "修改成功";
         return JsonNull.INSTANCE;
     }
 
@@ -329,7 +322,7 @@ final class AccountEndpoints {
             info.addProperty("last_login_time", store.lastLogin(f));
             info.addProperty("invited_time", store.invitedTime(f));
             o.add("fans_info", info);
-            o.add("inviter", inviterOf(f));
+            o.add("inviter", f.inviterId == null ? JsonNull.INSTANCE : inviterOf(f));
             JsonObject data = new JsonObject();
             LocalDate now = LocalDate.now(Store.ZONE);
             data.add("month", monthData(f, theirs, now.toString().substring(0, 7)));
