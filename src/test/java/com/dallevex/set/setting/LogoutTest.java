@@ -30,13 +30,19 @@ public class LogoutTest {
         TestApp.click(settings, "退出登录");
         assertTrue(TestApp.findText(settings, "确认退出登录？") != null);
         TestApp.click(settings, "确定");
-        TestApp.waitFor(() -> "退出成功".equals(TestApp.toast()));
+        // The answer's toast comes just before the local logout closes the screens.
+        String[] shown = new String[1];
+        TestApp.waitFor(() -> {
+            TestApp.idleFor(100);
+            shown[0] = TestApp.toast();
+            return settings.isFinishing();
+        });
+        assertEquals("退出成功", shown[0]);
 
         TestApp.startNext(MainActivity.class);
         assertEquals("", ClubPrefs.getString3("user_token"));
         assertEquals("", ClubPrefs.getString3("user_info"));
         assertNull(JPushInterface.alias);
-        assertTrue(settings.isFinishing());
         assertTrue(TestApp.api("GET", "user", token).contains("\"code\":40202"));
     }
 }
