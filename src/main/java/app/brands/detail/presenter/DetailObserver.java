@@ -31,7 +31,7 @@ public class DetailObserver extends BaseObserver<BrandsDetailBean> {
                 info.url = bean.brandLogo;
                 info.logo = bean.brandName;
                 info.brandId = bean.fansNum;
-                info.name = bean.totalNum;
+                info.name = bean.sales;
                 items.add(info);
                 items.add(new BrandsBase());
             }

@@ -1,15 +1,19 @@
 package com.dallevex.home.feature;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallevex.home.HomeFragment;
+import com.dallevex.home.databinding.HomeItemFuncBannerViewBinding;
 import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
 
@@ -22,7 +26,7 @@ import home.feature2.GoodThingData;
 
 /**
  * H2: the featured feed shows its sections and the good-thing list, loads the next page; a
- * section opens its list screen and a good thing its detail.
+ * function banner opens its web page, a section its list screen and a good thing its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureFeedTest {
@@ -42,6 +46,14 @@ public class FeatureFeedTest {
         TestApp.waitFor(() -> feature.adapter.getData().size() == 10);
         assertEquals("600012", ((GoodThingData) feature.adapter.getData().get(9)).goodThings.get(1).goodsId);
 
+        feature.binding.recyclerView.scrollToPosition(2);
+        TestApp.idleFor(100);
+        HomeItemFuncBannerViewBinding func = DataBindingUtil.getBinding(
+                feature.binding.recyclerView.findViewHolderForAdapterPosition(2).itemView);
+        RecyclerView slides = (RecyclerView) func.banner.getViewPager2().getChildAt(0);
+        slides.findViewHolderForAdapterPosition(func.banner.getCurrentItem()).itemView.performClick();
+        assertEquals("http://api.example/h5/channel/market", next().getStringExtra("web_url"));
+
         feature.binding.recyclerView.scrollToPosition(3);
         TestApp.idleFor(100);
         TestApp.click(main, "9块9包邮");
@@ -53,6 +65,7 @@ public class FeatureFeedTest {
 
         feature.binding.recyclerView.scrollToPosition(8);
         TestApp.idleFor(100);
+        assertNull(TestApp.findText(main, "divider"));
         View title = TestApp.findText(main, "纯棉短袖T恤女宽松百搭上衣");
         while (!title.isClickable()) {
             title = (View) title.getParent();

@@ -1,6 +1,7 @@
 package com.dallevex.main.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -18,10 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+
 import app.util2.ClubPrefs;
 
 /**
- * M8: copied text offers a search once; its button opens the search results for that text.
+ * M8: copied text offers a search once; its button opens the search results for that text, its
+ * close icon closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SuperLinkTest {
@@ -46,5 +52,18 @@ public class SuperLinkTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
         TestApp.idleFor(1500);
         assertNull(TestApp.findText(main, "冷泡绿茶"));
+
+        // Other copied text is offered too; its popup's close icon shows and closes it.
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "坚果"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        TestApp.idleFor(1500);
+        assertNotNull(TestApp.findText(main, "坚果"));
+        ArrayList<View> close = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(close, "关闭", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertNotNull(((ImageView) close.get(0)).getDrawable());
+        close.get(0).performClick();
+        TestApp.idleFor(1500);
+        assertNull(TestApp.findText(main, "坚果"));
     }
 }

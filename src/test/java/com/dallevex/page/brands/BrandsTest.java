@@ -40,6 +40,9 @@ public class BrandsTest {
         TestApp.click(brand, "品牌介绍");
         assertNotNull(TestApp.findTextContaining(brand, "简约耐用的日常家居用品"));
         TestApp.waitFor(() -> TestApp.findText(brand, "棉麻抱枕套45x45") != null);
+        // The brand's three goods sold 35400 recently.
+        assertEquals("近期销量：3.5w", TestApp.findTextContaining(brand, "近期销量").getText().toString());
+        assertNull(TestApp.findText(brand, "divider"));
         TestApp.click(brand, "棉麻抱枕套45x45");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.dallevex.page.details.GoodsDetailActivity", next.getComponent().getClassName());

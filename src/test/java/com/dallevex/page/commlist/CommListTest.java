@@ -3,6 +3,8 @@ package com.dallevex.page.commlist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +58,9 @@ public class CommListTest {
         views.get(0).performClick();
         TestApp.idleFor(100);
         assertSame(list.linearAdapter, list.binding.recyclerView.getAdapter());
+        // Each layout's adapter keeps its own rows, so a next page is added to each once.
+        assertNotSame(list.gridAdapter.getData(), list.linearAdapter.getData());
+        assertNull(TestApp.findText(comm, "divider"));
         list.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.dallevex.page.details.GoodsDetailActivity", next.getComponent().getClassName());

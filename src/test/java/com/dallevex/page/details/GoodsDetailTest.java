@@ -1,6 +1,7 @@
 package com.dallevex.page.details;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
@@ -41,6 +42,8 @@ public class GoodsDetailTest {
         PageItemDetailImgViewBinding pictures = DataBindingUtil.getBinding(
                 detail.binding.recyclerView.findViewHolderForAdapterPosition(4).itemView);
         assertTrue(((DetailImgBean) ((GoodsImgAdapter) pictures.imgRecycler.getAdapter()).getItem(0)).img.endsWith("/img/g/600001d1.jpg"));
+        // The end row below the pictures says nothing of them.
+        assertNull(TestApp.findText(detail, "暂无商品详情"));
 
         detail.binding.srlV.autoRefresh();
         TestApp.idleFor(1000);

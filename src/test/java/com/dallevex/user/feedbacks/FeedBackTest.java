@@ -2,9 +2,11 @@ package com.dallevex.user.feedbacks;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dallevex.testing.TestApp;
+import com.dallevex.user.feedbacks.fv.FeedBackFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -26,7 +28,10 @@ public class FeedBackTest {
         FeedBackActivity screen = FeedBackForms.open();
 
         byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
-        FeedBackForms.fillProblem(screen, "下单后没有返佣", "13800001135", bytes);
+        FeedBackFragment form = FeedBackForms.fillProblem(screen, "下单后没有返佣", "13800001135", bytes);
+        // The picture, with its delete mark, and the add tile both lie on the screen.
+        assertEquals(2, form.binding.rvList.getChildCount());
+        assertNotNull(TestApp.findText(screen, "删除"));
 
         TestApp.click(screen, "提交");
         TestApp.waitFor(screen::isFinishing);

@@ -15,6 +15,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -127,7 +128,7 @@ public class CommsFragment extends LazyFragment<PageFragmentCommBinding, CommsVi
         // grid and the list always hold the same rows.
         if (isRefresh) {
             gridAdapter.setNewData(list);
-            linearAdapter.setNewData(list);
+            linearAdapter.setNewData(new ArrayList<>(list));
             showContent();
             binding.refreshLayout.finishRefresh(true);
         } else {

@@ -16,6 +16,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -108,7 +109,7 @@ public class ResultFFragment extends LazyFragment<PageFragmentSearchResultBindin
     public void showGoods(List<SearchGoodsBean> data, boolean isRefresh) {
         if (isRefresh) {
             fAdapter.setNewData(data);
-            vAdapter.setNewData(data);
+            vAdapter.setNewData(new ArrayList<>(data));
             showContent();
             binding.smartRefreshLayout.finishRefresh(true);
         } else {

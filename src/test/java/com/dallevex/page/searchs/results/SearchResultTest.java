@@ -1,6 +1,7 @@
 package com.dallevex.page.searchs.results;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,8 +42,10 @@ public class SearchResultTest {
         ResultFFragment list = (ResultFFragment) result.pagerAdapter.getItem(0);
         TestApp.waitFor(() -> list.fAdapter != null && list.fAdapter.getData().size() == 10);
 
+        // The cards show no placeholder words; the next page (one more coupon goods) comes once.
+        assertNull(TestApp.findText(result, "divider"));
         list.binding.smartRefreshLayout.autoLoadMore();
-        TestApp.waitFor(() -> list.fAdapter.getData().size() == 12);
+        TestApp.waitFor(() -> list.fAdapter.getData().size() == 11);
 
         TestApp.click(result, "销量");
         TestApp.waitFor(() -> list.fAdapter.getData().size() == 10 && "600003".equals(list.fAdapter.getData().get(0).goodsId));
