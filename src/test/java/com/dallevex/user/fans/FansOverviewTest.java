@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 
 import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
+import com.dallevex.user.invitef.InvitePageActivity;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -13,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U20: "我的粉丝" on the mine tab shows the inviter card and the fan totals.
+ * U20: "我的粉丝" on the mine tab shows the inviter card and the fan totals; its invite button opens
+ * the invite page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FansOverviewTest {
@@ -35,6 +37,9 @@ public class FansOverviewTest {
         assertNotNull(TestApp.findText(screen, "粉丝总数"));
         assertNotNull(TestApp.findText(screen, "1"));
         assertNotNull(TestApp.findText(screen, "0"));
+
+        TestApp.click(screen, "邀请好友");
+        TestApp.startNext(InvitePageActivity.class);
     }
 
     static String inviteCode(String token) {

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U18: the gold centre's "签到记录" lists the sign-in golds only, not the other task golds.
+ * U18: the gold centre's "签到记录" lists the sign-in golds only, not the other task golds;
+ * its "金币记录" lists them all.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoldHistoryTest {
@@ -35,5 +36,10 @@ public class GoldHistoryTest {
         TestApp.waitFor(() -> TestApp.findText(screen, "签到奖励") != null);
         assertNotNull(TestApp.findText(screen, "+10金币"));
         assertNull(TestApp.findText(screen, "阅读新手教程"));
+
+        TestApp.click(golds, "金币记录");
+        GoldHistoryActivity all = TestApp.startNext(GoldHistoryActivity.class);
+        TestApp.waitFor(() -> TestApp.findText(all, "阅读新手教程") != null);
+        assertNotNull(TestApp.findText(all, "签到奖励"));
     }
 }

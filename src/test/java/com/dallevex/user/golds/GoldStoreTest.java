@@ -1,10 +1,7 @@
 package com.dallevex.user.golds;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dallevex.testing.TestApp;
-import com.dallevex.user.databinding.UserItemGoldsHeaderViewBinding;
 import com.dallevex.user.golds.stores.GoldStoreActivity;
 
 import org.junit.Test;
@@ -27,8 +24,7 @@ public class GoldStoreTest {
         GoldsActivity golds = TestApp.startNext(GoldsActivity.class);
         TestApp.waitFor(() -> TestApp.findText(golds, "金币商城") != null);
 
-        UserItemGoldsHeaderViewBinding header = DataBindingUtil.getBinding(golds.binding.recyclerView.getChildAt(0));
-        header.vSeparator2.performClick();
+        TestApp.click(golds, "金币商城");
         GoldStoreActivity screen = TestApp.startNext(GoldStoreActivity.class);
         TestApp.waitFor(() -> TestApp.findText(screen, "金币商城正在开发中，敬请期待~") != null);
     }
