@@ -1,7 +1,9 @@
 package app.kefu.helper;
 
 import android.app.Activity;
+import android.content.Intent;
 
+import com.m7.imkfsdk.chat.ChatActivity;
 import com.moor.imkf.IMChatManager;
 import com.moor.imkf.InitListener;
 
@@ -19,12 +21,14 @@ public class KefuHelper {
     }
 
     /**
-     * Listens for the end of the SDK's start; a failed start tells the user the service is busy.
+     * Listens for the end of the SDK's start: a started chat opens its screen; a failed start tells the
+     * user the service is busy.
      */
     public void init() {
         IMChatManager.getInstance().setOnInitListener(new InitListener() {
             @Override
             public void oninitSuccess() {
+                activity.startActivity(new Intent(activity, ChatActivity.class));
             }
 
             @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.Manifest;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -25,8 +26,8 @@ import app.util2.HistoryManager;
 
 /**
  * C5: the promotion materials: list with load more, copy the caption, the image viewer, and the
- * share sheet (asks for storage first; WeChat copies the caption and shares the pictures, "save"
- * puts them in the album).
+ * share sheet (asks for storage first; WeChat and Moments copy the caption and share the pictures,
+ * "save" puts them in the album).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionMaterialsTest {
@@ -68,6 +69,15 @@ public class PromotionMaterialsTest {
         Intent share = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
         assertEquals("com.tencent.mm", share.getComponent().getPackageName());
+        assertEquals(2, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+
+        // 朋友圈 fetches the pictures from their addresses and hands them to Moments.
+        TestApp.click(main, "分享");
+        TestApp.idleFor(500);
+        TestApp.click(main, "朋友圈");
+        ComponentName moments = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareToTimeLineUI");
+        TestApp.waitFor(() -> moments.equals(Shadows.shadowOf(main.getApplication()).peekNextStartedActivity().getComponent()));
+        share = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals(2, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
 
         TestApp.click(main, "分享");

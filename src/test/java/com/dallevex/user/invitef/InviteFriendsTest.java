@@ -1,11 +1,15 @@
 package com.dallevex.user.invitef;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
@@ -20,13 +24,13 @@ import app.util2.ClubPrefs;
 
 /**
  * U24: "邀请好友" on the mine tab shows the invite poster with the user's code; the code is copied,
- * and the invite link goes out through the share sheet.
+ * and the share sheet hands the invite link to the chosen app and tells the outcome.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendsTest {
 
     @Test
-    public void invitePosterCopyAndShare() {
+    public void invitePosterCopyAndShare() throws Exception {
         String token = TestApp.server().createUser("13800000291", "secret291");
         String code = JsonParser.parseString(TestApp.api("GET", "user", token)).getAsJsonObject()
                 .getAsJsonObject("data").get("invite_code").getAsString();
@@ -44,10 +48,22 @@ public class InviteFriendsTest {
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
+        // WeChat is installed, QQ is not; a missing app throws as on a phone.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ComponentName wechat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI");
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(wechat);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(wechat, IntentFilter.create(Intent.ACTION_SEND, "text/plain"));
         TestApp.click(screen, "分享链接");
         TestApp.waitFor(() -> TestApp.findText(screen, "微信好友") != null);
         TestApp.click(screen, "微信好友");
-        assertEquals("http://tapi.invite.example/h5/reg/" + code, screen.inviteUrl);
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.tencent.mm", share.getComponent().getPackageName());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("http://tapi.invite.example/h5/reg/" + code));
         assertEquals("分享成功", TestApp.toast());
+
+        TestApp.click(screen, "分享链接");
+        TestApp.waitFor(() -> TestApp.findText(screen, "QQ") != null);
+        TestApp.click(screen, "QQ");
+        assertEquals("未安装该应用", TestApp.toast());
     }
 }

@@ -2,6 +2,7 @@ package com.dallevex.user.mine;
 
 import static org.junit.Assert.assertEquals;
 
+import com.dallevex.home.CustomerServiceTest;
 import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
 import com.google.gson.JsonParser;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U13: "在线客服" on the mine tab starts the customer-service chat for the logged-in user under
+ * U13: "在线客服" on the mine tab opens the customer-service chat for the logged-in user under
  * the configured access id.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +34,6 @@ public class MineServiceTest {
         assertEquals(userId, IMChatManager.getInstance().userId);
         assertEquals("用户0211", IMChatManager.getInstance().userName);
         assertEquals("100", IMChatManager.getInstance().accessId);
+        CustomerServiceTest.chatOpensFor("用户0211");
     }
 }
