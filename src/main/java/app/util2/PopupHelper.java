@@ -153,8 +153,7 @@ public class PopupHelper {
         builder.hasStatusBarShadow(false);
         BasePopupView view = new ConfirmPopup(activity, title, confirmText, reason, () -> {
             if (confirm != null) {
-                // Receives the stored popup and nothing here dismisses it, so closing it is left
-                // to the callback.
+                // Receives the stored popup; the popup closes itself after this callback.
                 confirm.onResult(confirmPopup);
             }
         });

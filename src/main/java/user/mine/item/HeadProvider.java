@@ -25,7 +25,7 @@ public class HeadProvider extends BaseItemProvider<BaseBean> {
      * Belongs to the provider, not to a row, and is never reset on bind, so its state carries
      * across rebinds.
      */
-    public boolean hidden = false;
+    public boolean hidden = true;
 
     public HeadProvider(RefreshListener handler) {
         listener = handler;

@@ -89,9 +89,10 @@ public class BindNewViewModel extends BaseViewModel<BindNewCallback, SimplePrese
         errorMessage = new ObservableField<>();
         sendCodeText = new ObservableField<>("获取验证码");
         password = new ObservableField<>();
-        hintText = new ObservableField<>();
+        // The screen has one message line, so the code hint and the tip are written to it too.
+        hintText = errorMessage;
         verifyCode = new ObservableField<>();
-        tipText = new ObservableField<>();
+        tipText = errorMessage;
         sendCodeEnabled = new ObservableField<>(false);
         passwordVisible = new ObservableField<>(true);
         submitEnabled = new ObservableField<>(false);

@@ -2,6 +2,7 @@ package com.dallevex.user.baccount;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -18,8 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import app.util2.ClubPrefs;
 
 /**
- * U3: WeChat login of an unbound WeChat (40155) opens the bind screen; a phone bound to another
- * WeChat is refused (40160), a wrong password is shown, the right one binds and logs in.
+ * U3: WeChat login of an unbound WeChat (40155) opens the bind screen (its close icon closes it); a
+ * phone bound to another WeChat is refused (40160), a wrong password is shown, the right one binds
+ * and logs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindAccountTest {
@@ -33,6 +35,11 @@ public class BindAccountTest {
         ARouter.getInstance().build("/user/Login/Select").navigation();
         LoginSelectActivity select = TestApp.startNext(LoginSelectActivity.class);
         ((UserLoginSelectBindingImpl) select.binding).vClickArea.performClick();
+        TestApp.click(select, "微信登录");
+        TestApp.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        BindAccoutActivity closed = TestApp.startNext(BindAccoutActivity.class);
+        closed.binding.closeIcon.performClick();
+        assertTrue(closed.isFinishing());
         TestApp.click(select, "微信登录");
         TestApp.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         BindAccoutActivity screen = TestApp.startNext(BindAccoutActivity.class);

@@ -2,6 +2,7 @@ package com.dallevex.user.binviter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dallevex.main.ui.MainActivity;
@@ -10,13 +11,14 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.util2.ClubPrefs;
 
 /**
- * U8: the mine tab's "马上完善" opens the inviter screen; an unknown code is refused, a known one
- * shows the inviter and binds.
+ * U8: the mine tab's "马上完善" closes its prompt and opens the inviter screen, whose close icon
+ * closes it; opened again, an unknown code is refused, a known one shows the inviter and binds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindInviterTest {
@@ -32,7 +34,11 @@ public class BindInviterTest {
         TestApp.click(main, "我的");
         TestApp.waitFor(() -> TestApp.findText(main, "马上完善") != null);
         TestApp.click(main, "马上完善");
-        BindInviterActivity screen = TestApp.startNext(BindInviterActivity.class);
+        assertNull(TestApp.findText(main, "马上完善"));
+        BindInviterActivity closed = TestApp.startNext(BindInviterActivity.class);
+        closed.binding.closeIcon.performClick();
+        assertTrue(closed.isFinishing());
+        BindInviterActivity screen = Robolectric.buildActivity(BindInviterActivity.class, closed.getIntent()).setup().get();
 
         TestApp.type(screen, "请输入邀请码", "ZZZZZZZ");
         TestApp.waitFor(() -> TestApp.findText(screen, "邀请码不存在，请核对后重新输入") != null);

@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import app.util2.ClubPrefs;
 
 /**
- * U4: from the bind screen of an unbound WeChat, register a new phone account with an SMS code;
- * the WeChat is bound to it and the bind-inviter screen follows.
+ * U4: from the bind screen of an unbound WeChat, register a new phone account with an SMS code
+ * (a wrong code is told); the WeChat is bound to it and the bind-inviter screen follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindNewTest {
@@ -38,8 +38,11 @@ public class BindNewTest {
         TestApp.waitFor(() -> TestApp.server().smsCode("13800000141", "1") != null);
         TestApp.idleFor(3000);
         assertTrue(TestApp.findText(screen, "获取验证码") == null);
-        TestApp.type(screen, "请输入验证码", TestApp.server().smsCode("13800000141", "1"));
+        TestApp.type(screen, "请输入验证码", "000000");
         TestApp.type(screen, "请设置登录密码", "secret141");
+        TestApp.click(screen, "注册并绑定");
+        TestApp.waitFor(() -> TestApp.findText(screen, "请输入正确的验证码") != null);
+        TestApp.type(screen, "请输入验证码", TestApp.server().smsCode("13800000141", "1"));
         TestApp.click(screen, "注册并绑定");
         TestApp.waitFor(() -> "注册成功~".equals(TestApp.toast()));
 

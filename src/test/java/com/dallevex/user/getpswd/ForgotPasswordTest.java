@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * U7: "忘记密码" from phone login resets the password with an SMS code (scene 3) and logs in;
- * a wrong code is refused.
+ * a wrong code is refused. The screen's close icon closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
@@ -24,6 +24,10 @@ public class ForgotPasswordTest {
         TestApp.launchAfterConsent();
         TestApp.server().createUser("13800000151", "secret151");
         LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        TestApp.click(login, "忘记密码");
+        CybeRexActivity closed = TestApp.startNext(CybeRexActivity.class);
+        closed.findViewById(com.dallevex.user.R.id.iv_close).performClick();
+        assertTrue(closed.isFinishing());
         TestApp.click(login, "忘记密码");
         CybeRexActivity screen = TestApp.startNext(CybeRexActivity.class);
 

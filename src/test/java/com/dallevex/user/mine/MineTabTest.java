@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 
 import com.dallevex.main.ui.MainActivity;
 import com.dallevex.testing.TestApp;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U11: the mine tab shows the user's head, balance and earnings, the inviter prompt, team and tools.
+ * U11: the mine tab shows the user's head, balance and earnings, the inviter prompt, team and tools;
+ * each tap on the invite code's eye masks or shows the code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -29,6 +31,13 @@ public class MineTabTest {
         assertNotNull(TestApp.findText(main, "普通用户"));
         assertNotNull(TestApp.findText(main, "1.88"));
         assertNotNull(TestApp.findTextContaining(main, "完善邀请人可获得金币奖励"));
+        String code = JsonParser.parseString(TestApp.api("GET", "user", token)).getAsJsonObject()
+                .getAsJsonObject("data").get("invite_code").getAsString();
+        assertNotNull(TestApp.findText(main, code));
+        main.findViewById(com.dallevex.user.R.id.ll_show_invite).performClick();
+        assertNotNull(TestApp.findText(main, "******"));
+        main.findViewById(com.dallevex.user.R.id.ll_show_invite).performClick();
+        assertNotNull(TestApp.findText(main, code));
         MineFragment mine = (MineFragment) main.fragments.get(4);
         mine.binding.rvList.scrollToPosition(mine.adapter.getItemCount() - 1);
         TestApp.idleFor(100);

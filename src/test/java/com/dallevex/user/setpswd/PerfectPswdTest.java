@@ -18,7 +18,7 @@ import app.util2.JsonUtils;
 
 /**
  * U9: the set-password screen shows the logged-in nickname; two different entries are refused,
- * matching ones set the login password.
+ * matching ones set the login password. The screen's close icon closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerfectPswdTest {
@@ -30,6 +30,10 @@ public class PerfectPswdTest {
         String login = JsonParser.parseString(TestApp.api("POST", "login?mobile=13800000171&password=secret171", null))
                 .getAsJsonObject().get("data").toString();
         AppHelper.saveLoginInfo(JsonUtils.fromJson(login, LoginInfoBean.class));
+        ARouter.getInstance().build("/perfect/Pswd").navigation();
+        PerfectPswdActivity closed = TestApp.startNext(PerfectPswdActivity.class);
+        closed.findViewById(com.dallevex.user.R.id.iv_close).performClick();
+        assertTrue(closed.isFinishing());
         ARouter.getInstance().build("/perfect/Pswd").navigation();
         PerfectPswdActivity screen = TestApp.startNext(PerfectPswdActivity.class);
         assertNotNull(TestApp.findText(screen, "用户0171"));

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import app.base.common.widgets.dialog.callback.ConfirmCallback;
 
 /**
- * Title, content and one confirm button; the button runs the callback, or only closes.
+ * Title, content and one confirm button; the button runs the callback, if any, and closes.
  */
 public class ConfirmPopup extends CenterPopupView {
     public String title;
@@ -49,8 +49,7 @@ public class ConfirmPopup extends CenterPopupView {
     public void onConfirmClick() {
         if (callback != null) {
             callback.onConfirm();
-        } else {
-            dismiss();
         }
+        dismiss();
     }
 }

@@ -2,6 +2,7 @@ package com.dallevex.user.views.areacode;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * U10: the forgot-password screen's area code opens the country list; a search by pinyin narrows
- * it, and the picked country's code returns to the caller.
+ * it, and the picked country's code returns to the caller. The list's close icon closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountryPickTest {
@@ -49,5 +50,11 @@ public class CountryPickTest {
         shadowOf(caller).receiveResult(request.intent, shadowOf(screen).getResultCode(), result);
         TestApp.idleFor(100);
         assertNotNull(TestApp.findText(caller, "+852"));
+
+        caller.binding.divider1.performClick();
+        SelectorAreaCodeActivity closed = Robolectric.buildActivity(SelectorAreaCodeActivity.class,
+                shadowOf(caller).getNextStartedActivityForResult().intent).setup().get();
+        closed.binding.ivClose.performClick();
+        assertTrue(closed.isFinishing());
     }
 }
