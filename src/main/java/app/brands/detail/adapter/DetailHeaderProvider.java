@@ -42,6 +42,8 @@ public class DetailHeaderProvider extends BaseItemProvider<BaseBean> {
         if (mBinding != null) {
             mBinding.setDetail((BrandsInfo) item);
             mBinding.executePendingBindings();
+            mBinding.ivArrow.setImageDrawable(ResourceUtils.getDrawable2(expanded ? R.mipmap.page_top_arrow : R.mipmap.page_bot_arrow));
+            mBinding.tv3.setVisibility(expanded ? View.VISIBLE : View.GONE);
 
             // Each tap toggles the flag, swaps the arrow and shows or hides tv3. The state
             // changes only here.
