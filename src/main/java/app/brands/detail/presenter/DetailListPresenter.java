@@ -48,11 +48,11 @@ public class DetailListPresenter<T> extends PagedPresenter<T> {
 
 
     /**
-     * Reloads at the current pageNum. The page is not reset to 1 here.
+     * Reloads from the first page as a refresh.
      */
     public void setCategoryId(String categoryId) {
         this.categoryId = categoryId;
-        loadData2();
+        refresh();
     }
 
     public int getPageNum() {
