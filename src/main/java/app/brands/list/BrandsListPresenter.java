@@ -43,11 +43,11 @@ public class BrandsListPresenter<T> extends PagedPresenter<T> {
     }
 
     /**
-     * Reloads at the current pageNum with the new keyword. Page and flag are left as they are.
+     * Reloads from the first page with the new keyword, as a refresh.
      */
     public void setKeyword(String keyword) {
         this.keyword = keyword;
-        loadData3();
+        refresh();
     }
 
     public boolean addListener() {
