@@ -20,7 +20,7 @@ public class TimeDiffPredicate implements Predicate<BaseHttpResult<CheckTimeDiff
     public boolean test(BaseHttpResult<CheckTimeDiffBean> beans) throws Exception {
         // Stores the server diff under diff_time when it is non-empty. Returns true regardless, so
         // the chain never stops here.
-        if (beans != null) {
+        if (beans != null && beans.getData() != null) {
             if (!TextUtils.isEmpty(beans.getData().diff)) {
                 ClubPrefs.putString("diff_time", beans.getData().diff);
             }
