@@ -33,6 +33,10 @@ public class FuncBannerDelegate extends BaseItemProvider<BaseBean> {
     @Override
     public void onViewHolderCreated(BaseViewHolder holder, int viewType) {
         HomeItemFuncBannerViewBinding binding = DataBindingUtil.bind(holder.itemView);
+        // getContext() must be a LifecycleOwner, or this cast throws.
+        if (binding != null) {
+            binding.banner.addBannerLifecycleObserver((LifecycleOwner) getContext());
+        }
     }
 
     @Override
@@ -53,9 +57,7 @@ public class FuncBannerDelegate extends BaseItemProvider<BaseBean> {
             stringList.add(list.get(i).img);
         }
         BannerImgAdapter mAdapter = new BannerImgAdapter(stringList);
-        // getContext() must be a LifecycleOwner, or this cast throws.
         binding.banner.setAdapter(mAdapter)
-                .addBannerLifecycleObserver((LifecycleOwner) getContext())
                 .setIndicator(new RectangleIndicator(getContext()))
                 .setOnBannerListener((data, position) -> {
                     if (!TextUtils.isEmpty(list.get(position).link)) {
