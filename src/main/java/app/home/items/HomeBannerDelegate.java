@@ -33,6 +33,8 @@ public class HomeBannerDelegate extends BaseItemProvider<BaseBean> {
     @Override
     public void onViewHolderCreated(BaseViewHolder holder, int viewType) {
         HomeItemBannerViewBinding binding = DataBindingUtil.bind(holder.itemView);
+        // getContext() must be a LifecycleOwner, or this cast throws.
+        binding.banner.addBannerLifecycleObserver((LifecycleOwner) getContext());
     }
 
     @Override
@@ -54,9 +56,7 @@ public class HomeBannerDelegate extends BaseItemProvider<BaseBean> {
             stringList.add(list.get(i).topicImage);
         }
         BannerImgAdapter mAdapter = new BannerImgAdapter(stringList);
-        // getContext() must be a LifecycleOwner, or this cast throws.
         binding.banner.setAdapter(mAdapter)
-                .addBannerLifecycleObserver((LifecycleOwner) getContext())
                 .setIndicator(new RectangleIndicator(getContext()))
                 .setOnBannerListener((data, position) -> {
                     if (!TextUtils.isEmpty(list.get(position).link)) {
