@@ -68,11 +68,13 @@ public class CommsListPresenter<T> extends PagedPresenter<T> {
     }
 
     /**
-     * Keeps the current page number, whereas sort and tab changes restart at page one.
+     * Restarts at page one, as sort and tab changes do.
      */
     public void applyFilter(String keyword, String shipType) {
         this.keyword = keyword;
         this.shipType = shipType;
+        enabled = true;
+        pageNo = 1;
         requestPage(pageNo, this.tabId, this.sortOrder);
     }
 
