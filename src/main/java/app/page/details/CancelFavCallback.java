@@ -6,7 +6,7 @@ import com.dallevex.page.details.DetailsViewModel;
 import app.util2.ToastUtils;
 
 /**
- * Either outcome ends with collected set to false; only the toast text differs.
+ * Success sets collected to false; failure keeps it true, as the item is still collected.
  */
 public class CancelFavCallback extends BaseObserver<String> {
     public final DetailsViewModel viewModel;
@@ -24,6 +24,6 @@ public class CancelFavCallback extends BaseObserver<String> {
     @Override
     public void onFailure(String msg, int code, boolean isNetWorkError) {
         ToastUtils.showShort(msg);
-        viewModel.collected.set(false);
+        viewModel.collected.set(true);
     }
 }
