@@ -78,7 +78,7 @@ public class DetailsLoadCallback extends BaseObserver<GoodsDetailBean> {
                 // Level 1 reads levels index 1 and level 2 reads index 2, so levels needs that
                 // many entries or get throws.
                 if (userInfoBean.level == 1) {
-                    if (!TextUtils.isEmpty(data.commissionRate) && !TextUtils.isEmpty(data.commissionRate) && !TextUtils.isEmpty(configBean.levels.get(1).commission_rate)) {
+                    if (!TextUtils.isEmpty(data.commissionRate) && !TextUtils.isEmpty(data.actualPrice) && !TextUtils.isEmpty(configBean.levels.get(1).commission_rate)) {
                         // Rebate = level rate% × commission% × price, e.g. 20 and 30 on a price of
                         // 50 gives 0.2 × 0.3 × 50 = 3.00; non-numeric input throws
                         // NumberFormatException.
@@ -91,7 +91,7 @@ public class DetailsLoadCallback extends BaseObserver<GoodsDetailBean> {
                     items.add(talentBean);
                 }
                 if (userInfoBean.level == 2) {
-                    if (!TextUtils.isEmpty(data.commissionRate) && !TextUtils.isEmpty(data.commissionRate)) {
+                    if (!TextUtils.isEmpty(data.commissionRate) && !TextUtils.isEmpty(data.actualPrice)) {
                         if (!TextUtils.isEmpty(configBean.levels.get(2).commission_rate)) {
                             monnyrebate = Double.parseDouble(data.actualPrice) * (Double.parseDouble(configBean.levels.get(2).commission_rate) / 100 *
                                     Double.parseDouble(data.commissionRate) / 100);
@@ -106,11 +106,11 @@ public class DetailsLoadCallback extends BaseObserver<GoodsDetailBean> {
 
         // 优惠券
         DetailCouponBean coupon = new DetailCouponBean();
-        coupon.validity = data.couponConditions;
+        coupon.validity = data.couponStartTime;
         coupon.description = data.couponEndTime;
-        coupon.amount = data.couponStartTime;
+        coupon.amount = data.couponPrice;
         coupon.title = data.couponLink;
-        coupon.threshold = data.couponPrice;
+        coupon.threshold = data.couponConditions;
         items.add(coupon);
 
         // 图文详情
