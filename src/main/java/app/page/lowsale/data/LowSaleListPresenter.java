@@ -53,6 +53,8 @@ public class LowSaleListPresenter<T> extends PagedPresenter<T> {
 
     public void setSortType(String sortType) {
         this.sortType = sortType;
+        enabled = true;
+        pageNo = 1;
         requestPage();
     }
 }
