@@ -36,7 +36,7 @@ public class ShareHelper {
                                 TextListener listener) {
         java.util.function.Consumer<Intent> send = intent -> listener.onText(hand(channel, intent) ? "分享成功" : "未安装该应用");
         if (asPoster) {
-            fetch(Collections.singletonList(imageUrl), uris -> send.accept(images(uris)));
+            fetch(Collections.singletonList(imageUrl), uris -> send.accept(images(uris)), e -> listener.onText("分享失败"));
         } else {
             send.accept(new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_SUBJECT, title).putExtra(Intent.EXTRA_TEXT, text + "\n" + url));
@@ -78,11 +78,18 @@ public class ShareHelper {
 
     /** Downloads the pictures to files (Glide's cache) off the main thread; gives their URIs on it. */
     private static void fetch(List<String> urls, Consumer<List<Uri>> then) {
+        fetch(urls, then, e -> {
+            e.printStackTrace();
+            ToastUtils.showShort("分享失败");
+        });
+    }
+
+    private static void fetch(List<String> urls, Consumer<List<Uri>> then, Consumer<Throwable> failed) {
         Observable.fromIterable(urls)
                 .map(url -> Uri.fromFile(Glide.with(Utils.getApp()).downloadOnly().load(url).submit().get()))
                 .toList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(then, Throwable::printStackTrace);
+                .subscribe(then, failed);
     }
 }
