@@ -64,6 +64,8 @@ public class MsgListPresenter<T> extends PagedPresenter<T> {
      */  
     public void setMsgType(int msgType) {  
         this.msgType = msgType;  
+        enabled = true;  
+        page = 1;  
         fetchPage();  
     }  
 
