@@ -41,7 +41,7 @@ public class BindAccountObserver extends BaseObserver<LoginInfoBean> {
         if (code == 40119) {
             viewModel.count++;
             viewModel.errorMessage.set(err);
-            if (viewModel.count > 4) {
+            if (viewModel.count > 4 && viewModel.getView() != null) {
                 viewModel.getView().onLoginFailure(4, errorBean);
             }
             return;
