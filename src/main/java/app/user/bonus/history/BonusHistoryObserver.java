@@ -25,6 +25,10 @@ public class BonusHistoryObserver extends BaseObserver<List<BonusHistoryBean>> {
 
     @Override
     public void onFailure(String msg, int code, boolean isNetError) {
+        // A failed further page is requested again on the next call.
+        if (!owner.enabled && owner.page > 1) {
+            owner.page--;
+        }
         owner.dispatchError(msg, false, code);
     }
 }
