@@ -78,9 +78,9 @@ public class AppHelper2 {
     }
 
     public static void showLoading(Activity activity, String message) {
-        // Only one loading popup is kept. While one is stored, later calls reshow it and ignore
-        // the new activity.
-        if (loadingPopup == null) {
+        // Only one loading popup is kept. While one is stored and not dismissed, later calls
+        // reshow it and ignore the new activity.
+        if (loadingPopup == null || loadingPopup.isDismiss()) {
             XPopup.Builder builder = new XPopup.Builder(activity);
             builder.isRequestFocus(false);
             builder.dismissOnTouchOutside(Boolean.TRUE);
@@ -130,14 +130,14 @@ public class AppHelper2 {
     }
 
     /**
-     * Returns null for empty content, a negative size or an encoding failure. Hints are added only
+     * Returns null for empty content, a zero or negative size or an encoding failure. Hints are added only
      * when non-empty. color1 fills set modules and color2 fills the rest.
      */
     public static Bitmap createQrCode(String content, int width, int height, String character_set, String error_correction, String margin, int color1, int color2) {
         if (TextUtils.isEmpty(content)) {
             return null;
         }
-        if (width < 0 || height < 0) {
+        if (width <= 0 || height <= 0) {
             return null;
         }
 

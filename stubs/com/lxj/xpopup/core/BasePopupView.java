@@ -195,6 +195,10 @@ public class BasePopupView extends FrameLayout {
         return showing;
     }
 
+    public boolean isDismiss() {
+        return !showing;
+    }
+
     private void onBackPressedInPopup() {
         if (popupInfo.dismissOnBackPressed) {
             dismiss();
