@@ -158,6 +158,9 @@ public final class FileUriUtils {
             imageUri = Uri.withAppendedPath(baseUri, "" + id);
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (imageFile.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, uriStr);
@@ -186,6 +189,9 @@ public final class FileUriUtils {
             imageUri = Uri.withAppendedPath(baseUri, "" + id);
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (target.exists()) {
                 ContentValues values = new ContentValues();
                 // Images.Media.DATA and Downloads.DATA are the same MediaColumns column.
