@@ -53,10 +53,10 @@ public class PopupHelper {
         } else if (response.getCode() == 40121) {  // 账号已被封禁
             PopupHelper.showAccountBanned();
             return true;
-        } else if (response.getCode() == 40128) {  // 账号注销处理
+        } else if (response.getCode() == 40128 && errorBean != null) {  // 账号注销处理
             PopupHelper.showLogoutPopup(errorBean);
             return true;
-        } else if (response.getCode() == 40129) { // 已超过账户反悔期，账户被注销
+        } else if (response.getCode() == 40129 && errorBean != null) { // 已超过账户反悔期，账户被注销
             PopupHelper.showBanNotice(errorBean);
             return true;
         }
