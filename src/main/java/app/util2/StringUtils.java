@@ -338,7 +338,7 @@ public class StringUtils {
         }
 
         try {
-            Boolean.parseBoolean(value);
+            if (!"true".equalsIgnoreCase(value) && !"false".equalsIgnoreCase(value)) return false;
         } catch (Exception e) {
             return false;
         }
