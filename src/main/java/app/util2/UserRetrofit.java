@@ -6,7 +6,7 @@ import app.api.ApiService;
 
 public class UserRetrofit extends BaseRetrofit {
 
-    public static ApiService userApi;
+    public static volatile ApiService userApi;
 
     /**
      * Created once under double-checked locking on ApiService.class. Every later call returns that
