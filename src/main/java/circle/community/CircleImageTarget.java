@@ -1,6 +1,10 @@
 package circle.community;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -17,6 +21,8 @@ public class CircleImageTarget extends SimpleTarget<Bitmap> {
     public final CircleShareCallback owner;
     public final int index;
 
+    private static final Map<CircleShareCallback, int[]> PROGRESS = new WeakHashMap<>();
+
     public CircleImageTarget(CircleShareCallback owner, int index) {
         this.owner = owner;
         this.index = index;
@@ -28,11 +34,32 @@ public class CircleImageTarget extends SimpleTarget<Bitmap> {
                 this.owner.fragment.getActivity(),
                 resource
         );
-        // Completion is keyed on index, not on a count. The last index closes the dialog whenever
-        // its bitmap arrives, even if earlier images finish later.
-        if (this.index == this.owner.info.images.size() - 1) {
+        // Completion is keyed on a count of finished loads, so the dialog closes after every image.
+        onImageDone(true);
+    }
+
+    @Override
+    public void onLoadFailed(Drawable errorDrawable) {
+        super.onLoadFailed(errorDrawable);
+        onImageDone(false);
+    }
+
+    private void onImageDone(boolean saved) {
+        int[] progress = PROGRESS.get(this.owner);
+        if (progress == null) {
+            progress = new int[2];
+            PROGRESS.put(this.owner, progress);
+        }
+        progress[0]++;
+        if (!saved) {
+            progress[1]++;
+        }
+        if (progress[0] >= this.owner.info.images.size()) {
+            PROGRESS.remove(this.owner);
             AppHelper2.dismissLoading();
-            ToastUtils.showShort("已保存图片到相册~");
+            if (progress[1] == 0) {
+                ToastUtils.showShort("已保存图片到相册~");
+            }
         }
     }
 }
