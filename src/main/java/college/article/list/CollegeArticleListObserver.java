@@ -25,6 +25,9 @@ public class CollegeArticleListObserver extends BaseObserver<List<CollegeArticle
 
     @Override
     public void onFailure(String msg, int errCode, boolean isDisable) {
+        if (!presenter.enabled && presenter.pageIndex > 1) {
+            presenter.pageIndex--;
+        }
         presenter.dispatchError(msg, CollegeArticlePresenter.isLoadingState(presenter), errCode);
     }
 
