@@ -122,7 +122,7 @@ public class CollectArticleActivity extends BaseActivity<CircleActivityCollectAr
 
     @Override public void onFailed(String msg) {
         onError(msg);
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.finishRefresh(true);
+        ((CircleActivityCollectArticleBinding)binding).srlRefresh.finishRefresh(false);
     }
 
     @Override public void onRetry() {
