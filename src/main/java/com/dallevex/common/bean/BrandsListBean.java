@@ -31,11 +31,11 @@ public class BrandsListBean implements Serializable {
 
 
     /**
-     * Not Serializable, unlike its outer class. Java-serializing a BrandsListBean whose goodsList
-     * has entries throws NotSerializableException. id keeps leading zeros ("038229096770");
+     * Serializable, like its outer class, so a BrandsListBean whose goodsList has entries can be
+     * Java-serialized. id keeps leading zeros ("038229096770");
      * parsing it as a number would drop them.
      */
-    public static class GoodsListDTO {
+    public static class GoodsListDTO implements Serializable {
         /**
          * id : 038229096770
          * activityType : 4
