@@ -13,6 +13,9 @@ import okhttp3.Route;
 public class AuthenticatorManager implements Authenticator {
     @Override
     public Request authenticate(Route route, Response response) throws IOException {
+        if ("".equals(response.request().header("token"))) {
+            return null;
+        }
         return response.request().newBuilder().header("token", "").build();
     }
 }
