@@ -29,8 +29,8 @@ public class TokenInterceptor implements Interceptor {
             // Uses the charset named in Content-Type, and UTF-8 when it names none.
             charset = contentType.charset(UTF8);
         }
-        // Reads a clone, so the buffered body stays unread and the caller still gets all of it.
-        Log.e("body---------->", buffer.clone().readString(charset));
+        // Logs only the size, so the buffered body stays unread and the caller still gets all of it.
+        Log.e("body---------->", "size=" + buffer.size() + " charset=" + charset);
         return response;
     }
 }
