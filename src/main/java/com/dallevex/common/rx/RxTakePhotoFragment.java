@@ -71,9 +71,9 @@ public class RxTakePhotoFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == 188) {
             if (resultCode != Activity.RESULT_OK) {
-                emitter.onError(new Exception(""));
+                emitter.onComplete();
             } else {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 PhotoResult result = new PhotoResult();
