@@ -34,7 +34,7 @@ public class ComStatusActivity extends BaseActivity<CommonActivityStatusBinding,
      * other source first posts StatusInfoBean(1) on RxBus.
      */
     public void onComStatusClose(View view) {
-        if (!"set_pswd".equals(statusInfo.from)) {
+        if (statusInfo != null && !"set_pswd".equals(statusInfo.from)) {
             if ("talent".equals(statusInfo.from)) {
                 if (statusInfo.type == 2) {
                     ARouter.getInstance().build("/notice/Apply").navigation();
