@@ -28,7 +28,7 @@ public class ProgressLevelView extends View {
      */
     public int barHeight;
 
-    public int rectCorn;
+    public int rectCorn = -1;
 
     /**
      * 气泡圆角
@@ -58,7 +58,7 @@ public class ProgressLevelView extends View {
     /**
      * 进度值字符串
      */
-    public String progressText;
+    public String progressText = "0%";
 
     /**
      * 进度值字体大小
@@ -119,7 +119,7 @@ public class ProgressLevelView extends View {
             progressText = (int) (currProgress / endProgress * 100) + "%";
             textSize = typedArray.getDimensionPixelSize(R.styleable.ProgressLevelView_textSize, 24);
 
-            rectCorn = typedArray.getDimensionPixelSize(R.styleable.ProgressLevelView_rectCorn, 4);
+            rectCorn = typedArray.getDimensionPixelSize(R.styleable.ProgressLevelView_rectCorn, -1);
             typedArray.recycle();
         }
 
@@ -132,9 +132,11 @@ public class ProgressLevelView extends View {
      */
     public final void init() {
         gap = 5;
-        // A radius of half the bar height rounds the bar ends fully. For example, a barHeight of
-        // 30 gives 15.
-        rectCorn = barHeight / 2;
+        // Unless rectCorn is configured, a radius of half the bar height rounds the bar ends fully.
+        // For example, a barHeight of 30 gives 15.
+        if (rectCorn < 0) {
+            rectCorn = barHeight / 2;
+        }
         textBounds = new Rect();
         barPaint = new Paint();
         barPaint.setStyle(Paint.Style.FILL);
@@ -216,7 +218,7 @@ public class ProgressLevelView extends View {
     public final void drawTip(Canvas canvas, int offsetX, int rightOffset, int tipHeight, int tipTop) {
         tipPath.reset();
         //从进度的中间底部位置开始画
-        tipPath.moveTo(offsetX, tipTop - 10);
+        tipPath.moveTo(offsetX, tipTop);
 
         //线条到左下
         tipPath.lineTo(offsetX - 10, tipTop - triangleHeight);
