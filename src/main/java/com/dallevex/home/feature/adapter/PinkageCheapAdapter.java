@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallevex.common.bean.HomeFeatureBean;
+import com.dallevex.home.R;
 import com.dallevex.home.databinding.HomeItemPinkageCheapViewBinding;
 
 public class PinkageCheapAdapter extends BaseQuickAdapter<HomeFeatureBean.LowPrice, BaseViewHolder> {
@@ -37,6 +38,6 @@ public class PinkageCheapAdapter extends BaseQuickAdapter<HomeFeatureBean.LowPri
     }
 
     protected PinkageCheapAdapter() {
-        super(0);
+        super(R.layout.home_item_pinkage_cheap_view);
     }
 }
