@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallevex.common.bean.HomeFeatureBean;
+import com.dallevex.home.R;
 import com.dallevex.home.databinding.HomeItemPinkageRemoteViewBinding;
 
 /**
@@ -36,6 +37,6 @@ public class PinkageRemoteAdapter extends BaseQuickAdapter<HomeFeatureBean.Pydqb
     }
 
     protected PinkageRemoteAdapter() {
-        super(0);
+        super(R.layout.home_item_pinkage_remote_view);
     }
 }
