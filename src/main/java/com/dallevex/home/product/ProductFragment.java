@@ -96,7 +96,7 @@ public class ProductFragment extends LazyFragment<HomeFragmentProductBinding, Pr
 
     @Override
     public void onFailed() {
-        binding.refreshLayout.finishRefresh(true);
+        binding.refreshLayout.finishRefresh(false);
     }
 
     @Override
