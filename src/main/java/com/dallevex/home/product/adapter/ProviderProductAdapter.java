@@ -19,9 +19,11 @@ public class ProviderProductAdapter extends BaseProviderMultiAdapter<BaseBean> {
     @Override
     public int getItemType(List<? extends BaseBean> data, int position) {
         BaseBean bean = data.get(position);
-        // Only GoodsListBean yields 2. Any other bean, including a null entry, yields -1.
+        // Only GoodsListBean yields 2. Any other non-null bean takes the sort item's type; a null entry yields -1.
         if (data.get(position) instanceof GoodsListBean)
             return 2;
+        if (bean != null)
+            return new SortItem().getItemViewType();
 
         return -1;
     }
