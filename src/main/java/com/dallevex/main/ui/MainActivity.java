@@ -192,13 +192,11 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
 
     /**
      * Hides the current fragment and shows the target in one transaction. Any exception, such as a
-     * null fragment from ARouter or an index outside 0..4, is only logged, and currentTab keeps
-     * its old value.
+     * null fragment from ARouter or an index outside 0..4, is logged, currentTab keeps its old
+     * value and selectedTab is set back to it.
      */
     public final void switchFragment(int tab) {
         try {
-            tabViews.get(currentTab).setSelected(false);
-            tabViews.get(tab).setSelected(true);
             FragmentTransaction fmTransaction = getSupportFragmentManager().beginTransaction();
             fmTransaction.hide(fragments.get(currentTab));
             // Adding an already-added fragment would throw, so it is added only once.
@@ -206,9 +204,12 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
                 fmTransaction.add(R.id.frgm_container, fragments.get(tab));
             }
             fmTransaction.show(fragments.get(tab)).commit();
+            tabViews.get(currentTab).setSelected(false);
+            tabViews.get(tab).setSelected(true);
             currentTab = tab;
         } catch (Exception e) {
             e.printStackTrace();
+            selectedTab = currentTab;
         }
     }
 
