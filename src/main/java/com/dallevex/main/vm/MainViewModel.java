@@ -18,15 +18,22 @@ import app.home.init.MainView;
 import app.home.init.RedPacketObserver;
 import app.home.init.VersionObserver;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 public class MainViewModel extends BaseViewModel<MainView, AppInitTask> implements SimpleListener<UserInfoBean> {
 
+    private Disposable tabEventDisposable;
+
 
     @Override
     public void reset() {
         super.reset();
+        if (null != tabEventDisposable) {
+            tabEventDisposable.dispose();
+            tabEventDisposable = null;
+        }
         if (null != presenter) {
             presenter.removeListener(this);
         }
@@ -43,7 +50,7 @@ public class MainViewModel extends BaseViewModel<MainView, AppInitTask> implemen
     }
 
     /**
-     * The bus subscription is not kept, hence the suppressed CheckResult lint.
+     * The bus subscription is kept and disposed on reset or when init runs again.
      */
     @SuppressLint("CheckResult")
     public void init() {
@@ -53,7 +60,10 @@ public class MainViewModel extends BaseViewModel<MainView, AppInitTask> implemen
         loadInitData();
 
         // switch the popup shown on the main page when a tab event arrives
-        RxBus.getInstance().toObservable(MainTabEvent.class).subscribe((Consumer<MainTabEvent>) event -> {
+        if (null != tabEventDisposable) {
+            tabEventDisposable.dispose();
+        }
+        tabEventDisposable = RxBus.getInstance().toObservable(MainTabEvent.class).subscribe((Consumer<MainTabEvent>) event -> {
             if (null == event) {
                 return;
             }
