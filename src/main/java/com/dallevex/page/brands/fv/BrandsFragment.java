@@ -42,7 +42,7 @@ public class BrandsFragment extends LazyFragment<PageFragmentBrandsBinding, Bran
     @Override
     public void onFailed() {
         // Closes the refresh header after a failed refresh so it does not stay open.
-        binding.srlRefresh.finishRefresh(true);
+        binding.srlRefresh.finishRefresh(false);
     }
 
     @Override
