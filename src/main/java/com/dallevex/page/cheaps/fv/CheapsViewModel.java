@@ -81,9 +81,9 @@ public class CheapsViewModel extends BaseViewModel<LowSaleView, LowSaleListPrese
     @Override
     public void onError(PagedPresenter presenter,
                         String message, boolean isRefresh, int errorCode) {
-        // The toast shows even with no view. Refresh errors go to onFailed and load-more errors go
-        // to onMessage.
-        ToastUtils.showShort(message);
+        // The toast shows for refresh errors and when there is no view. Refresh errors go to
+        // onFailed and load-more errors go to onMessage, which shows them itself.
+        if (isRefresh || getView() == null) ToastUtils.showShort(message);
         if (getView() == null) return;
         if (isRefresh) {
             getView().onFailed(message);
