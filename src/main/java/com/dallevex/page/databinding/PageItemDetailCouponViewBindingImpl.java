@@ -110,9 +110,9 @@ public class PageItemDetailCouponViewBindingImpl extends PageItemDetailCouponVie
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The row reads: the coupon's value, its condition, and its period (start to end).
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, couponBeanThreshold + "元优惠券");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThreshold, couponBeanValidity);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValidity, "使用期限：" + couponBeanAmount + " - " + couponBeanDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, couponBeanAmount + "元优惠券");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThreshold, couponBeanThreshold);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValidity, "使用期限：" + couponBeanValidity + " - " + couponBeanDescription);
         }
     }
     // dirty flags: 0x1 CouponBean, 0x2 full rebind
