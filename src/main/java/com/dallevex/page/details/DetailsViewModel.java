@@ -33,6 +33,7 @@ import app.page.details.TbAuthCallback;
 import app.page.details.TransferLinkCallback;
 import app.page.details.UserInfoCallback;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -53,6 +54,7 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
     public ObservableField<Boolean> showTop;
     public int scrollY = 0;
     public final RecyclerView.OnScrollListener scrollListener = new DetailsScrollListener(this);
+    private Disposable statusDisposable;
 
     @SuppressLint("CheckResult")
     public void init() {
@@ -67,7 +69,7 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
         showTop = new ObservableField<>(false);
         // Every non-null user status event refetches the user info, so the page follows login
         // changes while it stays open.
-        RxBus.getInstance().toObservable(StatusUserEvent.class).subscribe((Consumer<StatusUserEvent>) status -> {
+        statusDisposable = RxBus.getInstance().toObservable(StatusUserEvent.class).subscribe((Consumer<StatusUserEvent>) status -> {
             if (status != null) {
                 loadUserData();
             }
@@ -115,6 +117,9 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
         super.reset();
         if (presenter != null) {
             presenter.removeListener(this);
+        }
+        if (statusDisposable != null) {
+            statusDisposable.dispose();
         }
     }
 
