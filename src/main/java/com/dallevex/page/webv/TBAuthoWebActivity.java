@@ -82,6 +82,7 @@ public class TBAuthoWebActivity extends BaseActivity<PageActivityAuthroTbWebBind
         if (TextUtils.isEmpty(webUrl)) {
             ToastUtils.showShort("数据异常~");
             finish();
+            return;
         }
         binding.titleView.setText(webTitle);
         //开启Javascript支持
