@@ -38,7 +38,10 @@ public class MsgList2Adapter extends BaseQuickAdapter<MsgListBean, BaseViewHolde
             binding.executePendingBindings();
             String content = bean.msg_content;
             // msg_content holds JSON. When it is null or not valid JSON, timeText, cornerImage and
-            // icon are not set in this call.
+            // icon stay cleared in this call.
+            binding.timeText.setText("");
+            binding.cornerImage.setImageDrawable(null);
+            binding.icon.setImageDrawable(null);
             if (content != null && JsonUtils.isValidJson(content)) {
                 MsgListContentBean ctBean = JsonUtils.fromJson(bean.msg_content, MsgListContentBean.class);
                 // A null parse result is treated like unparsable content.
