@@ -38,7 +38,8 @@ public class MsgList5Adapter extends BaseQuickAdapter<MsgListBean, BaseViewHolde
 
             //{'forecast_fee':'预估收益'}   forecast_fee
             String content = bean.msg_content;
-            // When content is null or not JSON, forceText is not set in this call.
+            // When content is null or not JSON, forceText is left empty in this call.
+            binding.forceText.setText("");
             if (content != null && JsonUtils.isValidJson(content)) {
                 MsgListContentBean ctBean = JsonUtils.fromJson(bean.msg_content, MsgListContentBean.class);
                 if (ctBean != null) {
