@@ -81,11 +81,11 @@ public class SettingViewModel extends BaseViewModel<OssCallback, ProfilePresente
 
         // Only status events of type 1 reload the user. Null and other types are ignored, and
         // errors from the bus are dropped.
-        RxBus.getInstance().toObservable(StatusInfoBean.class).subscribe(bean -> {
+        addDisposable(RxBus.getInstance().toObservable(StatusInfoBean.class).subscribe(bean -> {
             if(bean != null && bean.type == 1){
                 reloadUser();
             }
-        }, throwable -> {});
+        }, throwable -> {}));
     }
     public void loadUserInfo() {
         UserRetrofit.getUserApi()
