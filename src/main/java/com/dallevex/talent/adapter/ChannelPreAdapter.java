@@ -69,6 +69,9 @@ public class ChannelPreAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Precon
                 }else{
                     binding.statusText.setText("去邀请");
                 }
+            }else{
+                binding.descText.setVisibility(View.VISIBLE);
+                binding.icon.setVisibility(View.VISIBLE);
             }
 
             // Done rows get a disabled button, so their taps never reach the click handler below.
