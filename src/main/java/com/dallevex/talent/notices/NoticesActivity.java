@@ -83,7 +83,7 @@ public class NoticesActivity extends BaseActivity<TalentActivityNoticeBinding, N
         images = new ArrayList<>();
         images.add(new CommonImageBean(""));
         adapter.setNewData(images);
-        binding.tvWxCode.setText("客服微信号："+wxInfo);
+        binding.tvWxCode.setText("客服微信号："+(wxInfo == null ? "" : wxInfo));
         binding.moreDivider.setOnClickListener(e -> showCasePopup());
     }
 
