@@ -34,6 +34,8 @@ import app.share.AlibcHelper;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 public class TalentsViewModel extends BaseViewModel<TalentsView, TalentsBase> implements Listener {
 
     public int pageNo = 1;
@@ -42,6 +44,7 @@ public class TalentsViewModel extends BaseViewModel<TalentsView, TalentsBase> im
     public PriviLegeInfoBean privilegeInfo;
 
     public ObservableField<Boolean> loading;
+    private Disposable talentEventDisposable;
     @SuppressLint("CheckResult")
     public void init() {
         presenter = new TalentsBase<>();
@@ -49,7 +52,7 @@ public class TalentsViewModel extends BaseViewModel<TalentsView, TalentsBase> im
         presenter.loadData();
         loading = new ObservableField<>(false);
         // Any TalentEvent on the bus triggers a reload of the privilege info.
-        RxBus.getInstance().toObservable(TalentEvent.class).subscribe(talentEvent -> {
+        talentEventDisposable = RxBus.getInstance().toObservable(TalentEvent.class).subscribe(talentEvent -> {
             if (talentEvent!=null){
                 refresh();
             }
@@ -90,6 +93,10 @@ public class TalentsViewModel extends BaseViewModel<TalentsView, TalentsBase> im
         // presenter is null if init() was never called.
         if (presenter != null) {
             presenter.removeListener(this);
+        }
+        if (talentEventDisposable != null) {
+            talentEventDisposable.dispose();
+            talentEventDisposable = null;
         }
     }
 
