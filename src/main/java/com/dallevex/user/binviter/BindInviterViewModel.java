@@ -84,7 +84,7 @@ public class BindInviterViewModel extends BaseViewModel<BindInviterCallback, Sim
             return;
         }
         this.errorMessage.set("");
-        UserRetrofit.getUserApi().bindInviteCode(this.inviteCode.get()).compose(RetryTransformers.createRetryTransformer()).subscribe(new BindInviterBindObserver(this));
+        UserRetrofit.getUserApi().bindInviteCode(this.inviteCode.get().trim()).compose(RetryTransformers.createRetryTransformer()).subscribe(new BindInviterBindObserver(this));
     }
 
     public void onLookupClick(View view) {
@@ -92,7 +92,7 @@ public class BindInviterViewModel extends BaseViewModel<BindInviterCallback, Sim
             return;
         }
         this.errorMessage.set("");
-        UserRetrofit.getUserApi().getMyFriends(this.inviteCode.get()).compose(RetryTransformers.createRetryTransformer()).subscribe(new BindInviterStateObserver(this));
+        UserRetrofit.getUserApi().getMyFriends(this.inviteCode.get().trim()).compose(RetryTransformers.createRetryTransformer()).subscribe(new BindInviterStateObserver(this));
     }
 
     public void onConfirmClick(View view) {
@@ -119,11 +119,11 @@ public class BindInviterViewModel extends BaseViewModel<BindInviterCallback, Sim
     public void onCodeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         this.inviteCode.set(charSequence.toString());
         updateInviteEnabled();
-        // The trimmed length decides, but the untrimmed text is sent. For example, " ABC1234"
-        // trims to 7 characters and starts a lookup with the leading space included.
+        // The trimmed length decides, and the trimmed text is sent. For example, " ABC1234"
+        // trims to 7 characters and starts a lookup without the leading space.
         if (charSequence.toString().trim().length() == 7) {
             this.errorMessage.set("");
-            UserRetrofit.getUserApi().getMyFriends(this.inviteCode.get()).compose(RetryTransformers.createRetryTransformer()).subscribe(new BindInviterRetryObserver(this));
+            UserRetrofit.getUserApi().getMyFriends(this.inviteCode.get().trim()).compose(RetryTransformers.createRetryTransformer()).subscribe(new BindInviterRetryObserver(this));
             return;
         }
         this.inviteEnabled.set(false);
