@@ -13,6 +13,7 @@ import app.util2.ToastUtils;
 import app.user.bonus.BonusCallback;
 import app.user.bonus.BonusListBase;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -20,11 +21,17 @@ import io.reactivex.functions.Consumer;
  */
 public class BonusViewModel extends BaseViewModel<BonusCallback, BonusListBase> implements SimpleListener<BonusBean> {
 
+    private Disposable bonusEventDisposable;
+
     @Override
     public void reset() {
         super.reset();
         if (presenter != null) {
             presenter.removeListener(this);
+        }
+        if (bonusEventDisposable != null) {
+            bonusEventDisposable.dispose();
+            bonusEventDisposable = null;
         }
     }
 
@@ -36,7 +43,10 @@ public class BonusViewModel extends BaseViewModel<BonusCallback, BonusListBase> 
 
         // Any non-null BonusEvent on the bus triggers a reload. Errors from the stream are
         // ignored.
-        RxBus.getInstance().toObservable(BonusEvent.class).subscribe((Consumer<BonusEvent>) event -> {
+        if (bonusEventDisposable != null) {
+            bonusEventDisposable.dispose();
+        }
+        bonusEventDisposable = RxBus.getInstance().toObservable(BonusEvent.class).subscribe((Consumer<BonusEvent>) event -> {
             if (event == null) {
                 return;
             }
