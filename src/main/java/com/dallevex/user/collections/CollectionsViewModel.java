@@ -119,6 +119,7 @@ public class CollectionsViewModel extends BaseViewModel<CollectionsView, Collect
                 for (int j = 0; j < history.size(); j++) {
                     if (selectedIds.get(i).equals(history.get(j).goodsId)) {
                         history.remove(j);
+                        j--;
                     }
                 }
             }
