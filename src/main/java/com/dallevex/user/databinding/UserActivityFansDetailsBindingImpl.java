@@ -240,9 +240,9 @@ public class UserActivityFansDetailsBindingImpl extends UserActivityFansDetailsB
                     fansDetailGetFansInfoInviteNum = fansDetailfansInfo.invite_num;
                     fansDetailNickname = fansDetailfansInfo.nickname;
                 }
-                // Both labels are plain concatenation, e.g. invite code "AB12" becomes "邀请码：AB12".
-                javaLangStringIntermediatefansDetailfansLastLoginTime = ("最后登录时间：") + (fansDetailfansLastLoginTime);
-                javaLangStringIntermediatefansDetailfansInvitecode = ("邀请码：") + (fansDetailfansInviteCode);
+                // Both labels are concatenation with a missing value shown as empty, e.g. invite code "AB12" becomes "邀请码：AB12".
+                javaLangStringIntermediatefansDetailfansLastLoginTime = ("最后登录时间：") + (fansDetailfansLastLoginTime == null ? "" : fansDetailfansLastLoginTime);
+                javaLangStringIntermediatefansDetailfansInvitecode = ("邀请码：") + (fansDetailfansInviteCode == null ? "" : fansDetailfansInviteCode);
                 javaLangStringIntermediatefansDetailfansMobileInVersion = StringUtils.maskPhoneNumber(fansDetailfansMobile);
                 if (fansDetailinviter != null) {
                     fansDetailGetInviterHeadPic = fansDetailinviter.head_pic;
