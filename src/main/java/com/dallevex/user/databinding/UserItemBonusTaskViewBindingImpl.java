@@ -152,6 +152,9 @@ public class UserItemBonusTaskViewBindingImpl extends UserItemBonusTaskViewBindi
         if (androidxDatabindingViewDataBindingSafeUnboxTaskName != null) {
                     // read task.name.indexOf("(")
                     androidxDatabindingViewDataBindingSafeUnboxTaskNameIndexOfJavaLangStringX28 = androidxDatabindingViewDataBindingSafeUnboxTaskName.indexOf("(");
+                    if (androidxDatabindingViewDataBindingSafeUnboxTaskNameIndexOfJavaLangStringX28 < 0) {
+                        androidxDatabindingViewDataBindingSafeUnboxTaskNameIndexOfJavaLangStringX28 = androidxDatabindingViewDataBindingSafeUnboxTaskName.length();
+                    }
         }
                 // read ((task.completed) + ("/")) + (task.celling)
                 androidxDatabindingViewDataBindingSafeUnboxTaskCompletedJavaLangStringSlashJavaLangStringTaskCeling = (androidxDatabindingViewDataBindingSafeUnboxTaskCompletedJavaLangStringSlash) + (androidxDatabindingViewDataBindingSafeUnboxTaskCeling);
