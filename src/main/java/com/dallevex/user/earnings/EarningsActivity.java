@@ -34,6 +34,9 @@ import java.util.List;
 @Route(path = "/earning/History")
 public class EarningsActivity extends BaseActivity<UserActivityEarningsBinding, EarningsViewModel> implements EarningsView {
 
+    private TabLayout.TabLayoutOnPageChangeListener pageListener;
+    private EarningsTabListener tabListener;
+
     @Override
     public void showEarnings(List<EarningListBean> earns) {
         // A null list shows an error. An empty list still shows content, but with no pages.
@@ -77,19 +80,26 @@ public class EarningsActivity extends BaseActivity<UserActivityEarningsBinding, 
 
         /**标题*/
         List<String> heads = new ArrayList<>();
-        // Titles are paired with pages by position, so they match only when all four keys are
-        // present.
+        // Each page takes the title of its own key, so a missing period drops its title as well.
         heads.add("今日收益");
         heads.add("昨日收益");
         heads.add("本月收益");
         heads.add("上月收益");
+        List<String> pageHeads = new ArrayList<>();
+        for (EarningListBean bean : success_earns) {
+            pageHeads.add(heads.get(success_with.indexOf(bean.key)));
+        }
         /**fragment*/
         List<Fragment> success_fragments = new ArrayList<>();
         /**1.绑定Tab与ViewPager*/
         binding.tbView.setupWithViewPager(binding.vpView);
         /**2.给ViewPager设置addOnPageChangeListener监听事件
           创建TabLayoutOnPageChangeListener，它将设置Tab的position*/
-        binding.vpView.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tbView));
+        if (pageListener != null) {
+            binding.vpView.removeOnPageChangeListener(pageListener);
+        }
+        pageListener = new TabLayout.TabLayoutOnPageChangeListener(binding.tbView);
+        binding.vpView.addOnPageChangeListener(pageListener);
         // Each page fragment receives its own bean under "info_earns".
         for (int i = 0; i < success_earns.size(); i++) {
             /**1.显示fragment,bundle传值*/
@@ -105,14 +115,14 @@ public class EarningsActivity extends BaseActivity<UserActivityEarningsBinding, 
             success_fragments.add(fragment);
         }
         /**2.设置适配器*/
-        EarningsPageAdapter pageAdapter = new EarningsPageAdapter(getSupportFragmentManager(),0, heads);
+        EarningsPageAdapter pageAdapter = new EarningsPageAdapter(getSupportFragmentManager(),0, pageHeads);
         binding.vpView.setAdapter(pageAdapter);
         // Fragments are added after setAdapter. addFragments notifies the pager, and the TabLayout
         // rebuilds its tabs from the titles.
         pageAdapter.addFragments(success_fragments);/**添加全部fragment*/
         binding.vpView.setCurrentItem(0);/**跳到第一页显示*/
         /**3.给顶部滑动tabBar设置自定义Tab*/
-        setupTabViews(heads , binding.tbView , binding.vpView);
+        setupTabViews(pageHeads , binding.tbView , binding.vpView);
     }
 
     @Override
@@ -184,7 +194,11 @@ public class EarningsActivity extends BaseActivity<UserActivityEarningsBinding, 
             }
         }
         /**tab监听事件*/
-        mTabLayout.addOnTabSelectedListener(new EarningsTabListener(this , viewPager));
+        if (tabListener != null) {
+            mTabLayout.removeOnTabSelectedListener(tabListener);
+        }
+        tabListener = new EarningsTabListener(this , viewPager);
+        mTabLayout.addOnTabSelectedListener(tabListener);
 
     }
 }
