@@ -31,6 +31,9 @@ public class EarningsViewModel extends BaseViewModel<EarningsView,EarningsPresen
      * null check.
      */
     public void attachView(){
+        if (presenter != null) {
+            presenter.removeListener(this);
+        }
         presenter = new EarningsPresenter();
         presenter.addListener(this);
         presenter.loadData();
