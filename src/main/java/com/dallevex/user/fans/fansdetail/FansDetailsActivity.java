@@ -107,6 +107,8 @@ public class FansDetailsActivity extends BaseActivity<UserActivityFansDetailsBin
         titles.add("本月数据");
         titles.add("上月数据");
 
+        binding.tbView.clearOnTabSelectedListeners();
+        binding.vpView.clearOnPageChangeListeners();
         binding.tbView.setupWithViewPager(binding.vpView);
         binding.vpView.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tbView));
 
