@@ -63,7 +63,6 @@ public class FansDetailsViewModel extends BaseViewModel<FansDetailView, FansDeta
         ToastUtils.showShort(error);
         if (getView() != null) {
             getView().onFailed(error);
-            ToastUtils.showShort(error);
         }
 
     }
