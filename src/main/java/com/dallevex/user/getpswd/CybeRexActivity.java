@@ -46,9 +46,11 @@ public class CybeRexActivity extends BaseActivity<UserCybeRexBinding, CybeRexVie
         statusBar.fitsSystemWindows(true);
         statusBar.init();
         binding.setViewModel(viewModel);
-        // Every observable field is created here, so this must run before the result handler or
-        // bindings touch them.
-        viewModel.initFields();
+        // Every observable field is created here for a new view model, so this must run before the result handler or
+        // bindings touch them. A view model kept across recreation keeps its fields.
+        if (viewModel.countryCodeText == null) {
+            viewModel.initFields();
+        }
         binding.divider1.setOnClickListener(v -> {
             // Request code 1 is the one handled in onActivityResult.
             ARouter.getInstance().build("/code/Country").navigation(CybeRexActivity.this, 1);
