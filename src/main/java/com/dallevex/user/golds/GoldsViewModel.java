@@ -24,15 +24,22 @@ import app.golds.BindAccountObserver;
 import app.share.WechatLoginHelper;
 import app.share.AlibcHelper;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
 public class GoldsViewModel extends BaseViewModel<GoldsView, GoldsPresenter> implements SimpleListener<ArrayList<BaseBean>> {
 
+    private Disposable eventsDisposable;
+
     @Override
     public void reset() {
         super.reset();
+        if (eventsDisposable != null) {
+            eventsDisposable.dispose();
+            eventsDisposable = null;
+        }
         if (presenter != null) {
             presenter.removeListener(this);
         }
@@ -47,7 +54,10 @@ public class GoldsViewModel extends BaseViewModel<GoldsView, GoldsPresenter> imp
         /**
          * 全局事件分发
          */
-        RxBus.getInstance().toObservable(GoldsEvent.class).subscribe((Consumer<GoldsEvent>) goldsEvent -> {
+        if (eventsDisposable != null) {
+            eventsDisposable.dispose();
+        }
+        eventsDisposable = RxBus.getInstance().toObservable(GoldsEvent.class).subscribe((Consumer<GoldsEvent>) goldsEvent -> {
             if (goldsEvent != null) {
                 refreshView();
             }
