@@ -33,7 +33,7 @@ public class GoldHistoryActivity extends BaseActivity<UserActivityGoldHistoryBin
     public GoldHistoryAdapter adapter;
 
     @Autowired(name = "type")
-    public int pageType;
+    public int pageType = -1;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
