@@ -24,6 +24,7 @@ import user.mine.BindAccountObserver;
 import user.mine.MineAuthCallback;
 import user.mine.MineScrollListener;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -45,6 +46,8 @@ public class MineViewModel extends BaseViewModel<MineView, MineViewModel2<ArrayL
 
     public int scrollDistance = 0;
     public boolean userStatusFlag = false;
+
+    private Disposable statusDisposable;
 
     // Static accessors for the scroll and user status state
     public static int getScrollDistance(MineViewModel model) {
@@ -69,7 +72,8 @@ public class MineViewModel extends BaseViewModel<MineView, MineViewModel2<ArrayL
         presenter = new MineViewModel2<>();
         presenter.addListener(this);
         presenter.loadData();
-        RxBus.getInstance().toObservable(StatusUserEvent.class).subscribe((Consumer<StatusUserEvent>) statusEvent -> {
+        if (statusDisposable != null) statusDisposable.dispose();
+        statusDisposable = RxBus.getInstance().toObservable(StatusUserEvent.class).subscribe((Consumer<StatusUserEvent>) statusEvent -> {
             // Only type 1 events trigger a reload, and the reload reuses the last notification
             // flag stored by updateUserStatus.
             if (statusEvent != null && statusEvent.type == 1) {
@@ -89,6 +93,10 @@ public class MineViewModel extends BaseViewModel<MineView, MineViewModel2<ArrayL
         super.reset();
         // Null check because reset can run before initModel has created the presenter.
         if (presenter != null) presenter.removeListener(this);
+        if (statusDisposable != null) {
+            statusDisposable.dispose();
+            statusDisposable = null;
+        }
     }
 
     public void requestConfig() {
