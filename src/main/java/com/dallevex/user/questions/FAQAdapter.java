@@ -19,8 +19,8 @@ import app.util2.ResourceUtils;
  */
 public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
     /**
-     * One flag for the whole adapter: every row's title click reads and flips this same value, not
-     * a per-category state.
+     * One flag for the whole adapter; the row title clicks keep their own per-category state
+     * instead of this value.
      */
     public boolean expanded = false;
     public FAQAdapter(int layoutResId) {
@@ -54,6 +54,9 @@ public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
             // Categories without questions keep the bound title but get no nested adapter, click
             // handler or icon.
             if (item.list == null || item.list.size() == 0){
+                dataBinding.rvList.setAdapter(null);
+                dataBinding.vOpenMore.setOnClickListener(null);
+                Glide.with(getContext()).clear(dataBinding.ivType);
                 return;
             }
 
@@ -67,18 +70,21 @@ public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
                 } else {
                     itemAdapter.setNewData(item.list);
                 }
+                final boolean[] open = {false};
+                dataBinding.ivArrow.setImageDrawable(getContext().getResources()
+                        .getDrawable(R.mipmap.user_gold_arrow_bt));
 
                 // The listener captures this item and its own item adapter. Expanding shows the
                 // full list; collapsing goes back to at most two, e.g. 5 questions → first 2.
                 dataBinding.vOpenMore.setOnClickListener(v -> {
-                    if (!expanded){
-                        expanded = true;
+                    if (!open[0]){
+                        open[0] = true;
                         dataBinding.ivArrow.setImageDrawable(getContext().getResources()
                                 .getDrawable(R.mipmap.user_gold_arrow_top));
                         itemAdapter.setNewData(item.list);
                         itemAdapter.notifyDataSetChanged();
                     }else{
-                        expanded = false;
+                        open[0] = false;
                         if (item.list.size() > 2) {
                             itemAdapter.setNewData(item.list.subList(0, 2));
                         } else {
