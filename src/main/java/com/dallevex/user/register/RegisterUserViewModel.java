@@ -120,7 +120,7 @@ implements Listener{
      * The label changes first, so the recomputed button state sees the new text.
      */
     public final void onCountdownFinished() {
-        codeButtonText.set("重新获取");
+        codeButtonText.set(sendCodeLabel);
         updateCodeButtonState();
     }
 
