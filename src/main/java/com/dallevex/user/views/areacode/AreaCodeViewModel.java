@@ -28,7 +28,11 @@ public class AreaCodeViewModel extends BaseViewModel<CountryCodeCallback, Countr
     }
 
     public void loadCountries() {
-        // Each call creates a new presenter. reset() only detaches whichever one was created last.
+        // Each call creates a new presenter and detaches the previous one, so reset() only needs to
+        // detach whichever one was created last.
+        if (null != presenter) {
+            presenter.removeListener(this);
+        }
         presenter = new CountryCodePresenter();
         presenter.addListener(this);
         presenter.loadData();
