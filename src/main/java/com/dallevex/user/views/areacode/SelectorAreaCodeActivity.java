@@ -159,6 +159,9 @@ public class SelectorAreaCodeActivity extends BaseActivity<UserActivitySelectorA
      * for each entry. A search with no match shows an empty list and clears the index.
      */
     public final void filterCountries(String searchKey) {
+        if (null == allCountries) {
+            return;
+        }
         List<CountryCodeItem> countries = new ArrayList<>();
 
         if (TextUtils.isEmpty(searchKey)) {
