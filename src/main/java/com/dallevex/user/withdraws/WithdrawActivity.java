@@ -121,22 +121,23 @@ public class WithdrawActivity extends BaseActivity<UserWithdrawBalanceBinding, W
     }
 
     public final void showConfirmPopup(String content, int type) {
-        // The popup is built only on the first call. Later calls reshow that same instance, so it
-        // keeps the content it was first built with.
-        if (confirmPopup == null) {
-            com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(this);
-            builder.hasStatusBarShadow(false);
-            ConfirmPopup popup = new ConfirmPopup(this, "温馨提示", "确定",
-                    content,
-                    () -> confirmPopup.dismiss());
-            builder.asCustom(popup);
-            confirmPopup = popup;
+        // The popup is built on every call, replacing any earlier instance, so it shows the
+        // current content.
+        if (confirmPopup != null) {
+            confirmPopup.dismiss();
         }
+        com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(this);
+        builder.hasStatusBarShadow(false);
+        ConfirmPopup popup = new ConfirmPopup(this, "温馨提示", "确定",
+                content,
+                () -> confirmPopup.dismiss());
+        builder.asCustom(popup);
+        confirmPopup = popup;
         confirmPopup.show();
     }
 
     public final void showCancelPopup(String content) {
-        // Built once and reused, like confirmPopup, so the content stays from the first call.
+        // Built once and reused, so the content stays from the first call.
         if (cancelPopup == null) {
             com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(this);
             builder.hasStatusBarShadow(false);
