@@ -21,6 +21,7 @@ import app.util2.JsonUtils;
 import app.util2.UserRetrofit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import user.withdraw.*;
 
@@ -30,6 +31,7 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePre
     public ObservableField<Boolean> canSubmit;
     public boolean upgraded = false; //标记一下，是否升级的公告
     public UserInfoBean userInfo;
+    private Disposable statusDisposable;
 
     @SuppressLint("CheckResult")
     public void init() {
@@ -41,7 +43,10 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePre
         canSubmit = new ObservableField<>(false);
         inputAmount = new ObservableField<>();
         // Only status type 1 triggers a reload. Errors from the bus are ignored.
-        RxBus.getInstance().toObservable(StatusInfoBean.class).subscribe((Consumer<StatusInfoBean>) t -> {
+        if (statusDisposable != null) {
+            statusDisposable.dispose();
+        }
+        statusDisposable = RxBus.getInstance().toObservable(StatusInfoBean.class).subscribe((Consumer<StatusInfoBean>) t -> {
             if (t != null) {
                 //收到状态通知后刷新提现信息
                 if (t.type == 1) {
@@ -86,18 +91,18 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePre
 
     //绑定支付宝
     public void navigateBindAli() {
-        // This needs withdrawals to be loaded, because its fields are read directly.
+        // Account fields are passed only when withdrawals has been loaded.
         ARouter.getInstance()
                 .build("/zfb/Set")
                 .withInt("types", 1)
-                .withString("ali_name", withdrawals.realname)
-                .withString("ali_acc", withdrawals.ali_account)
+                .withString("ali_name", withdrawals == null ? null : withdrawals.realname)
+                .withString("ali_acc", withdrawals == null ? null : withdrawals.ali_account)
                 .withString("phone_code", userInfo.mobile)
                 .navigation();
     }
 
     public void onAliClick(View v) {
-        if ("1".equals(withdrawals.bind_ali)) {
+        if (withdrawals != null && "1".equals(withdrawals.bind_ali)) {
             ARouter.getInstance()
                     .build("/zfb/Info")
                     .withString("ali_name", withdrawals.realname)
@@ -141,6 +146,10 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePre
         // Removing the listener stops the presenter from calling back after reset.
         if (presenter != null) {
             ((SimplePresenter) presenter).removeListener(this);
+        }
+        if (statusDisposable != null) {
+            statusDisposable.dispose();
+            statusDisposable = null;
         }
     }
 }
