@@ -138,11 +138,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Keys must match the tags checked in getDataBinder.
-      sKeys.put("layout/video_activity_list_0", com.dallevex.user.R.layout.video_activity_list);
+      sKeys.put("layout/video_activity_list_0", R.layout.video_activity_list);
 
-      sKeys.put("layout/video_fragment_video_0", com.dallevex.user.R.layout.video_fragment_video);
+      sKeys.put("layout/video_fragment_video_0", R.layout.video_fragment_video);
 
-      sKeys.put("layout/video_item_goodst_list_view_0", com.dallevex.user.R.layout.video_item_goodst_list_view);
+      sKeys.put("layout/video_item_goodst_list_view_0", R.layout.video_item_goodst_list_view);
 
     }
   }
