@@ -20,13 +20,14 @@ public class VideoLayoutManager extends LinearLayoutManager implements RecyclerV
 
     public VideoLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
-        // Only this constructor creates the snap helper. onAttachedToWindow and
+        // Each constructor creates the snap helper. onAttachedToWindow and
         // onScrollStateChanged both use it.
         snapHelper = new PagerSnapHelper();
     }
 
     public VideoLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        snapHelper = new PagerSnapHelper();
     }
 
     public PagerSnapHelper snapHelper;
@@ -42,6 +43,12 @@ public class VideoLayoutManager extends LinearLayoutManager implements RecyclerV
         view.addOnChildAttachStateChangeListener(this);
         snapHelper.attachToRecyclerView(view);
         super.onAttachedToWindow(view);
+    }
+
+    @Override
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+        view.removeOnChildAttachStateChangeListener(this);
+        super.onDetachedFromWindow(view, recycler);
     }
 
     @Override
