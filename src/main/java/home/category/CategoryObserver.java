@@ -31,7 +31,9 @@ public class CategoryObserver extends BaseObserver<List<CategoryBean>> {
         // The "-1" entry is always placed first, ahead of server categories.
         CategoryBean bean = new CategoryBean("-1", "精选", "-2");
         list.add(bean);
-        list.addAll(categoryBeans);
+        if (categoryBeans != null) {
+            list.addAll(categoryBeans);
+        }
 
         presenter.dispatchSuccess(list);
     }
