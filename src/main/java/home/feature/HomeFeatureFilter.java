@@ -24,11 +24,13 @@ public class HomeFeatureFilter implements Predicate<BaseHttpResult<HomeFeatureBe
         }
         // Set before the navigator step, because NavigatorFilter reads the module data from
         // presenter.homeFeature.
-        presenter.homeFeature = homeFeatureBeanBaseHttpResult.getData();
+        if (homeFeatureBeanBaseHttpResult.getData() != null) {
+            presenter.homeFeature = homeFeatureBeanBaseHttpResult.getData();
+        }
         //添加头部banner模块
         BannerData indexBannerData = new BannerData();
         // The banner is always the first section; items was just recreated by loadRemoteData.
-        indexBannerData.banners = homeFeatureBeanBaseHttpResult.getData().banner;
+        indexBannerData.banners = presenter.homeFeature.banner;
         presenter.items.add(indexBannerData);
         // Always passes, so the navigator request always follows.
         return true;
