@@ -37,7 +37,11 @@ public class GoodThingPageObserver extends BaseObserver<List<GoodThingBean>> {
 
     @Override
     public void onFailure(String errorMsg, int errorCode, boolean isExp) {
-        // Errors carry the enabled flag, which loadNextPage sets to false.
+        // Errors carry the enabled flag, which loadNextPage sets to false. The failed page is
+        // requested again by the next loadNextPage.
+        if (!presenter.enabled && presenter.page > 1) {
+            presenter.page--;
+        }
         presenter.dispatchError(errorMsg, presenter.isEnabled(), errorCode);
     }
 }

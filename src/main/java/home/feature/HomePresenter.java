@@ -14,6 +14,9 @@ import app.util2.UserRetrofit;
 
 import com.dallevex.common.base.BaseBean;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 import home.feature2.BannerData;
 import home.feature2.DouGoodGoodsData;
 import home.feature2.GnBannerData;
@@ -42,6 +45,8 @@ public class HomePresenter<T> extends PagedPresenter<T> {
      * loading.
      */
     public int page = 1;
+
+    private Disposable remoteDisposable;
 
     /**
      * Passed to every dispatch. It is true after refresh and false after loadNextPage.
@@ -111,6 +116,9 @@ public class HomePresenter<T> extends PagedPresenter<T> {
     }
 
     public final void loadRemoteData() {
+        if (remoteDisposable != null) {
+            remoteDisposable.dispose();
+        }
         items = new ArrayList<>();
         // Reset before the chain; HomeFeatureFilter replaces it with the response data.
         homeFeature = new HomeFeatureBean();
@@ -131,6 +139,12 @@ public class HomePresenter<T> extends PagedPresenter<T> {
                 .flatMap(new NavigatorToGoodsMapper(this))
                 //8、使用过滤器过滤空的好物列表数据
                 .filter(new GoodThingNonEmptyFilter(this))
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) {
+                        remoteDisposable = d;
+                    }
+                })
                 .subscribe(new GoodThingObserver(this));
     }
 
