@@ -51,11 +51,11 @@ public class ProductPresenter<T> extends PagedPresenter<T> {
     }
 
     /**
-     * Requests with the current page and enabled flag left unchanged.
+     * Resets to page 1 and requests the new category as a refresh.
      */
     public void setCategoryId(String categoryId) {
         this.categoryId = categoryId;
-        requestPage();
+        refresh();
     }
 
     /**
