@@ -52,6 +52,9 @@ public class ProductListItem extends BaseItemProvider<BaseBean> {
             return;
         }
 
+        if (!(data instanceof List)) {
+            return;
+        }
         List<GoodsListBean> list = (List<GoodsListBean>) data;
         // A fresh adapter is attached on every bind, replacing any earlier one.
         BaseQuickAdapter<GoodsListBean, BaseViewHolder> adapter = new ProductAdapter(R.layout.home_item_product_view);
