@@ -64,8 +64,10 @@ public class GoodsRankList<T> extends PagedPresenter<T> {
      * 设置分类 Id
      */
     public void setCategory(String categoryId) {
-        // page is left unchanged, so the new category is requested at the current page.
+        // Starts the new category from the first page, treated like a refresh.
         this.categoryId = categoryId;
+        enabled = true;
+        page = 1;
 
         load();
     }
