@@ -16,15 +16,18 @@ public class GoodsRankObserver extends BaseObserver<List<GoodsRankBean>> {
      */
     public final GoodsRankList model;
     
+    private final boolean enabledOnSuccess;
+    
     public GoodsRankObserver(GoodsRankList model) {
         this.model = model;
+        this.enabledOnSuccess = GoodsRankList.isEnabledOnSuccess(model);
     }
     
     @Override
     public void onSuccess(List<GoodsRankBean> goodsRankBeans) {
         // An empty list is flagged as such. The last argument is the enabled flag, which refresh
-        // sets and loadMore clears. A null list would throw here.
-        model.dispatchSuccess(goodsRankBeans, goodsRankBeans.size() == 0, GoodsRankList.isEnabledOnSuccess(model));
+        // sets and loadMore clears, as it stood when this request was made. A null list would throw here.
+        model.dispatchSuccess(goodsRankBeans, goodsRankBeans.size() == 0, enabledOnSuccess);
     }
     
     @Override
