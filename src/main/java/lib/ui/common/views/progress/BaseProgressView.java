@@ -65,6 +65,9 @@ public abstract class BaseProgressView extends View {
         this.startColor = startColor;
         this.endColor = endColor;
         progressPaint.setColor(startColor);
+        progressPaint.setShader(gradient && viewWidth > 0
+                ? new LinearGradient(marginX, 0, viewWidth - marginX, 0, startColor, endColor, Shader.TileMode.CLAMP)
+                : null);
         invalidate();
     }
 
