@@ -36,6 +36,9 @@ public class SearchGoodsPresenter<T> extends PagedPresenter<T> {
      * 读取 enabled 标志，供请求失败时使用
      */
     public static boolean isEnabledOnFailure(SearchGoodsPresenter presenter) {
+        if (!presenter.enabled) {
+            presenter.page--;
+        }
         return presenter.enabled;
     }
 
