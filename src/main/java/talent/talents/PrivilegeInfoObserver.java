@@ -32,6 +32,7 @@ public class PrivilegeInfoObserver extends BaseObserver<PriviLegeInfoBean> {
             // from that stored info.
             this.viewModel.privilegeInfo = privileges;
         }
+        privileges = this.viewModel.privilegeInfo;
         // 此处为列表刷新部分
         ArrayList<BaseBean> beanList = new ArrayList<>();
         // 说明：普通用户(1) 达人用户(2) 团长用户(3)
