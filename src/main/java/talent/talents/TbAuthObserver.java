@@ -20,7 +20,7 @@ public class TbAuthObserver extends BaseObserver<TBAuthorizaBean> {
 
     @Override
     public void onSuccess(TBAuthorizaBean data) {
-        // Loading is dismissed only on success. The failure path leaves the indicator as it is.
+        // Loading is dismissed on success and on failure.
         AppHelper2.dismissLoading();
         // An empty URL skips navigation with no message. web_title and web_type 2 are fixed for
         // the taobao authorization page.
@@ -36,6 +36,7 @@ public class TbAuthObserver extends BaseObserver<TBAuthorizaBean> {
 
     @Override
     public void onFailure(String message, int errCode, boolean isNetWorkError) {
+        AppHelper2.dismissLoading();
         if (this.viewModel.getView() != null) {
             // errCode is passed through as the message type.
             this.viewModel.getView().showMessage(message, errCode);
