@@ -28,7 +28,7 @@ public class IndexComparator implements Comparator<IndexableBase>{
 
         //#排在最后.
         if (o1.getName().equals("#")) {
-            return 1;
+            return o2.getName().equals("#") ? 0 : 1;
         }
 
         if (o2.getName().equals("#")) {
