@@ -72,10 +72,12 @@ public class CollectionsListPresenter<T> extends PagedPresenter<T> {
     }
 
     /**
-     * Switching mode loads at once and leaves page and enabled as they were.
+     * Switching mode loads at once from the first page, as a refresh.
      */
     public void setMode(int mode) {
         this.mode = mode;
+        enabled = true;
+        page = 1;
         if (this.mode == 1) {
             requestPage();
         } else {
