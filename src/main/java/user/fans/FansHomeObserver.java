@@ -24,20 +24,23 @@ public class FansHomeObserver extends BaseObserver<FansHomeBean> {
 
     @Override
     public void onSuccess(final FansHomeBean fansHomeBean) {
-        // A null body returns without any callback, so neither success nor error is dispatched.
+        // A null body is dispatched as an empty list, so the view shows its empty state.
         if (fansHomeBean==null){
+            presenter.dispatchSuccess(new ArrayList<BaseBean>());
             return;
         }
         ArrayList<BaseBean> dataList = new ArrayList<>();
 
-        // Merges inviter profile and fan counts into one item; inviter and fans must be non-null
-        // or this throws.
+        // Merges inviter profile and fan counts into one item; a missing inviter leaves the
+        // profile fields empty, and fans must be non-null or this throws.
         FansInviterInfo inviterInfo = new FansInviterInfo();
-        inviterInfo.levelName = fansHomeBean.inviter.level_name;
-        inviterInfo.nickname = fansHomeBean.inviter.nickname;
-        inviterInfo.mobile = fansHomeBean.inviter.mobile;
-        inviterInfo.headPic = fansHomeBean.inviter.head_pic;
-        inviterInfo.wxAccount = fansHomeBean.inviter.wx_account;
+        if (fansHomeBean.inviter != null) {
+            inviterInfo.levelName = fansHomeBean.inviter.level_name;
+            inviterInfo.nickname = fansHomeBean.inviter.nickname;
+            inviterInfo.mobile = fansHomeBean.inviter.mobile;
+            inviterInfo.headPic = fansHomeBean.inviter.head_pic;
+            inviterInfo.wxAccount = fansHomeBean.inviter.wx_account;
+        }
         inviterInfo.total = fansHomeBean.fans.total;
         inviterInfo.effectiveFans = fansHomeBean.fans.effective_fans;
         inviterInfo.potentialFans = fansHomeBean.fans.potential_fans;
