@@ -76,9 +76,9 @@ public class FansDataItemProvider extends BaseItemProvider<BaseBean> {
 
 
             // setupWithViewPager also follows later adapter changes, so tabs are created once the
-            // adapter is set below. The page listener keeps the tab in step when the user swipes.
+            // adapter is set below. Its own page listener keeps the tab in step when the user swipes.
+            binding.tabLayout.clearOnTabSelectedListeners();
             binding.tabLayout.setupWithViewPager(binding.viewPager);
-            binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
             for (int i = 0; i < titles.size(); i++) {
                 Fragment fragment = new FansDataFragment();
                 Bundle bundle = new Bundle();
