@@ -59,7 +59,7 @@ public class DayTaskProvider extends BaseItemProvider<BaseBean> {
             GoldsDayTaskAdapter taskAdapter = new GoldsDayTaskAdapter(R.layout.user_item_golds_day_task_item_view, listener);
             binding.rvList.setAdapter(taskAdapter);
             // Full list first; the branch below replaces it with seven entries when the list is
-            // long.
+            // long and collapsed.
             taskAdapter.setNewData(dayTaskData.dayTasks);
 
             List<GoldsBean.DayTask> dayTasks = dayTaskData.dayTasks;
@@ -68,7 +68,8 @@ public class DayTaskProvider extends BaseItemProvider<BaseBean> {
             if (dayTasks != null && dayTasks.size() > 6) {
                 binding.ivArrow.setVisibility(View.VISIBLE);
                 binding.vOpenMore.setVisibility(View.VISIBLE);
-                taskAdapter.setNewData(dayTaskData.dayTasks.subList(0, 7));
+                taskAdapter.setNewData(expanded ? dayTaskData.dayTasks : dayTaskData.dayTasks.subList(0, 7));
+                binding.ivArrow.setImageDrawable(ResourceUtils.getDrawable2(expanded ? R.mipmap.user_gold_arrow_top : R.mipmap.user_gold_arrow_bt));
                 binding.vNull.setVisibility(View.VISIBLE);
             } else {
                 binding.ivArrow.setVisibility(View.GONE);
