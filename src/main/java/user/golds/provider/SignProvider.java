@@ -27,8 +27,8 @@ import java.util.List;
  */
 public class SignProvider extends BaseItemProvider<BaseBean> {
     /**
-     * expanded and signed belong to the provider, so they last across rebinds. signed is never set
-     * back to false here.
+     * expanded and signed belong to the provider, so they last across rebinds. signed is set back
+     * to false when today's entry is unsigned.
      */
     public boolean expanded = false;
     public SignListener listener;
@@ -91,10 +91,11 @@ public class SignProvider extends BaseItemProvider<BaseBean> {
                     binding.tvStartYear.setText("已签到");
                     binding.ivCoin.setVisibility(View.GONE);
                     binding.llSign.setBackgroundResource(R.drawable.user_r_solid_e6e6e6_corners_40);
-                    // From here on, taps on the sign button are ignored for as long as this
-                    // provider lives.
+                    // From here on, taps on the sign button are ignored until today's entry is
+                    // unsigned again.
                     signed = true;
                 } else if ("今日".equals(datas.get(i).name) && "0".equals(datas.get(i).is_sign)) {
+                    signed = false;
                     if (listener != null) {
                         listener.onTodayUnsigned();
                     }
