@@ -45,13 +45,13 @@ public class OrderListPresenter<T> extends PagedPresenter<T> {
     }
 
     /**
-     * Keeps the current pageIndex and enabled flag; only the filters change before fetching.
+     * Updates the filters and reloads from the first page, replacing the current list.
      */
     public void setFilters(String status, String keyword, String dateRange) {
         this.status = status;
         this.keyword = keyword;
         this.dateRange = dateRange;
-        fetchPage();
+        refresh();
     }
 
 
