@@ -35,6 +35,9 @@ public class GoodsRankList<T> extends PagedPresenter<T> {
      * 读取 enabled 标志，供请求失败时使用
      */
     public static boolean isEnabledOnFailure(GoodsRankList list) {
+        if (!list.enabled && list.page > 1) {
+            list.page--;
+        }
         return list.enabled;
     }
     

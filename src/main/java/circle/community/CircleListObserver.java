@@ -24,6 +24,9 @@ public class CircleListObserver extends BaseObserver<List<CircleListInfo>> {
 
     @Override
     public void onFailure(String msg, int errCode, boolean isDisable) {
+        if (!this.presenter.enabled && this.presenter.pageIndex > 1) {
+            this.presenter.pageIndex--;
+        }
         // Unlike success, failure always passes false as the loading flag.
         this.presenter.dispatchError(msg, false, errCode);
     }

@@ -23,6 +23,9 @@ public class HighCommiObserver extends BaseObserver<List<GoodsListBean>> {
     @Override
     public void onFailure(String msg, int code, boolean bln) {
         GoodsListPresenter presenter = owner;
+        if (!presenter.enabled && presenter.pageIndex > 1) {
+            presenter.pageIndex--;
+        }
         // Failures carry the same refresh flag as successes.
         presenter.dispatchError(msg, GoodsListPresenter.isRefreshingAfterLoad(presenter), code);
     }

@@ -30,6 +30,9 @@ public class ProductObserver extends BaseObserver<List<GoodsListBean>> {
 
     @Override
     public void onFailure(String message, int statusCode, boolean httpFailure) {
+        if (!presenter.enabled && presenter.page > 1) {
+            presenter.page--;
+        }
         // The enabled flag is passed so the view can tell a failed load-more from a refresh.
         presenter.dispatchError(message, ProductPresenter.isLoadingMore(presenter), statusCode);
     }

@@ -26,6 +26,9 @@ public class CollectionsListObserver extends BaseObserver<List<CollectionsBean>>
 
     @Override
     public void onFailure(String s, int i, boolean b) {
+        if (!presenter.enabled && presenter.page > 1) {
+            presenter.page--;
+        }
         // Failures pass along the same refresh flag, so a first-page error can be told from a
         // load-more one.
         presenter.dispatchError(s, CollectionsListPresenter.isRefreshingState(presenter), i);

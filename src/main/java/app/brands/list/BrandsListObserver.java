@@ -22,6 +22,9 @@ public class BrandsListObserver extends BaseObserver<List<BrandsListBean>> {
 
     @Override
     public void onFailure(String errorMsg, int errorCode, boolean networkError) {
+        if (!listPresenter.enabled && listPresenter.pageNum > 1) {
+            listPresenter.pageNum--;
+        }
         listPresenter.dispatchError(errorMsg, false, errorCode);
     }
 

@@ -32,7 +32,7 @@ public class BrandsListPresenter<T> extends PagedPresenter<T> {
         this.enabled = false;
         //当前页码进行加一操作
         this.pageNum = pageNum + 1;
-        // The page is incremented before the request and stays incremented if it fails.
+        // The page is incremented before the request; BrandsListObserver undoes it if it fails.
         loadData3();
     }
 

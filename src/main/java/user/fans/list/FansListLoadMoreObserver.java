@@ -22,6 +22,9 @@ public class FansListLoadMoreObserver extends BaseObserver<List<FansListBean>> {
 
     @Override
     public void onFailure(String msg, int code, boolean isNetWorkError) {
+        if (!presenter.enabled && presenter.pageIndex > 1) {
+            presenter.pageIndex--;
+        }
         // Failures pass false and the code; isNetWorkError is dropped.
         presenter.dispatchError(msg, false, code);
     }

@@ -21,6 +21,9 @@ public class FansListObserver extends BaseObserver<List<FansListBean>> {
 
     @Override
     public void onFailure(String msg, int code, boolean isNetWorkError) {
+        if (!presenter.enabled && presenter.pageIndex > 1) {
+            presenter.pageIndex--;
+        }
         presenter.dispatchError(msg, false, code);
     }
 }

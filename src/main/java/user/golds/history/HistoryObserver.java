@@ -23,6 +23,9 @@ public class HistoryObserver extends BaseObserver<List<GoldHistoryBean>> {
 
     @Override
     public void onFailure(String msg, int errorCode, boolean netError) {
+        if (!presenter.enabled && presenter.page > 1) {
+            presenter.page--;
+        }
         // netError is not passed on; only the message and code reach the presenter.
         presenter.dispatchError(msg, false, errorCode);
     }

@@ -21,6 +21,9 @@ public class OrderListPresenter<T> extends PagedPresenter<T> {
     }
 
     public static boolean isEnabledOnFailure(OrderListPresenter presenter) {
+        if (!presenter.enabled && presenter.pageIndex > 1) {
+            presenter.pageIndex--;
+        }
         return presenter.enabled;
     }
 

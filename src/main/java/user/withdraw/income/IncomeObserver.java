@@ -30,6 +30,9 @@ public class IncomeObserver extends BaseObserver<List<IncomeBean>> {
      */
     @Override
     public void onFailure(String msg, int code, boolean isNetWorkError) {
+        if (!presenter.enabled && presenter.pageIndex > 1) {
+            presenter.pageIndex--;
+        }
         presenter.dispatchError(msg, IncomePresenter.isRefreshing(presenter), code);
     }
 }

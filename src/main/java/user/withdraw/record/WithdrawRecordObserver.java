@@ -30,6 +30,9 @@ public class WithdrawRecordObserver extends BaseObserver<List<WithdrawRecordBean
      */
     @Override
     public void onFailure(String msg, int code, boolean isNetWorkError) {
+        if (!presenter.enabled && presenter.pageIndex > 1) {
+            presenter.pageIndex--;
+        }
         presenter.dispatchError(msg, WithdrawRecordPresenter.isRefreshing(presenter), code);
     }
 }

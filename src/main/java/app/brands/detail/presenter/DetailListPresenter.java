@@ -38,7 +38,7 @@ public class DetailListPresenter<T> extends PagedPresenter<T> {
 
 
     /**
-     * pageNum is already set by refresh or loadNextPage. A failure does not undo the increment.
+     * pageNum is already set by refresh or loadNextPage. DetailObserver undoes the increment when a next page fails.
      */
     public final void loadData2() {
         UserRetrofit.getUserApi().getBrandsDetail(categoryId, String.valueOf(pageNum), PAGE_SIZE)

@@ -51,6 +51,9 @@ public class DetailObserver extends BaseObserver<BrandsDetailBean> {
 
     @Override
     public void onFailure(String errorMsg, int errorCode, boolean networkError) {
+        if (!listPresenter.enabled && listPresenter.pageNum > 1) {
+            listPresenter.pageNum--;
+        }
         listPresenter.dispatchError(errorMsg, false, errorCode);
     }
 

@@ -28,6 +28,9 @@ public class CommsListCallback extends BaseObserver<List<GoodsListBean>> {
 
     @Override
     public void onFailure(String msg, int code, boolean isNetWorkError) {
+        if (!presenter.enabled && presenter.pageNo > 1) {
+            presenter.pageNo--;
+        }
         // Errors pass the presenter's enabled state through.
         presenter.dispatchError(msg, CommsListPresenter.hasMoreCopy(presenter), code);
     }

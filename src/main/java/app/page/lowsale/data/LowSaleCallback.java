@@ -21,6 +21,9 @@ public class LowSaleCallback extends BaseObserver<List<GoodsPinkageBean>> {
 
     @Override
     public void onFailure(String msg, int code, boolean isNetWorkError) {
+        if (!presenter.enabled && presenter.pageNo > 1) {
+            presenter.pageNo--;
+        }
         presenter.dispatchError(msg, false, code);
     }
 }

@@ -20,6 +20,9 @@ public class MsgListObserver extends BaseObserver<List<MsgListBean>> {
 
     @Override  
     public void onFailure(String message, int code, boolean needLogin) {  
+        if (!presenter.enabled && presenter.page > 1) {  
+            presenter.page--;  
+        }  
         // Failures always pass false, whatever the current refresh state.
         presenter.dispatchError(message, false, code);  
     }  
