@@ -48,6 +48,6 @@ public class CollegeArticlePresenter<T> extends PagedPresenter<T> {
 
     public void setCategoryId(String categoryId) {
         this.categoryId = categoryId;
-        requestPage();
+        refresh();
     }
 }
