@@ -116,7 +116,7 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
 
     @Override
     public void onFailed(String message) {
-        binding.refreshLayout.finishRefresh(true);
+        binding.refreshLayout.finishRefresh(false);
         this.onError(message);
     }
 

@@ -95,7 +95,7 @@ public class CollegeFragment extends LazyFragment<CircleFragmentCollegeBinding,C
 
     @Override
     public void onFailed() {
-        binding.srRefresh.finishRefresh(true);
+        binding.srRefresh.finishRefresh(false);
     }
 
     @Override

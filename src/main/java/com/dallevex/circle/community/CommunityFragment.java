@@ -81,7 +81,7 @@ public class CommunityFragment extends LazyFragment<CircleFragmentCommunityBindi
     @Override
     public void onFailed(String error) {
         onError(error);
-        binding.srRefresh.finishRefresh(true);
+        binding.srRefresh.finishRefresh(false);
     }
 
     /**

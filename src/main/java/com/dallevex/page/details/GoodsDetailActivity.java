@@ -241,7 +241,7 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
     @Override
     public void onFailed(String msg) {
         onError(msg);
-        binding.srlV.finishRefresh(true);
+        binding.srlV.finishRefresh(false);
     }
 
     public final void openCoupon() {

@@ -88,7 +88,7 @@ public class HighCommiActivity extends BaseActivity<PageActivityHighCommiBinding
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.srlRefresh.finishRefresh(true);
+        binding.srlRefresh.finishRefresh(false);
     }
 
 

@@ -87,7 +87,7 @@ public class HotSaleActivity extends BaseActivity<PageActivityHotSaleBinding, Ho
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.refreshLayout.finishRefresh(true);
+        binding.refreshLayout.finishRefresh(false);
     }
 
     @Override

@@ -204,7 +204,7 @@ implements CollectionsView, OnTypeChangedListener {
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.srlV.finishRefresh(true);
+        binding.srlV.finishRefresh(false);
     }
 
     @Override

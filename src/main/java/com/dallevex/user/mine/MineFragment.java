@@ -172,7 +172,7 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
 
     @Override
     public void onFailed() {
-        binding.refreshLayout.finishRefresh(true);
+        binding.refreshLayout.finishRefresh(false);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class BrandsDetailActivity extends BaseActivity<PageActivityBrandsDetailB
     public void onFailed() {
         // Ends the pull-down animation after a failed refresh so the header does not keep
         // spinning.
-        binding.refreshLayout.finishRefresh(true);
+        binding.refreshLayout.finishRefresh(false);
     }
 
     @Override

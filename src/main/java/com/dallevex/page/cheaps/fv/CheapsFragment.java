@@ -89,7 +89,7 @@ public class CheapsFragment extends LazyFragment<PageFragmentCheapsBinding, Chea
     @Override
     public void onFailed(String msg) {
         onError(msg);
-        binding.srlRefresh.finishRefresh(true);
+        binding.srlRefresh.finishRefresh(false);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class CommsFragment extends LazyFragment<PageFragmentCommBinding, CommsVi
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.refreshLayout.finishRefresh(true);
+        binding.refreshLayout.finishRefresh(false);
     }
 
     @Override

@@ -92,7 +92,7 @@ public class ResultFFragment extends LazyFragment<PageFragmentSearchResultBindin
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.smartRefreshLayout.finishRefresh(true);
+        binding.smartRefreshLayout.finishRefresh(false);
     }
 
     @Override

@@ -163,7 +163,7 @@ public class MsgListActivity extends BaseActivity<SetActivityMsgListBinding, Msg
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.refreshLayout.finishRefresh(true);
+        binding.refreshLayout.finishRefresh(false);
     }
 
 

@@ -38,7 +38,7 @@ public class FansListActivity extends BaseActivity<UserActivityFansListBinding, 
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.srlV.finishRefresh(true);
+        binding.srlV.finishRefresh(false);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class OrderListFragment extends LazyFragment<UserFragmentOrdersListBindin
     @Override
     public void onFailed(String message) {
         onError(message);
-        binding.refreshLayout.finishRefresh(true);
+        binding.refreshLayout.finishRefresh(false);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class IncomeFragment extends LazyFragment<UserFragmentIncomeListBinding, 
 
     @Override
     public void onFailed(String message) {
-        binding.refreshLayout.finishRefresh(true);
+        binding.refreshLayout.finishRefresh(false);
         onError(message);
     }
 

@@ -88,7 +88,7 @@ public class WithdrawFragment
   @Override
   public void onFailed(String msg) {
     onError(msg);
-    binding.refreshLayout.finishRefresh(true);
+    binding.refreshLayout.finishRefresh(false);
   }
 
   @Override
