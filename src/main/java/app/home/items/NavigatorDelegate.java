@@ -33,6 +33,7 @@ public class NavigatorDelegate extends BaseItemProvider<BaseBean> {
     @Override
     public void onViewHolderCreated(BaseViewHolder holder, int viewType) {
         HomeItemNavigatorViewBinding binding = DataBindingUtil.bind(holder.itemView);
+        binding.banner.addBannerLifecycleObserver((LifecycleOwner) getContext());
     }
 
     @Override
@@ -70,7 +71,6 @@ public class NavigatorDelegate extends BaseItemProvider<BaseBean> {
         });
         NavBannerAdapter navBannerAdapter = new NavBannerAdapter(list, context);
         binding.banner.setAdapter(navBannerAdapter)
-                .addBannerLifecycleObserver((LifecycleOwner) getContext())
                 .setIndicator(binding.indicator, false);
         // Page changes flow back to the tabs. tabItems is the same list the tab adapter shows.
         binding.banner.addOnPageChangeListener(new NavTabPageListener(this, tabItems, adapter));

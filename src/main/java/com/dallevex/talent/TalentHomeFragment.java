@@ -88,6 +88,7 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
             viewModel.refresh();
         });
         binding.refreshLayout.setEnableLoadMore(false);
+        binding.banner.addBannerLifecycleObserver((LifecycleOwner) this.getContext());//添加生命周期观察者
         binding.setViewModel(viewModel);
         this.initLoadSir(binding.refreshLayout);
         // The retry state stays until showPrivileges calls showContent.
@@ -202,8 +203,7 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
     }
 
     /**
-     * The three pages share the same user data and differ only in the page number 1 to 3. The cast
-     * needs the host context to be a LifecycleOwner.
+     * The three pages share the same user data and differ only in the page number 1 to 3.
      */
     public final void initHeadBanner(String level_name, String time, String nickname,String url,String level){
         List<ConditionItem> bannerList = new ArrayList<>();
@@ -213,7 +213,6 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
 
         HeadBannerAdapter bannerAdapter = new HeadBannerAdapter(bannerList);
         binding.banner.setAdapter(bannerAdapter)
-                .addBannerLifecycleObserver((LifecycleOwner) this.getContext())//添加生命周期观察者
                 .setBannerGalleryEffect(10, 8, 1f);
 
         binding.banner.addOnPageChangeListener(new TalentHomePageListener(this));

@@ -41,7 +41,8 @@ public class BannerProvider extends BaseItemProvider<BaseBean> {
 
     @Override
     public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
-        DataBindingUtil.bind(helper.itemView);
+        PageItemDetailBannerViewBinding binding = DataBindingUtil.bind(helper.itemView);
+        binding.bannerView.addBannerLifecycleObserver((LifecycleOwner) getContext());
     }
 
     @SuppressLint("SetTextI18n")
@@ -68,7 +69,6 @@ public class BannerProvider extends BaseItemProvider<BaseBean> {
             BannerImgAdapter adapter = new BannerImgAdapter(datas);
 
             binding.bannerView.setAdapter(adapter)
-                    .addBannerLifecycleObserver((LifecycleOwner) getContext())
                     .addOnPageChangeListener(new BannerPageListener(BannerProvider.this, binding, datas));
 
         }

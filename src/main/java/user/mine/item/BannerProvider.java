@@ -35,7 +35,8 @@ public class BannerProvider extends BaseItemProvider<BaseBean> {
 
     @Override
     public void onViewHolderCreated(BaseViewHolder holder, int viewType) {
-        DataBindingUtil.bind(holder.itemView);
+        UserItemMineBannerViewBinding rowLayout = DataBindingUtil.bind(holder.itemView);
+        rowLayout.bannerView.addBannerLifecycleObserver((LifecycleOwner) getContext());
     }
 
     @Override
@@ -63,7 +64,6 @@ public class BannerProvider extends BaseItemProvider<BaseBean> {
 
                 //设置banner样式并展示
                 rowLayout.bannerView.setAdapter(scrollBanner)
-                        .addBannerLifecycleObserver((LifecycleOwner) getContext())
                         .setIndicator(new CircleIndicator(getContext()))
                         .setOnBannerListener((data1, position) -> {
                             // Reads the captured list when tapped; a null or empty link makes the

@@ -68,6 +68,7 @@ public class InvitePageActivity extends BaseActivity<UserActivityInviteFriendsBi
         statusBar.init();
 
         binding.setViewModel(viewModel);
+        binding.banner.addBannerLifecycleObserver(this);
         // Loading starts before the user info below is read; showBanners copies qrBitmap and
         // inviteCode when it runs, so they need to be set by then.
         viewModel.init();
@@ -120,7 +121,6 @@ public class InvitePageActivity extends BaseActivity<UserActivityInviteFriendsBi
             bannerTitle = mDatas.get(0).title;
             BannerInviteAdapter adapter = new BannerInviteAdapter(mDatas, qrBitmap, inviteCode, this);
             binding.banner.setAdapter(adapter)
-                    .addBannerLifecycleObserver(this)
                     .setBannerGalleryMZ(80);
             binding.banner.setIndicator(binding.indicator, false);
             // 15 dp converted to pixels for the selected indicator width.

@@ -41,6 +41,8 @@ public class PrimerAdapterItem extends BaseItemProvider<BaseBean>{
     @Override
     public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         CircleItemPrimerViewBinding binding = DataBindingUtil.bind(helper.itemView);
+        // getContext() must also be a LifecycleOwner, or this cast throws ClassCastException.
+        binding.banner.addBannerLifecycleObserver((LifecycleOwner) getContext());
     }
 
     @Override
@@ -103,8 +105,7 @@ public class PrimerAdapterItem extends BaseItemProvider<BaseBean>{
                     urls.add(images.get(i).img);
                 }
                 BannerImgAdapter adapter = new BannerImgAdapter(urls);
-                // getContext() must also be a LifecycleOwner, or this cast throws ClassCastException.
-                binding.banner.setAdapter(adapter).addBannerLifecycleObserver((LifecycleOwner) getContext()).setIndicator(new CircleIndicator(getContext()))
+                binding.banner.setAdapter(adapter).setIndicator(new CircleIndicator(getContext()))
                         .setOnBannerListener((bean, position) -> {
                     // Tapping a banner with an empty or null link does nothing.
                     if (TextUtils.isEmpty(images.get(position).link)) return;
