@@ -76,8 +76,9 @@ public class DetailArticleViewModel extends BaseViewModel<CollegeArticleDetailVi
 
     @Override
     public void onError(PagedPresenter presenter, String text, boolean retry, int code) {
-        // The text is toasted whether or not a view is attached.
-        ToastUtils.showShort(text);
+        // The text is toasted for retryable errors and when no view is attached. Other errors go
+        // to onMessage, which shows them itself.
+        if(retry || getView() == null) ToastUtils.showShort(text);
         if(getView() != null) {
             // Retryable errors show the failure page; others only pass on the message.
             if(retry) {

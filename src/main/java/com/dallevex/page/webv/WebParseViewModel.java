@@ -69,8 +69,9 @@ public class WebParseViewModel extends BaseViewModel<WebParseView, WebParsePrese
 
     @Override
     public void onError(PagedPresenter presenter, String msg, boolean isRefresh, int statusCode) {
-        // The toast shows even when no view is attached.
-        ToastUtils.showShort(msg);
+        // The toast shows for refresh errors and when no view is attached. Load-more errors go to
+        // onMessage, which shows them itself.
+        if (isRefresh || getView() == null) ToastUtils.showShort(msg);
         if (getView() != null) {
             if (isRefresh) {
                 getView().onFailed(msg);

@@ -93,9 +93,9 @@ public class WithdrawFViewModel extends BaseViewModel<WithdrawRecordView, Withdr
 
   @Override
   public void onError(PagedPresenter presenter, String msg, boolean refreshSuccess, int errorCode) {
-    // The toast is shown before the view check, so the message still appears when no view is
-    // attached.
-    ToastUtils.showShort(msg);
+    // The toast shows for refresh errors and when no view is attached. Load-more errors go to
+    // onMessage, which shows them itself.
+    if (refreshSuccess || getView() == null) ToastUtils.showShort(msg);
     if (getView() == null) {
       return;
     }
