@@ -44,7 +44,7 @@ public abstract class BaseObserver<T> implements Observer<BaseHttpResult<T>> {
         } else {
             UserErrorBean userErrorBean = null;
             // The message is parsed only when it is non-empty valid JSON. Otherwise userErrorBean
-            // stays null and is passed as null to the popups below.
+            // stays null and the popups below are skipped.
             if (!TextUtils.isEmpty(baseHttpResult.getMessage()) && JsonUtils.isValidJson(baseHttpResult.getMessage())) {
                 userErrorBean = JsonUtils.fromJson(baseHttpResult.getMessage(), UserErrorBean.class);
 
@@ -63,12 +63,12 @@ public abstract class BaseObserver<T> implements Observer<BaseHttpResult<T>> {
                 onFailure("账号已被封禁", baseHttpResult.getCode(), false);
             } else if (baseHttpResult.getCode() == 40128) {//用户注销中
 
-                PopupHelper.showLogoutPopup(userErrorBean);
+                if (userErrorBean != null) PopupHelper.showLogoutPopup(userErrorBean);
 
                 onFailure("账号已被注销中", baseHttpResult.getCode(), false);
             } else if (baseHttpResult.getCode() == 40129) {//注销成功
 
-                PopupHelper.showBanNotice(userErrorBean);
+                if (userErrorBean != null) PopupHelper.showBanNotice(userErrorBean);
 
                 onFailure("账号已被注销", baseHttpResult.getCode(), false);
 
