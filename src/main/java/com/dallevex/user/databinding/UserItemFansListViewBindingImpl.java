@@ -188,9 +188,8 @@ public class UserItemFansListViewBindingImpl extends UserItemFansListViewBinding
                 }
             // Masking runs even without a bean, so maskPhoneNumber can receive null.
             mobileJavaLangObjectNullmFansListBeanMobile = StringUtils.maskPhoneNumber(mobileJavaLangObjectNullmFansListBeanMobile);
-            // String concatenation turns a null invite code into "null", so a missing bean shows
-            // the prefix followed by "null".
-            tvInviteCodeAndroidStringTextViewTvInviteCodeMFansListBeanInviteCode = "邀请码："+mFansListBeanInviteCodeJavaLangString;
+            // A null invite code is shown as empty, so a missing bean shows only the prefix.
+            tvInviteCodeAndroidStringTextViewTvInviteCodeMFansListBeanInviteCode = "邀请码："+(mFansListBeanInviteCodeJavaLangString == null ? "" : mFansListBeanInviteCodeJavaLangString);
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 // View names do not follow the fields. tvTime gets invite_num, tvTotal gets
