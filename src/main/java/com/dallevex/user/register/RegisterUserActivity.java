@@ -70,8 +70,11 @@ implements RegisterView {
 
         binding.setViewModel(viewModel);
         // initFields creates every field and replaces wxUserInfo with an empty one, so it must run
-        // before setWxUserInfo below or the WeChat data would be lost.
-        viewModel.initFields();
+        // before setWxUserInfo below or the WeChat data would be lost. A view model kept across
+        // recreation keeps its fields.
+        if (viewModel.countryCodeText == null) {
+            viewModel.initFields();
+        }
 
         // A non-empty wx_info means a WeChat account is being bound to a phone, so the title
         // changes; otherwise this is a plain registration.
