@@ -66,6 +66,7 @@ public class DetailsPresenter<T> extends SimplePresenter<T> {
                 // Drops earlier entries whose goodsId equals proId; proId must be non-null.
                 if (proId.equals(hsList.get(i).goodsId)) {
                     hsList.remove(i);
+                    i--;
                 }
             }
         } else {
