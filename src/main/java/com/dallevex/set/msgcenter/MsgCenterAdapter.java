@@ -49,8 +49,8 @@ public class MsgCenterAdapter extends BaseQuickAdapter<MsgCenterBean, BaseViewHo
             msgListContentBean = JsonUtils.fromJson(item.msg_content, MsgListContentBean.class);
         //setup message content
         if (TextUtils.isEmpty(item.msg_content)) {
-            // With empty content, types "1" to "5" get a fixed text. Any other type leaves
-            // contentText unchanged, so a recycled view keeps its previous text.
+            // With empty content, types "1" to "5" get a fixed text. Any other type clears
+            // contentText, so a recycled view does not keep its previous text.
             if ("1".equals(item.type)) {
                 binding.contentText.setText("官方重要通知了如指掌");
             } else if ("2".equals(item.type)) {
@@ -61,6 +61,8 @@ public class MsgCenterAdapter extends BaseQuickAdapter<MsgCenterBean, BaseViewHo
                 binding.contentText.setText("实时查看粉丝动态");
             } else if ("5".equals(item.type)) {
                 binding.contentText.setText("自购/粉丝订单一目了然");
+            } else {
+                binding.contentText.setText("");
             }
         } else {
             // Only types 5 and 2 read msg_content as JSON, using item_title and short_desc. Every
