@@ -24,6 +24,9 @@ import app.util2.AppHelper2;
 import app.util2.ResourceUtils;
 import app.util2.StringUtils;
 
+import java.util.HashMap;
+import java.util.Map;
+
 //<key>continue_sign</key>       连续签到 进度
 //<key>auth</key>                实名认证 进度
 //<key>lj_commission</key>       累计佣金 进度
@@ -34,6 +37,7 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
     public String wxInfo;
     public  String userType;
     public PriviLegeInfoBean.Auth auth;
+    private final Map<ProgressBar, ValueAnimator> animators = new HashMap<>();
 
     /**
      * userType "1" styles and fills the continue_sign, auth and lj_commission rows. "2" handles
@@ -222,6 +226,8 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
     public final void animateProgress(ProgressBar target, int toProgress) {
         ValueAnimator animator = ValueAnimator.ofInt(0, toProgress).setDuration(2000);
         animator.addUpdateListener(animation -> target.setProgress((Integer) animation.getAnimatedValue()));
+        ValueAnimator previous = animators.put(target, animator);
+        if (previous != null) previous.cancel();
         animator.start();
     }
 
