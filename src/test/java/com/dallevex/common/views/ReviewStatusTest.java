@@ -42,6 +42,7 @@ public class ReviewStatusTest {
         assertEquals("截图不清晰", status.binding.tvErrorInfo.getText().toString());
         TestApp.click(status, "重新提交");
         assertTrue(status.isFinishing());
-        TestApp.startNext(NoticesActivity.class);
+        NoticesActivity notices = TestApp.startNext(NoticesActivity.class);
+        assertEquals("客服微信号：", notices.binding.tvWxCode.getText().toString());
     }
 }
