@@ -49,6 +49,6 @@ public class GoodsListPresenter<T> extends PagedPresenter<T> {
 
     public void setSortType(String sortType) {
         this.sortType = sortType;
-        requestGoods();
+        refresh();
     }
 }

@@ -51,11 +51,11 @@ public class FansListPresenter<T> extends PagedPresenter<T> {
     }
 
     /**
-     * Triggers the first request with the current pageIndex.
+     * Triggers the first request, from the first page.
      */
     public void setListType(int listType) {
         this.listType = listType;
-        requestPage();
+        refresh();
     }
 
     @Override

@@ -41,10 +41,10 @@ public class HistoryPresenter<T> extends PagedPresenter<T> {
     }
 
     /**
-     * Fetches right away but keeps the current page number.
+     * Fetches right away from the first page, as a refresh.
      */
     public void setType(int type) {
         this.type = type;
-        loadData4();
+        refresh();
     }
 }
