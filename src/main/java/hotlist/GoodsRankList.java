@@ -35,6 +35,9 @@ public class GoodsRankList<T> extends PagedPresenter<T> {
      * 读取 enabled 标志，供请求失败时使用
      */
     public static boolean isEnabledOnFailure(GoodsRankList list) {
+        if (!list.enabled && list.page > 1) {
+            list.page--;
+        }
         return list.enabled;
     }
     
@@ -64,8 +67,10 @@ public class GoodsRankList<T> extends PagedPresenter<T> {
      * 设置分类 Id
      */
     public void setCategory(String categoryId) {
-        // page is left unchanged, so the new category is requested at the current page.
+        // Starts the new category from the first page, treated like a refresh.
         this.categoryId = categoryId;
+        enabled = true;
+        page = 1;
 
         load();
     }

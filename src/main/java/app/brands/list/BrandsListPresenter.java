@@ -32,7 +32,7 @@ public class BrandsListPresenter<T> extends PagedPresenter<T> {
         this.enabled = false;
         //当前页码进行加一操作
         this.pageNum = pageNum + 1;
-        // The page is incremented before the request and stays incremented if it fails.
+        // The page is incremented before the request; BrandsListObserver undoes it if it fails.
         loadData3();
     }
 
@@ -43,11 +43,11 @@ public class BrandsListPresenter<T> extends PagedPresenter<T> {
     }
 
     /**
-     * Reloads at the current pageNum with the new keyword. Page and flag are left as they are.
+     * Reloads from the first page with the new keyword, as a refresh.
      */
     public void setKeyword(String keyword) {
         this.keyword = keyword;
-        loadData3();
+        refresh();
     }
 
     public boolean addListener() {

@@ -38,7 +38,7 @@ public class DetailListPresenter<T> extends PagedPresenter<T> {
 
 
     /**
-     * pageNum is already set by refresh or loadNextPage. A failure does not undo the increment.
+     * pageNum is already set by refresh or loadNextPage. DetailObserver undoes the increment when a next page fails.
      */
     public final void loadData2() {
         UserRetrofit.getUserApi().getBrandsDetail(categoryId, String.valueOf(pageNum), PAGE_SIZE)
@@ -48,11 +48,11 @@ public class DetailListPresenter<T> extends PagedPresenter<T> {
 
 
     /**
-     * Reloads at the current pageNum. The page is not reset to 1 here.
+     * Reloads from the first page as a refresh.
      */
     public void setCategoryId(String categoryId) {
         this.categoryId = categoryId;
-        loadData2();
+        refresh();
     }
 
     public int getPageNum() {
