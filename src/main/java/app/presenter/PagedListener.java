@@ -6,12 +6,13 @@ package app.presenter;
 public interface PagedListener<T> extends Listener {
     /**
      * @param responseValue The value of the response.
-     * @param hasData
+     * @param empty whether the page came back empty
+     * @param refresh whether the page was a refresh (first page) rather than a load-more
      */
-    void onSuccess(PagedPresenter presenter, T responseValue, boolean first, boolean hasData);
+    void onSuccess(PagedPresenter presenter, T responseValue, boolean empty, boolean refresh);
 
     /**
-     * PagedPresenter.dispatchError fills loadMoreMode from the presenter's enabled flag.
+     * PagedPresenter.dispatchError fills refresh from the presenter's enabled flag.
      */
-    void onError(PagedPresenter presenter, String message, boolean loadMoreMode, int code);
+    void onError(PagedPresenter presenter, String message, boolean refresh, int code);
 }

@@ -3,8 +3,8 @@ package app.presenter;
 import java.lang.ref.WeakReference;
 
 /**
- * Paged presenter that tells PagedListener instances whether a result is the first page and
- * whether it has data.
+ * Paged presenter that tells PagedListener instances whether a result came back empty and
+ * whether it was a refresh.
  */
 public abstract class PagedPresenter<T> extends ObservablePresenter<T> {
     public boolean loadingMore = false;
@@ -15,9 +15,10 @@ public abstract class PagedPresenter<T> extends ObservablePresenter<T> {
      * 展示成功
      *
      * @param value
-     * @param hasData
+     * @param empty
+     * @param refresh
      */
-    public void dispatchSuccess(final T value, final boolean first, final boolean hasData) {
+    public void dispatchSuccess(final T value, final boolean empty, final boolean refresh) {
         synchronized (this) {
             // A zero-delay post moves delivery onto the main looper, whatever thread calls this.
             mainHandler.postDelayed(() -> {
@@ -25,7 +26,7 @@ public abstract class PagedPresenter<T> extends ObservablePresenter<T> {
                     if (listener.get() instanceof PagedListener) {
                         PagedListener<T> pagedPresenterListener = (PagedListener<T>) listener.get();
                         if (pagedPresenterListener != null) {
-                            pagedPresenterListener.onSuccess(this, value, first, hasData);
+                            pagedPresenterListener.onSuccess(this, value, empty, refresh);
                         }
                     }
                 }
@@ -34,7 +35,7 @@ public abstract class PagedPresenter<T> extends ObservablePresenter<T> {
     }
 
     /**
-     * Delivered on the main thread; listeners receive the enabled field as loadMoreMode.
+     * Delivered on the main thread; listeners receive the enabled field as refresh.
      */
     public void dispatchError(final String message, final boolean first, final int code) {
         synchronized (this) {
@@ -53,7 +54,7 @@ public abstract class PagedPresenter<T> extends ObservablePresenter<T> {
 
     @Override
     public void onSuccess(T value) {
-        // A plain onSuccess counts as a later page (first=false) that has data.
+        // A plain onSuccess counts as a refresh that is not empty.
         dispatchSuccess(value, false, true);
     }
 
