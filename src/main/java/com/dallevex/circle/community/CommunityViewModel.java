@@ -42,30 +42,30 @@ public class CommunityViewModel extends BaseViewModel<CircleListView, CirclePres
     }
 
     @Override
-    public void onSuccess(PagedPresenter presenter, List<CircleListInfo> list, boolean isEmpty, boolean firstPage) {
+    public void onSuccess(PagedPresenter presenter, List<CircleListInfo> list, boolean isEmpty, boolean isRefresh) {
         // Results that arrive after the view is gone are dropped.
         if (getView() == null) {
             return;
         }
         // An empty first page shows the empty state; an empty later page just ends loading.
         if (isEmpty) {
-            if (firstPage) {
+            if (isRefresh) {
                 getView().showEmpty();
             } else {
                 getView().onFinish();
             }
         } else {
-            getView().showCircles(list, firstPage);
+            getView().showCircles(list, isRefresh);
         }
     }
 
     @Override
-    public void onError(PagedPresenter presenter, String msg, boolean fromBegin, int code) {
+    public void onError(PagedPresenter presenter, String msg, boolean isRefresh, int code) {
         // The toast is shown even when no view is attached.
         ToastUtils.showShort(msg);
         if (getView() != null) {
-            // fromBegin tells a first-page failure apart from a failed later page.
-            if (fromBegin) {
+            // isRefresh tells a first-page failure apart from a failed later page.
+            if (isRefresh) {
                 getView().onFailed(msg);
             } else {
                 getView().onMessage(msg);

@@ -55,33 +55,33 @@ public class DetailArticleViewModel extends BaseViewModel<CollegeArticleDetailVi
     }
 
     /**
-     * With clear set, data is ignored and the view only gets onStart or onFinish, depending on cl.
-     * Without it, data and cl go to showDetail.
+     * When empty, data is ignored and the view only gets showEmpty on a refresh, or onFinish.
+     * Otherwise data and isRefresh go to showDetail.
      */
     @Override
-    public void onSuccess(PagedPresenter presenter, CollegeArticleDetailBean data, boolean clear, boolean cl) {
+    public void onSuccess(PagedPresenter presenter, CollegeArticleDetailBean data, boolean isEmpty, boolean isRefresh) {
         // With no attached view, the result is dropped.
         if(getView() != null) {
-            if(clear) {
-                if (cl){
+            if(isEmpty) {
+                if (isRefresh){
                     getView().showEmpty();
                 }else {
                     getView().onFinish();
                 }
             } else {
-                getView().showDetail(data,cl);
+                getView().showDetail(data,isRefresh);
             }
         }
     }
 
     @Override
-    public void onError(PagedPresenter presenter, String text, boolean retry, int code) {
+    public void onError(PagedPresenter presenter, String text, boolean isRefresh, int code) {
         // The text is toasted for retryable errors and when no view is attached. Other errors go
         // to onMessage, which shows them itself.
-        if(retry || getView() == null) ToastUtils.showShort(text);
+        if(isRefresh || getView() == null) ToastUtils.showShort(text);
         if(getView() != null) {
             // Retryable errors show the failure page; others only pass on the message.
-            if(retry) {
+            if(isRefresh) {
                 getView().onFailed(text);
             } else {
                 getView().onMessage(text);

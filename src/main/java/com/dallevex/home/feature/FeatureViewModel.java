@@ -74,30 +74,30 @@ public class FeatureViewModel extends BaseViewModel<HomeView, HomePresenter> imp
     }
 
     @Override
-    public void onSuccess(PagedPresenter presenter, ArrayList<BaseBean> list, boolean isFristPage, boolean isLastPage) {
+    public void onSuccess(PagedPresenter presenter, ArrayList<BaseBean> list, boolean isEmpty, boolean isRefresh) {
         // The view may already be detached, and then callbacks do nothing.
         if (getView() != null) {
-            // A first page signals only onStart or onFinish, chosen by isLastPage. The list itself
+            // A first page signals only onStart or onFinish, chosen by isRefresh. The list itself
             // reaches the view only for later pages.
-            if (isFristPage) {
-                if (isLastPage) {
+            if (isEmpty) {
+                if (isRefresh) {
                     getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }
             } else {
-                ((HomeView) getView()).showItems(list, isLastPage);
+                ((HomeView) getView()).showItems(list, isRefresh);
             }
         }
     }
 
     @Override
-    public void onError(PagedPresenter presenter, String msg, boolean isFristPage, int errorCode) {
+    public void onError(PagedPresenter presenter, String msg, boolean isRefresh, int errorCode) {
         if (getView() != null) {
             // The toast shows for every error. First-page errors go to onError and later ones to
             // onMessage, and showPage always gets the code.
             ToastUtils.showShort(msg);
-            if (isFristPage) {
+            if (isRefresh) {
                 getView().onError(msg);
             }else {
                 getView().onMessage(msg);

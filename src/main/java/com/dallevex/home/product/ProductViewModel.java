@@ -89,18 +89,18 @@ public class ProductViewModel extends BaseViewModel<ProductView, ProductPresente
     }
 
     @Override
-    public void onSuccess(PagedPresenter presenter, List<GoodsListBean> data, boolean isRefresh, boolean refresh) {
-        // isRefresh together with refresh shows the empty state. isRefresh alone calls onFinish.
-        // Otherwise data goes to showProducts with refresh passed on.
+    public void onSuccess(PagedPresenter presenter, List<GoodsListBean> data, boolean isEmpty, boolean isRefresh) {
+        // isEmpty together with isRefresh shows the empty state. isEmpty alone calls onFinish.
+        // Otherwise data goes to showProducts with isRefresh passed on.
         if (getView() != null) {
-            if (isRefresh) {
-                if (refresh) {
+            if (isEmpty) {
+                if (isRefresh) {
                     getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }
             } else {
-                getView().showProducts(data, refresh);
+                getView().showProducts(data, isRefresh);
             }
         }
     }

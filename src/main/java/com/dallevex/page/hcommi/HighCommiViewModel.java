@@ -73,16 +73,16 @@ public class HighCommiViewModel extends BaseViewModel<GoodsListView, GoodsListPr
     }
 
     @Override
-    public void onSuccess(PagedPresenter source, List<GoodsListBean> data, boolean isRefresh, boolean hasMore) {
+    public void onSuccess(PagedPresenter source, List<GoodsListBean> data, boolean isEmpty, boolean isRefresh) {
         if (getView() != null) {
-            if (isRefresh) {
-                if (hasMore) {
+            if (isEmpty) {
+                if (isRefresh) {
                     getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }
             } else {
-                getView().showGoodsList(data, hasMore);
+                getView().showGoodsList(data, isRefresh);
             }
         }
     }

@@ -74,16 +74,16 @@ implements PagedListener<List<GoodsRankBean>> {
 
 
     @Override
-    public void onSuccess(PagedPresenter source, List<GoodsRankBean> data, boolean isRefresh, boolean hasMore) {
+    public void onSuccess(PagedPresenter source, List<GoodsRankBean> data, boolean isEmpty, boolean isRefresh) {
         if (getView() != null) {
-            if (isRefresh) {
-                if (hasMore) {
+            if (isEmpty) {
+                if (isRefresh) {
                     getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }
             } else {
-                getView().showGoods(data, hasMore);
+                getView().showGoods(data, isRefresh);
             }
         }
     }

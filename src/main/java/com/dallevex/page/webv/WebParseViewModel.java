@@ -51,18 +51,18 @@ public class WebParseViewModel extends BaseViewModel<WebParseView, WebParsePrese
     }
 
     @Override
-    public void onSuccess(PagedPresenter presenter, ProtolsBean data, boolean isRefresh, boolean hasMore) {
-        // Refresh results only report empty or finish; other results hand data and hasMore to
+    public void onSuccess(PagedPresenter presenter, ProtolsBean data, boolean isEmpty, boolean isRefresh) {
+        // Refresh results only report empty or finish; other results hand data and isRefresh to
         // onParsed.
         if (getView() != null) {
-            if (isRefresh) {
-                if (hasMore) {
+            if (isEmpty) {
+                if (isRefresh) {
                     getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }
             } else {
-                getView().onParsed(data, hasMore);
+                getView().onParsed(data, isRefresh);
             }
         }
     }

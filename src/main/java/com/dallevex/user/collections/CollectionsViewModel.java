@@ -145,25 +145,25 @@ public class CollectionsViewModel extends BaseViewModel<CollectionsView, Collect
      * false, data goes to showCollections.
      */
     @Override
-    public void onSuccess(PagedPresenter source, List<CollectionsBean> data, boolean loading, boolean isLoad1) {
+    public void onSuccess(PagedPresenter source, List<CollectionsBean> data, boolean isEmpty, boolean isRefresh) {
         if (getView() == null) return;
-        if (loading) {
-            if (isLoad1) {
+        if (isEmpty) {
+            if (isRefresh) {
                 getView().showEmpty();
             } else {
                 getView().onFinish();
             }
         } else {
-            getView().showCollections(data, isLoad1);
+            getView().showCollections(data, isRefresh);
         }
     }
 
     @Override
-    public void onError(PagedPresenter source, String error, boolean refresh, int canRetry) {
+    public void onError(PagedPresenter source, String error, boolean isRefresh, int canRetry) {
         // Toasted before the view check, so the message shows even without a view.
         ToastUtils.showShort(error);
         if (getView() == null) return;
-        if (refresh) {
+        if (isRefresh) {
             getView().onFailed(error);
         } else {
             getView().onMessage(error);

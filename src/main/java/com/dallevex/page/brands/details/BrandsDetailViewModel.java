@@ -80,19 +80,19 @@ public class BrandsDetailViewModel extends BaseViewModel<DetailView, DetailListP
     }
 
     @Override
-    public void onSuccess(PagedPresenter presenter, ArrayList<BaseBean> data, boolean isOnStartCalled, boolean isLoadMore) {
+    public void onSuccess(PagedPresenter presenter, ArrayList<BaseBean> data, boolean isEmpty, boolean isRefresh) {
         // Results can arrive after the view has detached. They are dropped then.
         if (getView() == null) {
             return;
         }
-        if(isOnStartCalled){
-            if(isLoadMore){
+        if(isEmpty){
+            if(isRefresh){
                 getView().showEmpty();
             }else {
                 getView().onFinish();
             }
         }else {
-            getView().showBrandDetails(data,isLoadMore);
+            getView().showBrandDetails(data,isRefresh);
         }
     }
 

@@ -79,19 +79,19 @@ public class BrandsFViewModel extends BaseViewModel<BrandsListView, BrandsListPr
     }
 
     @Override
-    public void onSuccess(PagedPresenter presenter, List<BrandsListBean> data, boolean isOnStartCalled, boolean isLoadMore) {
+    public void onSuccess(PagedPresenter presenter, List<BrandsListBean> data, boolean isEmpty, boolean isRefresh) {
         // Callbacks that arrive after the view has gone are ignored.
         if (getView() == null) {
             return;
         }
-        if(isOnStartCalled){
-            if(isLoadMore){
+        if(isEmpty){
+            if(isRefresh){
                 getView().showEmpty();
             }else {
                 getView().onFinish();
             }
         }else {
-            getView().showBrandsList(data,isLoadMore);
+            getView().showBrandsList(data,isRefresh);
         }
     }
 

@@ -109,28 +109,28 @@ public class CommsViewModel extends BaseViewModel<CommsView, CommsListPresenter>
     }
 
     @Override
-    public void onSuccess(PagedPresenter pagedPresenter, List<GoodsListBean> list, boolean isLoadMore, boolean hasMore) {
+    public void onSuccess(PagedPresenter pagedPresenter, List<GoodsListBean> list, boolean isEmpty, boolean isRefresh) {
         if (getView() != null) {
             // A load-more result only tells the view whether more pages follow; rows are passed on
             // only in the other case.
-            if (isLoadMore) {
-                if (hasMore) {
+            if (isEmpty) {
+                if (isRefresh) {
                     getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }
             } else {
-                getView().showGoods(list, hasMore);
+                getView().showGoods(list, isRefresh);
             }
         }
     }
 
     @Override
-    public void onError(PagedPresenter pagedPresenter, String message, boolean isLoadMore, int responseCode) {
+    public void onError(PagedPresenter pagedPresenter, String message, boolean isRefresh, int responseCode) {
         // The toast shows even when no view is attached.
         ToastUtils.showShort(message);
         if (getView() != null) {
-            if (isLoadMore) {
+            if (isRefresh) {
                 getView().onFailed(message);
             } else {
                 getView().onMessage(message);

@@ -117,16 +117,16 @@ public class ResultFViewModel extends BaseViewModel<SearchGoodsView, SearchGoods
     }
 
     @Override
-    public void onSuccess(PagedPresenter presenter, List<SearchGoodsBean> data, boolean isRefresh, boolean isNext) {
+    public void onSuccess(PagedPresenter presenter, List<SearchGoodsBean> data, boolean isEmpty, boolean isRefresh) {
         if (getView() != null) {
-            if (isRefresh) {
-                if (isNext) {
+            if (isEmpty) {
+                if (isRefresh) {
                     getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }
             } else {
-                getView().showGoods(data, isNext);
+                getView().showGoods(data, isRefresh);
             }
         }
     }

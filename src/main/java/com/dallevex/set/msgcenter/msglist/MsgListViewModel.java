@@ -89,12 +89,12 @@ public class MsgListViewModel extends BaseViewModel<MsgListView, MsgListPresente
     public final RecyclerView.OnScrollListener scrollListener = new MsgListScrollListener(this);
 
     @Override
-    public void onSuccess(PagedPresenter object, List<MsgListBean> list, boolean sucess, boolean isRefresh) {
+    public void onSuccess(PagedPresenter object, List<MsgListBean> list, boolean isEmpty, boolean isRefresh) {
         // Results that arrive after the view is gone are dropped.
         if (getView() != null) {
-            // When sucess is true, a refresh shows the empty state and a load-more only finishes.
+            // When isEmpty is true, a refresh shows the empty state and a load-more only finishes.
             // Otherwise the list goes to the view.
-            if (sucess) {
+            if (isEmpty) {
                 if (isRefresh) {
                     getView().showEmpty();
                 } else {

@@ -85,10 +85,10 @@ public class BonusHistoryViewModel extends BaseViewModel<BonusHistoryCallback,Bo
      * With loading false, data is delivered. Without a view, everything is dropped.
      */
     @Override
-    public void onSuccess(PagedPresenter source, List<BonusHistoryBean> data, boolean loading, boolean isLoad1) {
+    public void onSuccess(PagedPresenter source, List<BonusHistoryBean> data, boolean isEmpty, boolean isRefresh) {
         if(getView()==null) return;
-        if(loading){
-            if(isLoad1){
+        if(isEmpty){
+            if(isRefresh){
                 //首次加载或者下拉刷新
                 getView().showEmpty();
             }else {
@@ -96,15 +96,15 @@ public class BonusHistoryViewModel extends BaseViewModel<BonusHistoryCallback,Bo
                 getView().onFinish();
             }
         }else {
-            getView().onHistoryLoaded(data,isLoad1);
+            getView().onHistoryLoaded(data,isRefresh);
         }
     }
 
     @Override
-    public void onError(PagedPresenter source, String error, boolean refresh, int canRetry) {
+    public void onError(PagedPresenter source, String error, boolean isRefresh, int canRetry) {
         if(getView()==null)return;
         // Refresh errors go to onError. Paging errors go to onMessage.
-        if(refresh){
+        if(isRefresh){
             getView().onError(error);
         }else {
             getView().onMessage(error);

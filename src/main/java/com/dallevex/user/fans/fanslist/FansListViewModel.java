@@ -75,25 +75,25 @@ public class FansListViewModel extends BaseViewModel<FansListView, FansListPrese
     }
 
     @Override
-    public void onSuccess(PagedPresenter presenter, List<FansListBean> datas, boolean isLoadOver, boolean refresh) {
+    public void onSuccess(PagedPresenter presenter, List<FansListBean> datas, boolean isEmpty, boolean isRefresh) {
         if (getView() != null) {
-            if (isLoadOver) {
-                if (refresh) {
+            if (isEmpty) {
+                if (isRefresh) {
                     getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }
             } else {
-                getView().showFansList(datas, refresh);
+                getView().showFansList(datas, isRefresh);
             }
         }
     }
 
     @Override
-    public void onError(PagedPresenter presenter, String error, boolean refresh, int errorCode) {
+    public void onError(PagedPresenter presenter, String error, boolean isRefresh, int errorCode) {
         ToastUtils.showShort(error);
         if (getView() != null) {
-            if (refresh) {
+            if (isRefresh) {
                 getView().onFailed(error);
             } else {
                 getView().onMessage(error);

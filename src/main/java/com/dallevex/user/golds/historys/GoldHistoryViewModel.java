@@ -69,19 +69,19 @@ public class GoldHistoryViewModel extends BaseViewModel<HistoryView, HistoryPres
     }
 
     @Override
-    public void onSuccess(PagedPresenter tPagedPresenter, List<GoldHistoryBean> histories, boolean lastPage, boolean refresh) {
+    public void onSuccess(PagedPresenter tPagedPresenter, List<GoldHistoryBean> histories, boolean isEmpty, boolean isRefresh) {
 
         // Results that arrive after the view has gone are dropped.
         if (getView() != null) {
-            if (lastPage) {
-                if (refresh) {
+            if (isEmpty) {
+                if (isRefresh) {
                     getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }
 
             } else {
-                ((HistoryView) getView()).showHistory(histories, refresh);
+                ((HistoryView) getView()).showHistory(histories, isRefresh);
             }
         }
 
@@ -89,11 +89,11 @@ public class GoldHistoryViewModel extends BaseViewModel<HistoryView, HistoryPres
 
     @Override
     public void onError(PagedPresenter tPagedPresenter, String msg,
-                        boolean refresh, int errorCode) {
+                        boolean isRefresh, int errorCode) {
         if (getView() != null) {
-            // A failed refresh goes to the page-level onError, and a failed next page only to
+            // A failed isRefresh goes to the page-level onError, and a failed next page only to
             // onMessage.
-            if (refresh) {
+            if (isRefresh) {
                 getView().onError(msg);
             } else {
                 getView().onMessage(msg);

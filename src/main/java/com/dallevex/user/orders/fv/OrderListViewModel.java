@@ -69,9 +69,9 @@ public class OrderListViewModel extends BaseViewModel<OrderListView, OrderListPr
     }
 
     @Override
-    public void onSuccess(PagedPresenter presenter, List<OrderListBean> data, boolean isFirstPage, boolean isRefresh) {
+    public void onSuccess(PagedPresenter presenter, List<OrderListBean> data, boolean empty, boolean isRefresh) {
         if (getView() != null) {
-            if (isFirstPage) {
+            if (empty) {
                 if (isRefresh) {
                     getView().showEmpty();
                 } else {
@@ -84,10 +84,10 @@ public class OrderListViewModel extends BaseViewModel<OrderListView, OrderListPr
     }
 
     @Override
-    public void onError(PagedPresenter presenter, String message, boolean isFirstPage, int rc) {
+    public void onError(PagedPresenter presenter, String message, boolean isRefresh, int rc) {
         ToastUtils.showShort(message);
         if (getView() != null) {
-            if (isFirstPage) {
+            if (isRefresh) {
                 getView().onFailed(message);
             } else {
                 getView().onMessage(message);

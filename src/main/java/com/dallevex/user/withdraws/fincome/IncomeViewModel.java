@@ -74,26 +74,26 @@ public class IncomeViewModel extends BaseViewModel<IncomeView, IncomePresenter> 
     }
 
     @Override
-    public void onSuccess(PagedPresenter presenter, List<IncomeBean> result, boolean isFailed, boolean loadMore) {
+    public void onSuccess(PagedPresenter presenter, List<IncomeBean> result, boolean isEmpty, boolean isRefresh) {
         if (getView() != null) {
-            if (isFailed) {
-                if (loadMore) {
+            if (isEmpty) {
+                if (isRefresh) {
                     getView().showEmpty();
                 } else {
                     getView().onFinish();
                 }
             } else {
-                getView().showIncomes(result, loadMore);
+                getView().showIncomes(result, isRefresh);
             }
         }
     }
 
     @Override
-    public void onError(PagedPresenter presenter, String error, boolean isFailed, int errorCode) {
+    public void onError(PagedPresenter presenter, String error, boolean isRefresh, int errorCode) {
         // The toast appears even when no view is attached.
         ToastUtils.showShort(error);
         if (getView() != null) {
-            if (isFailed) {
+            if (isRefresh) {
                 getView().onFailed(error);
             } else {
                 getView().onMessage(error);

@@ -76,30 +76,30 @@ public class WithdrawFViewModel extends BaseViewModel<WithdrawRecordView, Withdr
    */
   @Override
   public void onSuccess(PagedPresenter presenter,
-      List<WithdrawRecordBean> info, boolean refreshSuccess, boolean success) {
+      List<WithdrawRecordBean> info, boolean isEmpty, boolean isRefresh) {
     if (getView() == null) {
       return;
     }
-    if (refreshSuccess) {
-      if (success) {
+    if (isEmpty) {
+      if (isRefresh) {
         getView().showEmpty();
       } else {
         getView().onFinish();
       }
     } else {
-      getView().showRecords(info, success);
+      getView().showRecords(info, isRefresh);
     }
   }
 
   @Override
-  public void onError(PagedPresenter presenter, String msg, boolean refreshSuccess, int errorCode) {
+  public void onError(PagedPresenter presenter, String msg, boolean isRefresh, int errorCode) {
     // The toast shows for refresh errors and when no view is attached. Load-more errors go to
     // onMessage, which shows them itself.
-    if (refreshSuccess || getView() == null) ToastUtils.showShort(msg);
+    if (isRefresh || getView() == null) ToastUtils.showShort(msg);
     if (getView() == null) {
       return;
     }
-    if (refreshSuccess) {
+    if (isRefresh) {
       getView().onFailed(msg);
     } else {
       getView().onMessage(msg);
