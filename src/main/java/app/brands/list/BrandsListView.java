@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface BrandsListView extends ExtendedStatusCallback {
 
-    void showBrandsList(List<BrandsListBean> brandsListBeans, boolean loadMore);
+    void showBrandsList(List<BrandsListBean> brandsListBeans, boolean isRefresh);
 
     void onFailed();
 

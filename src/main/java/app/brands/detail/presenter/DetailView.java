@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public interface DetailView extends ExtendedStatusCallback {
 
-    void showBrandDetails(ArrayList<BaseBean> items, boolean loadMore);
+    void showBrandDetails(ArrayList<BaseBean> items, boolean isRefresh);
 
     void onFailed();
 

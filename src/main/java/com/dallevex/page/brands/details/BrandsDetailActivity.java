@@ -53,8 +53,8 @@ public class BrandsDetailActivity extends BaseActivity<PageActivityBrandsDetailB
     }
 
     @Override
-    public void showBrandDetails(ArrayList<BaseBean> data, boolean isLoadMore) {
-        if (isLoadMore) {
+    public void showBrandDetails(ArrayList<BaseBean> data, boolean isRefresh) {
+        if (isRefresh) {
             adapter.setNewData(data);
             showContent();
             binding.refreshLayout.finishRefresh(true);

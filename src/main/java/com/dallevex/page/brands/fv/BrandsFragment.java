@@ -46,8 +46,8 @@ public class BrandsFragment extends LazyFragment<PageFragmentBrandsBinding, Bran
     }
 
     @Override
-    public void showBrandsList(List<BrandsListBean> data, boolean isLoadMore) {
-        if (isLoadMore) {
+    public void showBrandsList(List<BrandsListBean> data, boolean isRefresh) {
+        if (isRefresh) {
             adapter.setNewData(data);
             showContent();
             binding.srlRefresh.finishRefresh(true);

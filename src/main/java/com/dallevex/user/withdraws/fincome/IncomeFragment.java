@@ -83,8 +83,8 @@ public class IncomeFragment extends LazyFragment<UserFragmentIncomeListBinding, 
     }
 
     @Override
-    public void showIncomes(List<IncomeBean> incomeBeans, boolean isLoadMore) {
-        if (isLoadMore) {
+    public void showIncomes(List<IncomeBean> incomeBeans, boolean isRefresh) {
+        if (isRefresh) {
             adapter.setNewData(incomeBeans);
             showContent();
             binding.refreshLayout.finishRefresh(true);
