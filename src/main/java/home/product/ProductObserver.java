@@ -34,6 +34,6 @@ public class ProductObserver extends BaseObserver<List<GoodsListBean>> {
             presenter.page--;
         }
         // The enabled flag is passed so the view can tell a failed load-more from a refresh.
-        presenter.dispatchError(message, ProductPresenter.isLoadingMore(presenter), statusCode);
+        presenter.dispatchError(message, ProductPresenter.isRefreshing(presenter), statusCode);
     }
 }

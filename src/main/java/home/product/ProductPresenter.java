@@ -25,10 +25,6 @@ public class ProductPresenter<T> extends PagedPresenter<T> {
         return presenter.enabled;
     }
 
-    public static boolean isLoadingMore(ProductPresenter presenter) {
-        return presenter.enabled;
-    }
-
     public void loadMore() {
         // Must be cleared before the request so the observer reports append, not refresh.
         this.enabled = false;

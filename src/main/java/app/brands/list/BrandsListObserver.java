@@ -17,7 +17,7 @@ public class BrandsListObserver extends BaseObserver<List<BrandsListBean>> {
     public void onSuccess(List<BrandsListBean> brandsListBeans) {
         // An empty page means no more data. The last argument is true after refresh() and false
         // after loadNextPage().
-        listPresenter.dispatchSuccess(brandsListBeans, brandsListBeans.size() == 0, listPresenter.addListener());
+        listPresenter.dispatchSuccess(brandsListBeans, brandsListBeans.size() == 0, listPresenter.isRefreshing());
     }
 
     @Override

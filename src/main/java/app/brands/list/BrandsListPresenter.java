@@ -50,7 +50,7 @@ public class BrandsListPresenter<T> extends PagedPresenter<T> {
         refresh();
     }
 
-    public boolean addListener() {
+    public boolean isRefreshing() {
         return this.enabled;
     }
 

@@ -59,10 +59,6 @@ public class DetailListPresenter<T> extends PagedPresenter<T> {
         return pageNum;
     }
 
-    public boolean isLoadingMore() {
-        return enabled;
-    }
-
     public boolean isRefreshing() {
         return enabled;
     }

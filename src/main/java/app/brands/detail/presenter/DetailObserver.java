@@ -42,7 +42,7 @@ public class DetailObserver extends BaseObserver<BrandsDetailBean> {
             dd.list = bean.list;
             items.add(dd);
 
-            listPresenter.dispatchSuccess(items, items.size() == 0, listPresenter.isLoadingMore());
+            listPresenter.dispatchSuccess(items, items.size() == 0, listPresenter.isRefreshing());
         } else {
             // A null or empty list gives an empty result, flagged with the refresh state.
             listPresenter.dispatchSuccess(items, items.size() == 0, listPresenter.isRefreshing());

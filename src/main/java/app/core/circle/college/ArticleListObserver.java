@@ -28,7 +28,7 @@ public class ArticleListObserver extends BaseObserver<List<CollegeArticleBean>> 
         aa.articles = data;
         // This is appended after CatListFilter's section, so articles come second in the list.
         articles.add(aa);
-        presenter.dispatchSuccess(articles, articles.size() == 0, CollegePresenter.addListener(presenter));
+        presenter.dispatchSuccess(articles, articles.size() == 0, CollegePresenter.isRefreshing(presenter));
     }
 
     @Override

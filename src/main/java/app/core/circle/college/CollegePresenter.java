@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public class CollegePresenter<T> extends PagedPresenter<T> {
     // Give the request callbacks access to the inherited flag.
-    public static boolean addListener(CollegePresenter presenter) {
+    public static boolean isRefreshing(CollegePresenter presenter) {
         return presenter.enabled;
     }
 

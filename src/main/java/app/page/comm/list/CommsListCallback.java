@@ -17,13 +17,11 @@ public class CommsListCallback extends BaseObserver<List<GoodsListBean>> {
     public void onSuccess(List<GoodsListBean> list) {
         // Copies the response into a new list before handing it to the presenter.
         List<GoodsListBean> list2 = new ArrayList<>();
-        boolean hasMore = false;
         for (int i = 0; i < list.size(); i++) {
             list2.add(list.get(i));
         }
 
-        // The second argument is true only for an empty page, since hasMore is always false here.
-        presenter.dispatchSuccess(list2, list2.size() == 0 ? true : hasMore, CommsListPresenter.hasMore(presenter));
+        presenter.dispatchSuccess(list2, list2.size() == 0, CommsListPresenter.isRefreshing(presenter));
     }
 
     @Override
@@ -32,6 +30,6 @@ public class CommsListCallback extends BaseObserver<List<GoodsListBean>> {
             presenter.pageNo--;
         }
         // Errors pass the presenter's enabled state through.
-        presenter.dispatchError(msg, CommsListPresenter.hasMoreCopy(presenter), code);
+        presenter.dispatchError(msg, CommsListPresenter.isRefreshing(presenter), code);
     }
 }

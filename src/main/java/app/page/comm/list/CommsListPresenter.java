@@ -19,11 +19,7 @@ public class CommsListPresenter<T> extends PagedPresenter<T> {
 
     public int pageNo = 1;
 
-    public static boolean hasMore(CommsListPresenter presenter) {
-        return presenter.enabled;
-    }
-
-    public static boolean hasMoreCopy(CommsListPresenter presenter) {
+    public static boolean isRefreshing(CommsListPresenter presenter) {
         return presenter.enabled;
     }
 

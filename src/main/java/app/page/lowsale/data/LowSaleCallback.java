@@ -16,7 +16,7 @@ public class LowSaleCallback extends BaseObserver<List<GoodsPinkageBean>> {
     public void onSuccess(List<GoodsPinkageBean> list) {
         // An empty page is reported as empty; the more-pages flag is the presenter's enabled state
         // when the response arrives.
-        presenter.dispatchSuccess(list, list.size() == 0, LowSaleListPresenter.hasMore(presenter));
+        presenter.dispatchSuccess(list, list.size() == 0, LowSaleListPresenter.isRefreshing(presenter));
     }
 
     @Override

@@ -12,7 +12,7 @@ public class LowSaleListPresenter<T> extends PagedPresenter<T> {
     public String sortType = "1";
     public int pageNo = 1;
 
-    public static boolean hasMore(LowSaleListPresenter presenter) {
+    public static boolean isRefreshing(LowSaleListPresenter presenter) {
         return presenter.enabled;
     }
 
