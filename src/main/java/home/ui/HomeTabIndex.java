@@ -1,12 +1,10 @@
 package home.ui;
 
-import com.dallevex.common.BR;
-
 /**
- * Binding variable ids of the home layouts, under the names the home bindings read them by.
+ * Zero-based tab positions, in the order the tabs are shown.
  */
 public class HomeTabIndex {
-    public static final int TAB_FIRST = BR._all; // 第一个标签
-    public static final int TAB_SECOND = BR.viewModel; // 第二个标签
-    public static final int TAB_THIRD = BR.item; // 第三个标签
+    public static final int TAB_FIRST = 0; // 第一个标签
+    public static final int TAB_SECOND = 1; // 第二个标签
+    public static final int TAB_THIRD = 2; // 第三个标签
 }

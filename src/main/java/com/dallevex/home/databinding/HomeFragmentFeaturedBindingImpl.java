@@ -13,7 +13,7 @@ import com.dallevex.home.R;
 import com.dallevex.home.feature.FeatureViewModel;
 
 import common.binding.BindingAdapters;
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 
 @SuppressWarnings("unchecked")
 public class HomeFragmentFeaturedBindingImpl extends HomeFragmentFeaturedBinding  {
@@ -90,9 +90,8 @@ public class HomeFragmentFeaturedBindingImpl extends HomeFragmentFeaturedBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // HomeTabIndex.TAB_SECOND serves as the variable id for viewModel. Any other id is
-        // rejected.
-        if (HomeTabIndex.TAB_SECOND == variableId) {
+        // Any id other than viewModel's is rejected.
+        if (BR.viewModel == variableId) {
             setViewModel((com.dallevex.home.feature.FeatureViewModel) variable);
         }
         else {
@@ -107,7 +106,7 @@ public class HomeFragmentFeaturedBindingImpl extends HomeFragmentFeaturedBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(HomeTabIndex.TAB_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +123,7 @@ public class HomeFragmentFeaturedBindingImpl extends HomeFragmentFeaturedBinding
     public final boolean onAlphaChanged(androidx.databinding.ObservableField<java.lang.Float> AlphaObservableField, int fieldId) {
         // Only changes reported with the TAB_FIRST id mark alpha dirty. Other ids return false and
         // trigger no rebind.
-        if (fieldId == HomeTabIndex.TAB_FIRST) {
+        if (fieldId == BR._all) {
 
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -134,7 +133,7 @@ public class HomeFragmentFeaturedBindingImpl extends HomeFragmentFeaturedBinding
         return false;
     }
     public final boolean onLoginStateChanged(androidx.databinding.ObservableField<java.lang.Boolean> LoginStateObservableField, int fieldId) {
-        if (fieldId == HomeTabIndex.TAB_FIRST) {
+        if (fieldId == BR._all) {
 
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

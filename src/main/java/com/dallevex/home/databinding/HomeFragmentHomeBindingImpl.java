@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dallevex.home.R;
 import com.dallevex.home.fvm.HomeViewModel;
 
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 
 @SuppressWarnings("unchecked")
 public class HomeFragmentHomeBindingImpl extends HomeFragmentHomeBinding  {
@@ -92,8 +92,8 @@ public class HomeFragmentHomeBindingImpl extends HomeFragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // HomeTabIndex.TAB_SECOND is the viewModel variable id here too.
-        if (HomeTabIndex.TAB_SECOND == variableId) {
+        // BR.viewModel is the viewModel variable id here too.
+        if (BR.viewModel == variableId) {
             setViewModel((com.dallevex.home.fvm.HomeViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class HomeFragmentHomeBindingImpl extends HomeFragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(HomeTabIndex.TAB_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 import home.feature2.GnBannerData;
 
 /**
@@ -60,7 +60,7 @@ public class HomeItemFuncBannerViewBindingImpl extends HomeItemFuncBannerViewBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller can tell the value was not taken.
-        if (HomeTabIndex.TAB_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setFuncBean((GnBannerData) variable);
         }
         else {

@@ -12,7 +12,7 @@ import com.dallevex.home.R;
 import common.binding.BindingAdapters;
 import app.util2.AppHelper;
 import app.util2.StringUtils;
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 
 /**
  * Binds one goods item to texts, an image and a paint flag. Bit 0x1 means the item changed; bit
@@ -94,7 +94,7 @@ public class HomeItemGoodsItemViewBindingImpl extends HomeItemGoodsItemViewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (HomeTabIndex.TAB_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setGoodThing((GoodThingBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class HomeItemGoodsItemViewBindingImpl extends HomeItemGoodsItemViewBindi
             // Set under the same lock executeBindings uses, so the next pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(HomeTabIndex.TAB_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

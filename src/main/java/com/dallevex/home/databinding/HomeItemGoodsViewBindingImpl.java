@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 import home.feature2.GoodThingData;
 
 /**
@@ -58,8 +58,8 @@ public class HomeItemGoodsViewBindingImpl extends HomeItemGoodsViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only HomeTabIndex.TAB_SECOND is accepted; every other id returns false.
-        if (HomeTabIndex.TAB_SECOND == variableId) {
+        // Only BR.viewModel is accepted; every other id returns false.
+        if (BR.viewModel == variableId) {
             setGoodsList((GoodThingData) variable);
         }
         else {

@@ -12,7 +12,7 @@ import com.dallevex.home.R;
 import common.binding.BindingAdapters;
 import app.util2.AppHelper;
 import app.util2.StringUtils;
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 
 /**
  * Binds one hot-sale entry to texts, an image and a paint flag. Bit 0x1 marks a new entry; bit 0x2
@@ -94,7 +94,7 @@ public class HomeItemHotSaleItemViewBindingImpl extends HomeItemHotSaleItemViewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (HomeTabIndex.TAB_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setRankList((HomeFeatureBean.RankList) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class HomeItemHotSaleItemViewBindingImpl extends HomeItemHotSaleItemViewB
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(HomeTabIndex.TAB_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dallevex.home.R;
 
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 import home.feature2.RankListData;
 
 /**
@@ -70,7 +70,7 @@ public class HomeItemHotSaleViewBindingImpl extends HomeItemHotSaleViewBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (HomeTabIndex.TAB_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setHotSale((RankListData) variable);
         }
         else {

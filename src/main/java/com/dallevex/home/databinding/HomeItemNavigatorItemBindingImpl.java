@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dallevex.common.bean.NavigatorBean;
 
 import common.binding.BindingAdapters;
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 
 /**
  * Binds one navigator entry's icon image and title text. Bit 0x1 marks a new entry; bit 0x2 marks
@@ -70,7 +70,7 @@ public class HomeItemNavigatorItemBindingImpl extends HomeItemNavigatorItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (HomeTabIndex.TAB_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setNav((NavigatorBean.Nav) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class HomeItemNavigatorItemBindingImpl extends HomeItemNavigatorItemBindi
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(HomeTabIndex.TAB_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.home.R;
 
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 
 public class HomeItemNavigatorViewBindingImpl extends HomeItemNavigatorViewBinding  {
 
@@ -71,7 +71,7 @@ public class HomeItemNavigatorViewBindingImpl extends HomeItemNavigatorViewBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (HomeTabIndex.TAB_SECOND == variableId) {
+    if (BR.viewModel == variableId) {
       setNavigatorItem((home.feature2.NavigatorData) variable);
     }
     else {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 
 public class HomeItemPinkageCheapViewBindingImpl extends HomeItemPinkageCheapViewBinding  {
 
@@ -57,7 +57,7 @@ public class HomeItemPinkageCheapViewBindingImpl extends HomeItemPinkageCheapVie
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (HomeTabIndex.TAB_SECOND == variableId) {
+    if (BR.viewModel == variableId) {
       setLowPrice((com.dallevex.common.bean.HomeFeatureBean.LowPrice) variable);
     }
     else {
@@ -74,7 +74,7 @@ public class HomeItemPinkageCheapViewBindingImpl extends HomeItemPinkageCheapVie
         mDirtyFlags |= 0x1L;
       }
       // Observers are told of the change before the rebind is scheduled.
-      notifyPropertyChanged(HomeTabIndex.TAB_SECOND);
+      notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
   }
 

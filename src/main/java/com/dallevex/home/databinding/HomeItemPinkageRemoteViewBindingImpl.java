@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 
 public class HomeItemPinkageRemoteViewBindingImpl extends HomeItemPinkageRemoteViewBinding  {
 
@@ -57,7 +57,7 @@ public class HomeItemPinkageRemoteViewBindingImpl extends HomeItemPinkageRemoteV
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (HomeTabIndex.TAB_SECOND == variableId) {
+    if (BR.viewModel == variableId) {
       setRemote((com.dallevex.common.bean.HomeFeatureBean.Pydqby) variable);
     }
     else {
@@ -74,7 +74,7 @@ public class HomeItemPinkageRemoteViewBindingImpl extends HomeItemPinkageRemoteV
         mDirtyFlags |= 0x1L;
       }
       // Notifies listeners first, then schedules the rebind.
-      notifyPropertyChanged(HomeTabIndex.TAB_SECOND);
+      notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.home.R;
 
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 
 public class HomeItemPinkageViewBindingImpl extends HomeItemPinkageViewBinding  {
 
@@ -86,7 +86,7 @@ public class HomeItemPinkageViewBindingImpl extends HomeItemPinkageViewBinding  
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (HomeTabIndex.TAB_SECOND == variableId) {
+    if (BR.viewModel == variableId) {
       setItem((home.feature2.PriceListData) variable);
     }
     else {

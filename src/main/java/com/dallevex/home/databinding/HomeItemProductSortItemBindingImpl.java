@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 
 public class HomeItemProductSortItemBindingImpl extends HomeItemProductSortItemBinding  {
 
@@ -66,7 +66,7 @@ public class HomeItemProductSortItemBindingImpl extends HomeItemProductSortItemB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (HomeTabIndex.TAB_SECOND == variableId) {
+    if (BR.viewModel == variableId) {
       setSubcategory((com.dallevex.common.bean.CategoryBean.Subcategories) variable);
     }
     else {
@@ -82,7 +82,7 @@ public class HomeItemProductSortItemBindingImpl extends HomeItemProductSortItemB
         // OR preserves a pending full refresh.
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(HomeTabIndex.TAB_SECOND);
+      notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
   }
 

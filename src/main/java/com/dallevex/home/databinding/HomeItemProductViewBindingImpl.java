@@ -12,7 +12,7 @@ import com.dallevex.home.R;
 import common.binding.BindingAdapters;
 import app.util2.AppHelper;
 import app.util2.StringUtils;
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 
 /**
  * Binds a GoodsListBean to the product card. Dirty bit 0x1 marks a new goods value and 0x2 a full
@@ -94,7 +94,7 @@ public class HomeItemProductViewBindingImpl extends HomeItemProductViewBinding {
         boolean variableSet = true;
         // Only the TAB_SECOND id is consumed. Any other id returns false, which tells the caller
         // this layout has no such variable.
-        if (HomeTabIndex.TAB_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setGoods((GoodsListBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class HomeItemProductViewBindingImpl extends HomeItemProductViewBinding {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(HomeTabIndex.TAB_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dallevex.home.R;
 
 import common.binding.BindingAdapters;
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 import home.feature2.ExtraSectionsData;
 
 /**
@@ -79,7 +79,7 @@ public class HomeItemPurchaseItemViewBindingImpl extends HomeItemPurchaseItemVie
         boolean variableSet = true;
         // Only TAB_THIRD is accepted here, while the sibling item layouts take TAB_SECOND. Any
         // other id returns false.
-        if (HomeTabIndex.TAB_THIRD == variableId) {
+        if (BR.item == variableId) {
             setItem((ExtraSectionsData.Slot) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class HomeItemPurchaseItemViewBindingImpl extends HomeItemPurchaseItemVie
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(HomeTabIndex.TAB_THIRD);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

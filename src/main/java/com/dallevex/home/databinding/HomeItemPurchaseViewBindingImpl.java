@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.home.R;
 
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 import home.feature2.ExtraSectionsData;
 
 /**
@@ -73,7 +73,7 @@ public class HomeItemPurchaseViewBindingImpl extends HomeItemPurchaseViewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (HomeTabIndex.TAB_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setPurchase((ExtraSectionsData) variable);
         }
         else {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dallevex.home.R;
 
 import common.binding.BindingAdapters;
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 
 /**
  * Binds HomeFeatureBean.DouGoodGoods. Dirty bit 0x1 marks a new item and 0x2 a full rebind, and
@@ -79,7 +79,7 @@ public class HomeItemQualityItemViewBindingImpl extends HomeItemQualityItemViewB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts only TAB_SECOND. Any other id returns false.
-        if (HomeTabIndex.TAB_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setDouGoodGoods((com.dallevex.common.bean.HomeFeatureBean.DouGoodGoods) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class HomeItemQualityItemViewBindingImpl extends HomeItemQualityItemViewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(HomeTabIndex.TAB_SECOND);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallevex.home.R;
 
-import home.ui.HomeTabIndex;
+import com.dallevex.common.BR;
 import home.feature2.DouGoodGoodsData;
 
 /**
@@ -67,7 +67,7 @@ public class HomeItemQualityViewBindingImpl extends HomeItemQualityViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (HomeTabIndex.TAB_SECOND == variableId) {
+        if (BR.viewModel == variableId) {
             setQuality((DouGoodGoodsData) variable);
         }
         else {
