@@ -20,7 +20,7 @@ import com.dallevex.page.databinding.PageActivityCalvaRelBinding;
 import com.dallevex.page.sharev.CalvaRelActivity;
 
 import app.share.ShareHelper;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.AppUtils2;
 import app.util2.ClipboardUtils;
 import app.util2.HistoryManager;
@@ -119,7 +119,7 @@ public class CalvaRelTarget extends SimpleTarget<Bitmap> {
         if (type == 5) {
             AppUtils2.saveBitmapToAlbum(activity, activity.headBitmap);
             ToastUtils.showShort("已保存图片到相册~");
-            AppHelper2.dismissLoading();
+            AppHelper.dismissLoading();
             return;
         }
         // Types 1 to 4 each use their own share helper. Any other type shares nothing, but still
@@ -138,6 +138,6 @@ public class CalvaRelTarget extends SimpleTarget<Bitmap> {
         // method.
         ClipboardUtils.copyToClipboard(((PageActivityCalvaRelBinding) activity.getBinding()).tvContent.getText());
         ToastUtils.showShort("已复制选中文案~");
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
     }
 }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dallevex.common.net.BaseObserver;
 import com.dallevex.user.golds.GoldsViewModel;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 
 public class ReadArticleObserver extends BaseObserver<String> {
     public final GoldsViewModel viewModel;
@@ -19,7 +19,7 @@ public class ReadArticleObserver extends BaseObserver<String> {
     public void onSuccess(String s) {
         // Every task dismisses loading; "read_article" then opens the colleges list with type
         // "23" and froms "1", the others (the daily sign-in) reload the golds.
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         if ("read_article".equals(type)) {
             ARouter.getInstance().build("/articles/Colleges")
                     .withString("type", "23")

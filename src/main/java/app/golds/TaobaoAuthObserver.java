@@ -7,7 +7,7 @@ import com.dallevex.common.bean.TBAuthorizaBean;
 import com.dallevex.common.net.BaseObserver;
 import com.dallevex.user.golds.GoldsViewModel;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 
 public class TaobaoAuthObserver extends BaseObserver<TBAuthorizaBean> {
     public final GoldsViewModel viewModel;
@@ -20,7 +20,7 @@ public class TaobaoAuthObserver extends BaseObserver<TBAuthorizaBean> {
     public void onSuccess(TBAuthorizaBean tbAuthorizaBean) {
         // Loading is dismissed on every success, even when no URL is returned. In that case
         // nothing opens.
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
 
         if (!TextUtils.isEmpty(tbAuthorizaBean.url)) {
             // Opens the auth route with the returned URL and a fixed title.

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.AppUtils2;
 import app.util2.ToastUtils;
 
@@ -56,7 +56,7 @@ public class CircleImageTarget extends SimpleTarget<Bitmap> {
         }
         if (progress[0] >= this.owner.info.images.size()) {
             PROGRESS.remove(this.owner);
-            AppHelper2.dismissLoading();
+            AppHelper.dismissLoading();
             if (progress[1] == 0) {
                 ToastUtils.showShort("已保存图片到相册~");
             }

@@ -8,7 +8,7 @@ import com.dallevex.circle.community.CommunityFragment;
 import com.dallevex.common.bean.CircleListInfo;
 
 import app.ui.widgets.dialog.ShareCallback;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.HistoryManager;
 import app.module.common.util2.ImageShareHelper;
 import app.share.ShareHelper;
@@ -60,7 +60,7 @@ public class CircleShareCallback implements ShareCallback {
             CommunityFragment.copyCaption(this.fragment, this.info.copy);
             ShareHelper.shareToQZone(Arrays.asList(uris));
         } else if (type == 5) {
-            AppHelper2.showLoading(this.fragment.getActivity());
+            AppHelper.showLoading(this.fragment.getActivity());
             // each loaded bitmap is saved; the last one closes the loading dialog
             for (int i = 0; i < this.info.images.size(); i++) {
                 Glide.with(Utils.getApp())

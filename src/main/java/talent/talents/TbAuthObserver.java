@@ -7,7 +7,7 @@ import com.dallevex.common.bean.TBAuthorizaBean;
 import com.dallevex.common.net.BaseObserver;
 import com.dallevex.talent.talents.TalentsViewModel;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 
 public class TbAuthObserver extends BaseObserver<TBAuthorizaBean> {
 
@@ -21,7 +21,7 @@ public class TbAuthObserver extends BaseObserver<TBAuthorizaBean> {
     @Override
     public void onSuccess(TBAuthorizaBean data) {
         // Loading is dismissed on success and on failure.
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         // An empty URL skips navigation with no message. web_title and web_type 2 are fixed for
         // the taobao authorization page.
         if (!TextUtils.isEmpty(data.url)) {
@@ -36,7 +36,7 @@ public class TbAuthObserver extends BaseObserver<TBAuthorizaBean> {
 
     @Override
     public void onFailure(String message, int errCode, boolean isNetWorkError) {
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         if (this.viewModel.getView() != null) {
             // errCode is passed through as the message type.
             this.viewModel.getView().showMessage(message, errCode);

@@ -5,7 +5,7 @@ import com.dallevex.common.net.BaseObserver;
 import com.dallevex.user.withdraws.WithdrawViewModel;
 
 import app.photo.RxBus;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ToastUtils;
 
 public class WithdrawObserver extends BaseObserver<String> {
@@ -20,7 +20,7 @@ public class WithdrawObserver extends BaseObserver<String> {
     @Override
     public void onSuccess(String data) {
         // Loading is dismissed first on both paths, even when the view is gone.
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         if (model.getView() == null) {
             return;
         }
@@ -33,7 +33,7 @@ public class WithdrawObserver extends BaseObserver<String> {
 
     @Override
     public void onFailure(String message, int code, boolean backLogin) {
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         ToastUtils.show(message);
         // Code 40305 also disables submission; other failures only show the message.
         if (40305 == code) {

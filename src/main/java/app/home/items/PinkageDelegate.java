@@ -9,7 +9,7 @@ import com.dallevex.common.bean.HomeFeatureBean;
 import com.dallevex.home.R;
 import com.dallevex.home.databinding.HomeItemPinkageViewBinding;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import com.dallevex.common.base.BaseBean;
 import home.feature2.PriceListData;
 
@@ -57,16 +57,16 @@ public class PinkageDelegate extends BaseItemProvider<BaseBean> {
         // Only the first two entries are shown. With a single entry, byImage2 is left without an
         // image.
         if (lowPriceList != null && lowPriceList.size() > 0) {
-            AppHelper2.loadThumbnail(lowPriceList.get(0).itempic, binding.byImage1);
+            AppHelper.loadThumbnail(lowPriceList.get(0).itempic, binding.byImage1);
             if (lowPriceList.size() > 1) {
-                AppHelper2.loadThumbnail(lowPriceList.get(1).itempic, binding.byImage2);
+                AppHelper.loadThumbnail(lowPriceList.get(1).itempic, binding.byImage2);
             }
         }
         // The same two-thumbnail rule applies to the second panel, using mainPic.
         if (pydqbyList != null && pydqbyList.size() > 0) {
-            AppHelper2.loadThumbnail(pydqbyList.get(0).mainPic, binding.shImage1);
+            AppHelper.loadThumbnail(pydqbyList.get(0).mainPic, binding.shImage1);
             if (pydqbyList.size() > 1) {
-                AppHelper2.loadThumbnail(pydqbyList.get(1).mainPic, binding.shImage2);
+                AppHelper.loadThumbnail(pydqbyList.get(1).mainPic, binding.shImage2);
             }
         }
         // Listeners are set even when a list is null or empty, so a blank thumbnail still opens

@@ -3,7 +3,7 @@ package app.page.details;
 import com.dallevex.page.details.DetailsViewModel;
 import com.dallevex.page.details.GoodsDetailActivity;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ToastUtils;
 import app.listener.ModelListener;
 import app.presenter.ErrorInfo;
@@ -28,7 +28,7 @@ public class AuthCallback implements ModelListener {
     @Override
     public void onFailed(String msg) {
         // Only the failure path dismisses loading, and it appends the message to the toast.
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         ToastUtils.showShort("授权失败，请重试~" + msg);
     }
 }

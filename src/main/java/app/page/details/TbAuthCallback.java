@@ -6,7 +6,7 @@ import com.dallevex.common.bean.TBAuthorizaBean;
 import com.dallevex.common.net.BaseObserver;
 import com.dallevex.page.details.DetailsViewModel;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 
 public class TbAuthCallback extends BaseObserver<TBAuthorizaBean> {
     public final DetailsViewModel viewModel;
@@ -18,7 +18,7 @@ public class TbAuthCallback extends BaseObserver<TBAuthorizaBean> {
     @Override
     public void onSuccess(TBAuthorizaBean info) {
         // The loading dialog is dismissed on both paths, even when the view is gone.
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         // The authorization url travels through showToast with type 4; an empty url shows nothing.
         if (viewModel.getView() != null && !TextUtils.isEmpty(info.url)) {
             viewModel.getView().showToast(info.url, 4);
@@ -27,7 +27,7 @@ public class TbAuthCallback extends BaseObserver<TBAuthorizaBean> {
 
     @Override
     public void onFailure(String msg, int code, boolean isNetWorkError) {
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         if (viewModel.getView() != null) {
             viewModel.getView().showToast(msg, code);
         }

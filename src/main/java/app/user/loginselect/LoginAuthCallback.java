@@ -4,7 +4,7 @@ import com.dallevex.user.select.LoginSelectViewModel;
 
 import app.listener.RequestListener;
 import app.presenter.ResponseInfo;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ToastUtils;
 
 public class LoginAuthCallback implements RequestListener {
@@ -23,20 +23,20 @@ public class LoginAuthCallback implements RequestListener {
             return;
         }
 
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         ToastUtils.showShort("授权失败，请重试~");
     }
 
     @Override
     public void onFailed(String msg) {
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         ToastUtils.showShort("请重试~");
     }
 
     @Override
     public void onMessage(String msg) {
         // Each exit path dismisses loading itself, because no shared cleanup runs.
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         ToastUtils.showShort("已取消~");
     }
 }

@@ -13,7 +13,6 @@ import com.dallevex.user.select.LoginSelectViewModel;
 import app.activity.ActivityStack;
 import app.presenter.ResponseInfo;
 import app.util2.AppHelper;
-import app.util2.AppHelper2;
 import app.util2.ToastUtils;
 
 public class LoginObserver extends BaseObserver<LoginInfoBean> {
@@ -29,7 +28,7 @@ public class LoginObserver extends BaseObserver<LoginInfoBean> {
     public void onSuccess(LoginInfoBean data) {
         // Loading is dismissed first on both outcomes, closing the spinner left up by
         // LoginAuthCallback.
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         ToastUtils.showShort("登录成功");
         AppHelper.saveLoginInfo(data);
 
@@ -50,7 +49,7 @@ public class LoginObserver extends BaseObserver<LoginInfoBean> {
 
     @Override
     public void onFailure(String msg, int errorCode, boolean networkError) {
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         // 40155 asks the view to authorise again with the same request instead of showing a toast.
         if (errorCode == 40155) {
             if (this.viewModel.getView() != null) {

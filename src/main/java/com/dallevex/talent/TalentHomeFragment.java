@@ -23,7 +23,7 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import app.photo.RxBus;
 import com.dallevex.common.base.BaseBean;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.PopupHelper;
@@ -66,7 +66,7 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
      */
     @Override
     public void onItemClick(int index) {
-        AppHelper2.showLoading(getActivity());
+        AppHelper.showLoading(getActivity());
         viewModel.loadByType(index);
     }
 
@@ -135,7 +135,7 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
      */
     @Override
     public void showMessage(String message, int type) {
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         if(type == 0){
             viewModel.refresh();
         }else if( "淘宝已绑定其他用户".equals(message)

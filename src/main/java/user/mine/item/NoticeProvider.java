@@ -8,7 +8,7 @@ import com.dallevex.user.databinding.UserItemMineNoticeViewBinding;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.dallevex.common.base.BaseBean;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 
 import user.mine.MineShortcut;
 
@@ -42,7 +42,7 @@ public class NoticeProvider extends BaseItemProvider<BaseBean> {
             // Position is read at click time, so it follows rows moved since binding; it is
             // RecyclerView.NO_POSITION (-1) when none is known. A null from getAdapter() throws here.
             rowLayout.closeDivider.setOnClickListener(v -> Objects.requireNonNull(getAdapter()).removeAt(holder.getAdapterPosition()));
-            rowLayout.goMsgText.setOnClickListener(v -> AppHelper2.openNotificationSettings(getContext()));
+            rowLayout.goMsgText.setOnClickListener(v -> AppHelper.openNotificationSettings(getContext()));
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui.msgcenter.settings;
 import com.dallevex.common.net.BaseObserver;
 import com.dallevex.set.msgcenter.msgset.MsgSetViewModel;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ToastUtils;
 
 public class MsgSetObserver extends BaseObserver<String> {
@@ -25,7 +25,7 @@ public class MsgSetObserver extends BaseObserver<String> {
     @Override
     public void onFailure(String message, int code, boolean needLogin) {
         // The server message is shown as is, and the loading shown by the switch is closed.
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         ToastUtils.showShort(message);
     }
 }

@@ -26,7 +26,6 @@ import com.lxj.xpopup.core.BasePopupView;
 import app.share.AlibcHelper;
 import com.dallevex.common.base.BaseBean;
 import app.util2.AppHelper;
-import app.util2.AppHelper2;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.PopupHelper;
@@ -126,7 +125,7 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
 
     @Override
     public void showLink(String tkl, GoodsDetailBean bean, int type) {
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         // Type 1 with a bean opens the share screen, and only when banner image urls are known;
         // without them nothing opens, although loading is already dismissed. Any other type toasts
         // tkl.
@@ -148,7 +147,7 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
 
     @Override
     public void showToast(String message, int type) {
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         if (popup != null) {
             popup.dismiss();
         }
@@ -214,14 +213,14 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
         UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
         if (userInfo != null) {
             if ("1".equals(userInfo.tb_auth)) {
-                AppHelper2.showLoading(this);
+                AppHelper.showLoading(this);
                 viewModel.loadGoodsLink();
             } else {
                 PopupHelper.showAuthFailed(this, "请完成淘宝授权",
                         "淘宝授权后,下单或分享商品可获得佣金收益哦",
                         "去淘宝授权", 2, popup -> {
                             popup.dismiss();
-                            AppHelper2.showLoading(this);
+                            AppHelper.showLoading(this);
                             authorize();
                         });
             }
@@ -252,7 +251,7 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
         UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
         if (userInfo != null) {
             if ("1".equals(userInfo.tb_auth)) {
-                AppHelper2.showLoading(this);
+                AppHelper.showLoading(this);
                 // The auth popup opens before the link request. It is kept in popup so showToast
                 // can close it later.
                 showAuthPopup(String.valueOf(commission));
@@ -262,7 +261,7 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
                         "淘宝授权后,下单或分享商品可获得佣金收益哦",
                         "去淘宝授权", 2, popup -> {
                             popup.dismiss();
-                            AppHelper2.showLoading(this);
+                            AppHelper.showLoading(this);
                             authorize();
                         });
             }

@@ -34,7 +34,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
 import app.util2.ClipboardUtils;
 import app.util2.JsonUtils;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ClubPrefs;
 import app.util2.ToastUtils;
 import calvarel.ShareImageView;
@@ -149,7 +149,7 @@ public class CalvaRelActivity
                 // A shopType of exactly "1" selects the first icon; any other value, including
                 // null, selects the second.
                 shopIcon = BitmapFactory.decodeResource(getResources(), "1".equals(goodsDetail.shopType) ? R.mipmap.common_tm_head : R.mipmap.common_plat_tb);
-                qrCode = AppHelper2.createQrCode(shareUrl, 800, 800, "UTF-8",
+                qrCode = AppHelper.createQrCode(shareUrl, 800, 800, "UTF-8",
                                             "H", "1", Color.BLACK, Color.WHITE);
             }
         }
@@ -241,7 +241,7 @@ public class CalvaRelActivity
      */
     public final void loadPosterImage(GoodsDetailBean goodsDetail, String headUrlImg, int shareType)
     {
-        AppHelper2.showLoading(this);
+        AppHelper.showLoading(this);
         View posterView = getLayoutInflater().inflate(R.layout.page_popup_share_goods, null);
         ImageView ivHead = posterView.findViewById(R.id.iv_head);
         ImageView ivShop = posterView.findViewById(R.id.iv_shop_type);

@@ -19,7 +19,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import app.util2.StringUtils;
 import app.util2.ToastUtils;
 import app.util2.AppUtils2;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import com.lxj.xpopup.util.XPopupUtils;
 
 /**
@@ -76,12 +76,12 @@ public class CalvaRelPopup extends CenterPopupView {
             return;
         }
 
-        AppHelper2.loadImage(headUrl, ivAvatar);
+        AppHelper.loadImage(headUrl, ivAvatar);
         // Only shopType "1" picks common_tm_head; any other value, null included, falls to
         // common_plat_tb.
         if ("1".equals(goodsBean.shopType))
-            AppHelper2.loadResourceImage(R.mipmap.common_tm_head, ivPlatform);
-        else AppHelper2.loadResourceImage(R.mipmap.common_plat_tb, ivPlatform);
+            AppHelper.loadResourceImage(R.mipmap.common_tm_head, ivPlatform);
+        else AppHelper.loadResourceImage(R.mipmap.common_plat_tb, ivPlatform);
         tvTitle.setText(goodsBean.title);
         tvSaleCount.setText(StringUtils.formatCount(goodsBean.monthSales) + "笔成交");
         tvAftPrice.setPrice(goodsBean.actualPrice);
@@ -91,8 +91,8 @@ public class CalvaRelPopup extends CenterPopupView {
         tvPrice.setText("￥" + goodsBean.originalPrice);
         tvCoup.setText(goodsBean.couponPrice + "元券");
         // shareUrl is encoded into an 800x800 black-on-white bitmap.
-        Bitmap mBitmap = AppHelper2.createQrCode(shareUrl, 800, 800, "UTF-8", "H", "1", Color.BLACK, Color.WHITE);
-        AppHelper2.loadBitmapImage(mBitmap, ivQrcode);
+        Bitmap mBitmap = AppHelper.createQrCode(shareUrl, 800, 800, "UTF-8", "H", "1", Color.BLACK, Color.WHITE);
+        AppHelper.loadBitmapImage(mBitmap, ivQrcode);
         findViewById(R.id.tv_dl_img).setOnClickListener(v -> {
             // Saves only the cl_v layout, so the image holds what is drawn inside it; the toast
             // does not depend on the save result.

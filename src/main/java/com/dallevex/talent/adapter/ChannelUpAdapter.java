@@ -20,7 +20,7 @@ import com.dallevex.talent.databinding.TalentItemTalentChannelItemViewBinding;
 import com.dallevex.talent.notices.NoticesActivity;
 
 import app.util2.JsonUtils;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ResourceUtils;
 import app.util2.StringUtils;
 
@@ -68,7 +68,7 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
             boolean isLightBl = "1".equals(userType);
             if(isLightBl){
                 // The number comes from the adapter position, which starts at 0 for the first row.
-                binding.titleText.setText("升级渠道"+ AppHelper2.toChineseNumber(helper.getAdapterPosition())+"：");
+                binding.titleText.setText("升级渠道"+ AppHelper.toChineseNumber(helper.getAdapterPosition())+"：");
                 binding.titleText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_586272));
                 binding.container.setBackgroundResource(R.drawable.talent_r_solide_eeeff1_corners_18);
                 binding.nameText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_586272));

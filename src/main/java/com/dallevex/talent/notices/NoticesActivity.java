@@ -25,7 +25,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import app.photo.PhotoOptions;
 import app.photo.RxBus;
 import app.photo.RxPhotoHelper;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ClipboardUtils;
 import app.util2.JsonUtils;
 import app.util2.ToastUtils;
@@ -241,7 +241,7 @@ public class NoticesActivity extends BaseActivity<TalentActivityNoticeBinding, N
 
     @Override
     public void dismissLoading() {
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
     }
 
     @Override

@@ -16,7 +16,6 @@ import app.photo.RxBus;
 import app.photo.RetryTransformers;
 import app.util2.ToastUtils;
 import app.util2.AppHelper;
-import app.util2.AppHelper2;
 import app.util2.UserRetrofit;
 import app.talent.model.PrivilegeDetail;
 import app.talent.model.PrivilegeText;
@@ -179,7 +178,7 @@ public class TalentsViewModel extends BaseViewModel<TalentsView, TalentsBase> im
         // When offline, the loading dialog is closed and a toast is shown, and no login is
         // attempted.
         if (!NetworkUtils.isConnected()) {
-            AppHelper2.dismissLoading();
+            AppHelper.dismissLoading();
             ToastUtils.showShort("请检查网络~");
             return ;
         }

@@ -20,7 +20,7 @@ import com.iBookStar.views.YmConfig;
 import com.lxj.xpopup.core.BasePopupView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.PopupHelper;
 import app.util2.ToastUtils;
 import app.share.AlibcHelper;
@@ -131,7 +131,7 @@ public class GoldsActivity extends BaseActivity<UserActivityGoldsBinding, GoldsV
     public void showMessage(String message, int signState) {
         // Closes the loading dialog opened by onSignClick, onNewTaskClick or the sign tips popup,
         // whatever the message.
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         // These two exact server messages ask the user to authorise again; confirming closes the
         // popup and calls AlibcHelper.logout2.
         if ("淘宝已绑定其他用户".equals(message) || "用户已绑定其他淘宝账号".equals(message)) {
@@ -162,14 +162,14 @@ public class GoldsActivity extends BaseActivity<UserActivityGoldsBinding, GoldsV
 
     @Override
     public void onSignClick() {
-        AppHelper2.showLoading(GoldsActivity.this);
+        AppHelper.showLoading(GoldsActivity.this);
         viewModel.loadBindStatus("sign");
     }
 
     @Override
     public void onNewTaskClick(int type) {
         //绑定新人任务
-        AppHelper2.showLoading(GoldsActivity.this);
+        AppHelper.showLoading(GoldsActivity.this);
         // Type 3 completes the "read_article" task; other types go to bindThirdParty, which
         // handles 1 and 2.
         if (type == 3) {

@@ -12,7 +12,7 @@ import com.dallevex.common.base.BaseBean;
 import app.photo.RxBus;
 import app.photo.RetryTransformers;
 import app.util2.ToastUtils;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.UserRetrofit;
 import app.golds.GoldsPresenter;
 import app.golds.AuthCallback;
@@ -98,7 +98,7 @@ public class GoldsViewModel extends BaseViewModel<GoldsView, GoldsPresenter> imp
         // When offline, the loading dialog opened by the activity is closed and nothing is
         // requested.
         if (!NetworkUtils.isConnected()) {
-            AppHelper2.dismissLoading();
+            AppHelper.dismissLoading();
             ToastUtils.showShort("请检查网络~");
             return;
         }

@@ -15,7 +15,7 @@ import com.dallevex.common.bean.BannerBean;
 import com.dallevex.user.R;
 import com.youth.banner.adapter.BannerAdapter;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.invite.ItemSelectListener;
 
 import java.util.List;
@@ -44,11 +44,11 @@ public class BannerInviteAdapter extends BannerAdapter<BannerBean, BannerInviteA
             url = "http:" + data.img;
         else
             url = data.img + "";
-        AppHelper2.loadImage(url, holder.backgroundView);
+        AppHelper.loadImage(url, holder.backgroundView);
         holder.codeText.setText(code);
 
         // With a null bitmap the QR view keeps what the layout gives it.
-        if (bitmap != null) AppHelper2.loadBitmapImage(bitmap, holder.qrCodeView);
+        if (bitmap != null) AppHelper.loadBitmapImage(bitmap, holder.qrCodeView);
 
         // Called on every bind, so the listener holds whichever page layout was bound most
         // recently.

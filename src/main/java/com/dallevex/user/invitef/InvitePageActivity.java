@@ -17,7 +17,7 @@ import com.dallevex.user.databinding.UserActivityInviteFriendsBinding;
 import com.luck.picture.lib.permissions.PermissionChecker;
 import com.youth.banner.util.BannerUtils;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.PopupHelper;
@@ -79,7 +79,7 @@ public class InvitePageActivity extends BaseActivity<UserActivityInviteFriendsBi
         if (userBean != null) {
             inviteUrl = "http://tapi.invite.example/h5/reg/" + userBean.invite_code;
             inviteCode = userBean.invite_code;
-            qrBitmap = AppHelper2.createQrCode(inviteUrl, 800, 800, "UTF-8", "H", "1", Color.BLACK, Color.WHITE);
+            qrBitmap = AppHelper.createQrCode(inviteUrl, 800, 800, "UTF-8", "H", "1", Color.BLACK, Color.WHITE);
             inviteTitle = "来自" + userBean.nickname + "的邀请";
         }
     }

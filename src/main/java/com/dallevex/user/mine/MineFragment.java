@@ -29,7 +29,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.moor.imkf.requesturl.RequestUrl;
 
 import com.dallevex.common.base.BaseBean;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.PopupHelper;
@@ -66,7 +66,7 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
 
     @Override
     public void showError(String msg, int type) {
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         // Every result first dismisses the loading started by tool action 2. Types 21 and 31 show
         // a success status whose label depends on the type, 22 puts msg into the already-bound
         // sentence, and anything else is a plain toast.
@@ -122,7 +122,7 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         // Pull-to-refresh reloads with the current notification setting, the same as the first
         // load and retry.
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.updateUserStatus(AppHelper2.isNotificationEnabled(getContext())));
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.updateUserStatus(AppHelper.isNotificationEnabled(getContext())));
         binding.refreshLayout.setEnableLoadMore(false);
         initLoadSir(binding.refreshLayout);
         // The retry state stays until showMineItems receives a non-empty list and switches to
@@ -132,7 +132,7 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
         // Must come before updateUserStatus, because that method calls the presenter, which
         // initModel creates.
         viewModel.initModel();
-        viewModel.updateUserStatus(AppHelper2.isNotificationEnabled(getContext()));
+        viewModel.updateUserStatus(AppHelper.isNotificationEnabled(getContext()));
         binding.ivIcon.setOnClickListener(v -> ARouter.getInstance().build("/set/Setting").navigation());
         binding.lottieView.setOnClickListener(v -> getContext().startActivity(new Intent(getContext(), GoldsActivity.class)));
     }
@@ -144,7 +144,7 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
         if (actionId == 1) {
             PermissionXUtil.checkPermission(getActivity(), new MineRefreshCallback(this), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         } else if (actionId == 2) {
-            AppHelper2.showLoading(getActivity());
+            AppHelper.showLoading(getActivity());
             viewModel.requestConfig();
         }
     }
@@ -152,7 +152,7 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
     @Override
     public void onRetry() {
         showRetry();
-        viewModel.updateUserStatus(AppHelper2.isNotificationEnabled(getContext()));
+        viewModel.updateUserStatus(AppHelper.isNotificationEnabled(getContext()));
     }
 
     public final void openCustomerChat() {

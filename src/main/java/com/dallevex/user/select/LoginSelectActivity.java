@@ -20,7 +20,6 @@ import app.activity.ActivityStack;
 import app.presenter.ResponseInfo;
 import app.util2.AppHelper;
 import app.util2.JsonUtils;
-import app.util2.AppHelper2;
 import app.user.loginselect.LoginSelectView;
 import app.user.loginselect.icon.LoginPlatformIcon;
 import com.gyf.immersionbar.ImmersionBar;
@@ -102,7 +101,7 @@ public class LoginSelectActivity extends BaseActivity<UserLoginSelectBinding, Lo
     public void onLoginWx(View view) {
         // The loader is shown before the check. loginWechat dismisses it itself when the agreement
         // box is unchecked.
-        AppHelper2.showLoading(this);
+        AppHelper.showLoading(this);
         viewModel.loginWechat();
     }
 

@@ -16,7 +16,7 @@ import com.dallevex.user.login.LoginPhoneActivity;
 import app.presenter.Listener;
 import app.presenter.ResponseInfo;
 import app.photo.RetryTransformers;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ResourceUtils;
 import app.util2.ToastUtils;
 import app.util2.UserRetrofit;
@@ -89,12 +89,12 @@ public class LoginSelectViewModel extends BaseViewModel<LoginSelectView, LoginSe
      */
     public void loginWechat() {
         if (!agreed.get()) {
-            AppHelper2.dismissLoading();
+            AppHelper.dismissLoading();
             ToastUtils.showShort("请勾选下方协议");
             return;
         }
         if (!NetworkUtils.isConnected()) {
-            AppHelper2.dismissLoading();
+            AppHelper.dismissLoading();
             ToastUtils.showShort("请检查网络~");
             return;
         }

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dallevex.base.activity.BaseActivity;
 import com.dallevex.common.bean.ConfigBean;
 import com.dallevex.common.bean.WithdrawalsBean;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ResourceUtils;
 import app.util2.StringUtils;
 import com.dallevex.common.views.popup.CancelConfirmPopup;
@@ -66,7 +66,7 @@ public class WithdrawActivity extends BaseActivity<UserWithdrawBalanceBinding, W
      * 提現
      */
     public void onWithdraw(View view) {
-        AppHelper2.showLoading(WithdrawActivity.this);
+        AppHelper.showLoading(WithdrawActivity.this);
         viewModel.submit();
     }
 

@@ -15,7 +15,7 @@ import com.dallevex.common.bean.UserInfoBean;
 import com.dallevex.common.bean.WithdrawalsBean;
 import app.photo.RetryTransformers;
 import app.photo.RxBus;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 import app.util2.UserRetrofit;
@@ -118,18 +118,18 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePre
         // Each early return dismisses the loading shown by onWithdraw. A missing account record or
         // an empty bind_ali stops silently.
         if (!canSubmit.get() || withdrawals == null || TextUtils.isEmpty(withdrawals.bind_ali)) {
-            AppHelper2.dismissLoading();
+            AppHelper.dismissLoading();
             return;
         }
         // Any bind_ali other than "1" is reported as error type 2.
         if (!"1".equals(withdrawals.bind_ali)) {
-            AppHelper2.dismissLoading();
+            AppHelper.dismissLoading();
             getView().onWithdrawError(2, "支付宝未完善");
             return;
         }
         // While upgraded is false, a bound request stops here with notice type 1.
         if (!upgraded) {
-            AppHelper2.dismissLoading();
+            AppHelper.dismissLoading();
             if (null != getView()) {
                 getView().onWithdrawError(1, "为了更好的体验，提现功能升级中，敬请期待！");
             }

@@ -16,7 +16,7 @@ import com.dallevex.common.bean.UserInfoBean;
 import com.dallevex.set.msgcenter.msgset.MsgSetActivity;
 import com.dallevex.testing.TestApp;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 
@@ -45,7 +45,7 @@ public class MsgSwitchesTest {
         settings.binding.fansSwitch.performClick();
         waitSaved("0", "0", "0", "0", "0", "0");
         assertEquals("设置成功~", TestApp.toast());
-        assertNull(AppHelper2.loadingPopup);
+        assertNull(AppHelper.loadingPopup);
 
         settings.finish();
         // Back on the centre, as Android brings it to the front again.

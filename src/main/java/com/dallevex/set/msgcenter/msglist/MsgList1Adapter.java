@@ -8,7 +8,7 @@ import com.dallevex.common.bean.MsgListBean;
 import com.dallevex.set.R;
 import com.dallevex.set.databinding.SetItemMsgPublicViewBinding;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 
 /**
  * 描述：消息公告
@@ -38,7 +38,7 @@ public class MsgList1Adapter extends BaseQuickAdapter<MsgListBean, BaseViewHolde
             // updates below come after it.
             binding.executePendingBindings();
 
-            AppHelper2.loadResourceImage(R.mipmap.set_msg_sys,binding.iconImage );
+            AppHelper.loadResourceImage(R.mipmap.set_msg_sys,binding.iconImage );
             binding.contentText.setText("官方通知");
 
             binding.titleText.setOnClickListener(v -> {

@@ -9,7 +9,7 @@ import com.dallevex.common.bean.MsgListContentBean;
 import com.dallevex.set.R;
 import com.dallevex.set.databinding.SetItemMsgActiveViewBinding;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.JsonUtils;
 
 /**
@@ -47,13 +47,13 @@ public class MsgList2Adapter extends BaseQuickAdapter<MsgListBean, BaseViewHolde
                 // A null parse result is treated like unparsable content.
                 if (ctBean != null) {
                     binding.timeText.setText(ctBean.short_desc);
-                    AppHelper2.loadImage(ctBean.thumb, binding.cornerImage);
+                    AppHelper.loadImage(ctBean.thumb, binding.cornerImage);
                     // The constant-first equals keeps a null type from throwing. Types other than
                     // "1" and "0" set no icon.
                     if ("1".equals(ctBean.type)) {
-                        AppHelper2.loadResourceImage(R.mipmap.set_active_type_1, binding.icon);
+                        AppHelper.loadResourceImage(R.mipmap.set_active_type_1, binding.icon);
                     } else if ("0".equals(ctBean.type)) {
-                        AppHelper2.loadResourceImage(R.mipmap.set_active_type_0, binding.icon);
+                        AppHelper.loadResourceImage(R.mipmap.set_active_type_0, binding.icon);
                     }
                 }
             }

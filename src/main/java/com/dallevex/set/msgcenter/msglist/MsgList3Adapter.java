@@ -9,7 +9,7 @@ import com.dallevex.common.bean.MsgListBean;
 import com.dallevex.set.R;
 import com.dallevex.set.databinding.SetItemMsgAssetViewBinding;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 
 /**
  * 描述：资产动态
@@ -52,7 +52,7 @@ public class MsgList3Adapter extends BaseQuickAdapter<MsgListBean, BaseViewHolde
             } else if ("4".equals(bean.msg_type)) {
                 iconId = R.mipmap.set_msg_asset_fy;
             }
-            AppHelper2.loadResourceImage(iconId, binding.iconImage);
+            AppHelper.loadResourceImage(iconId, binding.iconImage);
             // msg_type is read when the click happens, not when the row is bound. Types outside 1
             // to 4 make the click do nothing.
             binding.openView.setOnClickListener(view -> {

@@ -8,7 +8,7 @@ import com.dallevex.common.bean.MsgListBean;
 import com.dallevex.set.R;
 import com.dallevex.set.databinding.SetItemMsgFansViewBinding;
 
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 
 /**
  * 描述：粉丝通知
@@ -43,7 +43,7 @@ public class MsgList4Adapter extends BaseQuickAdapter<MsgListBean, BaseViewHolde
             } else if ("2".equals(bean.msg_type)) {
                 iconId = R.mipmap.set_msg_fans_update;
             }
-            AppHelper2.loadResourceImage(iconId, binding.iconImage);
+            AppHelper.loadResourceImage(iconId, binding.iconImage);
         }
     }
 }

@@ -15,7 +15,7 @@ import com.dallevex.set.databinding.SetActivityMsgSetBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
 import app.ui.msgcenter.settings.MsgSetView;
-import app.util2.AppHelper2;
+import app.util2.AppHelper;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 
@@ -74,7 +74,7 @@ public class MsgSetActivity extends BaseActivity<SetActivityMsgSetBinding, MsgSe
     @Override
     public void onResume() {
         super.onResume();
-        if (AppHelper2.isNotificationEnabled(this)) {
+        if (AppHelper.isNotificationEnabled(this)) {
             binding.noticeText.setVisibility(View.GONE);
             binding.closeImage.setVisibility(View.GONE);
         } else {
@@ -124,7 +124,7 @@ public class MsgSetActivity extends BaseActivity<SetActivityMsgSetBinding, MsgSe
         binding.fansSwitch.setOnStateChangedListener(this);
 
         binding.noticeText.setOnClickListener(v -> {
-            AppHelper2.openNotificationSettings(this);
+            AppHelper.openNotificationSettings(this);
         });
     }
 
@@ -148,7 +148,7 @@ public class MsgSetActivity extends BaseActivity<SetActivityMsgSetBinding, MsgSe
      */
     public final void saveMsgSwitch(String all, String order, String activity, String system, String wallet, String fans) {
         // Closes the loading shown by onSwitchOn or onSwitchOff.
-        AppHelper2.dismissLoading();
+        AppHelper.dismissLoading();
         // Nothing is cached when no profile (or no switch block) was parsed from prefs.
         if (userInfo == null || userInfo.msg_switch == null) {
             return;
@@ -179,7 +179,7 @@ public class MsgSetActivity extends BaseActivity<SetActivityMsgSetBinding, MsgSe
      */
     @Override
     public void onSwitchOn(SwitchView view) {
-        AppHelper2.showLoading(this);
+        AppHelper.showLoading(this);
         // The tapped switch is set explicitly; the other switches are changed only by the branches
         // below.
         view.setState(true);
@@ -229,7 +229,7 @@ public class MsgSetActivity extends BaseActivity<SetActivityMsgSetBinding, MsgSe
      */
     @Override
     public void onSwitchOff(SwitchView view) {
-        AppHelper2.showLoading(this);
+        AppHelper.showLoading(this);
         view.setState(false);
         if (view.getId() == R.id.sv_all) {
             allState = "0";
