@@ -99,7 +99,7 @@ public class HomeFragment extends LazyFragment<HomeFragmentHomeBinding, HomeView
     @Override
     public void onRetry() {
         showRetry();
-        viewModel.cancelRequest();
+        viewModel.reloadCategories();
     }
 
     /**

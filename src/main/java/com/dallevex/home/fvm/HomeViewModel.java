@@ -32,7 +32,7 @@ public class HomeViewModel extends BaseViewModel<CategoryView, CategoryPresenter
         this.presenter.loadData();
     }
 
-    public void cancelRequest() {
+    public void reloadCategories() {
         presenter.loadCategories();
     }
 

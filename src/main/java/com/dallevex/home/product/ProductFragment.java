@@ -40,9 +40,9 @@ public class ProductFragment extends LazyFragment<HomeFragmentProductBinding, Pr
 
     @Override
     public void onRetry() {
-        // Retry brings back the content view, then loadMore asks the presenter to refresh.
+        // Retry brings back the content view, then asks the presenter to refresh.
         showContent();
-        viewModel.loadMore();
+        viewModel.refresh();
     }
 
     /**
@@ -65,14 +65,14 @@ public class ProductFragment extends LazyFragment<HomeFragmentProductBinding, Pr
         goodsAdapter.setHeaderView(createSortView());
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> viewModel.loadMore());
-        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) layout -> viewModel.cancelRequest());
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> viewModel.refresh());
+        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) layout -> viewModel.loadMore());
         initLoadSir(binding.refreshLayout);
         showStatus(4);
         // The view model is bound before loading starts.
         binding.setViewModel(viewModel);
-        // loadGoods creates the presenter and hasMore. It must run before searchGoods, loadMore,
-        // cancelRequest or resetPage, which all use them.
+        // loadGoods creates the presenter and hasMore. It must run before searchGoods, refresh,
+        // loadMore or resetPage, which all use them.
         viewModel.loadGoods();
         viewModel.searchGoods(categoryId);
         binding.imageView.setOnClickListener(v -> {

@@ -56,7 +56,7 @@ public class ProductViewModel extends BaseViewModel<ProductView, ProductPresente
         this.hasMore = new ObservableField<>(false);
     }
 
-    public void cancelRequest() {
+    public void loadMore() {
         presenter.loadMore();
     }
 
@@ -65,7 +65,7 @@ public class ProductViewModel extends BaseViewModel<ProductView, ProductPresente
         page = 0;
     }
 
-    public void loadMore() {
+    public void refresh() {
         presenter.refresh();
     }
 

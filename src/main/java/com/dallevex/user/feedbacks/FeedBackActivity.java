@@ -60,7 +60,7 @@ public class FeedBackActivity extends BaseActivity<UserActivityFeedbackBinding, 
     @Override
     public void onRetry() {
         showRetry();
-        viewModel.cancelRequest();
+        viewModel.refresh();
     }
 
     @Override

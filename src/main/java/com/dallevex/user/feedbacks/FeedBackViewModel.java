@@ -27,7 +27,7 @@ public class FeedBackViewModel extends BaseViewModel<OssView, OssPresenter>
         presenter.loadData();
     }
 
-    public void cancelRequest(){
+    public void refresh(){
         // Requires loadOssInfo to have run first, otherwise presenter is null.
         presenter.refresh();
     }
