@@ -37,7 +37,7 @@ public class UserAgreementSpan extends ClickableSpan {
         // Call super first so the default link styling is applied, then set the colour and drop
         // the underline.
         super.updateDrawState(ds);
-        ds.setColor(ResourceUtils.getColor2(R.color.base_clr_4875FE));
+        ds.setColor(ResourceUtils.getColor(R.color.base_clr_4875FE));
         ds.setUnderlineText(false);
     }
 }

@@ -73,7 +73,7 @@ public class PopupHelper {
         logoutPopup = new XPopup.Builder(ActivityStack.getInstance().currentActivity())
                 .asConfirm("账号已被您注销", new SpanUtils()
                         .append("很抱歉！账号" + errorBean.mobile + "在" + errorBean.date + "已被您提交注销账号申请！账号注销后仍会保留" + errorBean.days + "天反悔期，当前剩余")
-                        .append(errorBean.d_day + "天").setBold().setForegroundColor(ResourceUtils.getColor2(R.color.base_clr_FD0A23))
+                        .append(errorBean.d_day + "天").setBold().setForegroundColor(ResourceUtils.getColor(R.color.base_clr_FD0A23))
                         .append("~")
                         .create(), "我不注销了", "返回", () -> logoutPopup.dismiss(), () -> {
                     logout(errorBean.mobile);

@@ -35,8 +35,8 @@ public class BindingAdapters {
         if (!TextUtils.isEmpty(url)) {
             Glide.with(view.getContext())
                     .load(url)
-                    .placeholder(ResourceUtils.getDrawable2(R.color.base_clr_ECECEC))
-                    .error(ResourceUtils.getDrawable2(R.color.base_clr_ECECEC))
+                    .placeholder(ResourceUtils.getDrawable(R.color.base_clr_ECECEC))
+                    .error(ResourceUtils.getDrawable(R.color.base_clr_ECECEC))
                     .into(view);
         }
     }
@@ -45,8 +45,8 @@ public class BindingAdapters {
     public static void loadImageIds(ImageView view, int res) {
         Glide.with(view.getContext())
                 .load(res)
-                .placeholder(ResourceUtils.getDrawable2(R.color.base_clr_ECECEC))
-                .error(ResourceUtils.getDrawable2(R.color.base_clr_ECECEC))
+                .placeholder(ResourceUtils.getDrawable(R.color.base_clr_ECECEC))
+                .error(ResourceUtils.getDrawable(R.color.base_clr_ECECEC))
                 .into(view);
     }
 
@@ -143,9 +143,9 @@ public class BindingAdapters {
 
     @BindingAdapter("textColorId")
     public static void setTextColorById(TextView view, int resId) {
-        // Takes a resource id resolved via ResourceUtils.getColor2, whereas backgroundColor takes
+        // Takes a resource id resolved via ResourceUtils.getColor, whereas backgroundColor takes
         // the color value itself.
-        view.setTextColor(ResourceUtils.getColor2(resId));
+        view.setTextColor(ResourceUtils.getColor(resId));
     }
 
     /*页面设置*/

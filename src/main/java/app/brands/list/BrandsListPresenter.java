@@ -21,7 +21,7 @@ public class BrandsListPresenter<T> extends PagedPresenter<T> {
         this.enabled = true;
         //从第一页开始
         this.pageNum = 1;
-        loadData3();
+        requestPage();
     }
 
     /**
@@ -33,10 +33,10 @@ public class BrandsListPresenter<T> extends PagedPresenter<T> {
         //当前页码进行加一操作
         this.pageNum = pageNum + 1;
         // The page is incremented before the request; BrandsListObserver undoes it if it fails.
-        loadData3();
+        requestPage();
     }
 
-    public final void loadData3() {
+    public final void requestPage() {
         UserRetrofit.getUserApi().getBrandsMore(String.valueOf(pageNum), PAGE_SIZE, keyword)
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new BrandsListObserver(this));

@@ -29,7 +29,7 @@ public class LowSaleTabListener implements TabLayout.OnTabSelectedListener {
             if (tab != null) {
                 View view = tab.getCustomView();
                 ((TextView) view.findViewById(R.id.tv_cheap))
-                        .setTextColor(ResourceUtils.getColor2(R.color.base_clr_FD0A23));
+                        .setTextColor(ResourceUtils.getColor(R.color.base_clr_FD0A23));
                 view.findViewById(R.id.v_cheap).setVisibility(View.VISIBLE);
                 tab.setCustomView(view);
             }
@@ -45,7 +45,7 @@ public class LowSaleTabListener implements TabLayout.OnTabSelectedListener {
             try {
                 View view = tab.getCustomView();
                 ((TextView) view.findViewById(R.id.tv_cheap))
-                        .setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
+                        .setTextColor(ResourceUtils.getColor(R.color.base_clr_282828));
                 // INVISIBLE rather than GONE keeps the tab's layout size unchanged while the
                 // indicator is hidden.
                 view.findViewById(R.id.v_cheap).setVisibility(View.INVISIBLE);

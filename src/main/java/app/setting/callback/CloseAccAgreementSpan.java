@@ -39,7 +39,7 @@ public class CloseAccAgreementSpan extends ClickableSpan {
         // The default link style is applied first, then replaced by the brand colour without an
         // underline.
         super.updateDrawState(ds);
-        ds.setColor(ResourceUtils.getColor2(R.color.base_clr_4875FE));
+        ds.setColor(ResourceUtils.getColor(R.color.base_clr_4875FE));
         ds.setUnderlineText(false);
     }
 

@@ -31,7 +31,7 @@ public class CloseAccNextSpan extends ClickableSpan {
         // super runs first to apply the default link style; the colour and underline are
         // overridden afterwards.
         super.updateDrawState(ds);
-        ds.setColor(ResourceUtils.getColor2(R.color.base_clr_FD0A23));
+        ds.setColor(ResourceUtils.getColor(R.color.base_clr_FD0A23));
         ds.setUnderlineText(false);
     }
 

@@ -33,7 +33,7 @@ public class LoginPrivacyPolicySpan extends ClickableSpan {
         // super sets the link colour and underline. The next two lines replace both, so super must
         // be called first.
         super.updateDrawState(textPaint);
-        textPaint.setColor(ResourceUtils.getColor2(R.color.base_clr_4875FE));
+        textPaint.setColor(ResourceUtils.getColor(R.color.base_clr_4875FE));
         textPaint.setUnderlineText(false);
     }
 

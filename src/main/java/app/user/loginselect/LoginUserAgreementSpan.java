@@ -33,7 +33,7 @@ public class LoginUserAgreementSpan extends ClickableSpan {
         // Call super first, because it applies the link colour and underline that the next lines
         // override.
         super.updateDrawState(ds);
-        ds.setColor(ResourceUtils.getColor2(R.color.base_clr_4875FE));
+        ds.setColor(ResourceUtils.getColor(R.color.base_clr_4875FE));
         ds.setUnderlineText(false);
     }
 }

@@ -33,7 +33,7 @@ public class PrivacyPolicySpan extends ClickableSpan {
         // super applies the link colour and underline first. Both are overridden on the next
         // lines, so this call must stay first.
         super.updateDrawState(textPaint);
-        textPaint.setColor(ResourceUtils.getColor2(R.color.base_clr_4875FE));
+        textPaint.setColor(ResourceUtils.getColor(R.color.base_clr_4875FE));
         textPaint.setUnderlineText(false);
     }
 }

@@ -33,7 +33,7 @@ public class UserAgreementSpan extends ClickableSpan {
         // Call super first, because it sets the link colour and underline that the next two lines
         // replace.
         super.updateDrawState(textPaint);
-        textPaint.setColor(ResourceUtils.getColor2(R.color.base_clr_4875FE));
+        textPaint.setColor(ResourceUtils.getColor(R.color.base_clr_4875FE));
         textPaint.setUnderlineText(false);
     }
 }

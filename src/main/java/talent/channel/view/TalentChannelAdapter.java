@@ -120,12 +120,12 @@ public class TalentChannelAdapter extends BaseItemProvider<BaseBean> {
                 binding.layoutChannel.setBackgroundResource(R.drawable.talent_r_stroke_bbc0c7_corners_18);
                 Glide.with(getContext()).load(R.mipmap.talent_normal_channel_text_bg).into(binding.ivChannelTitleBg);
                 binding.tvChannelTitle.setText("升级达人渠道");
-                binding.tvChannelTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_586272));
+                binding.tvChannelTitle.setTextColor(ResourceUtils.getColor(R.color.base_clr_586272));
             } else if("2".equals(channelType)) {
                 binding.layoutChannel.setBackgroundResource(R.drawable.talent_r_stroke_f5e0a4_corners_18);
                 Glide.with(getContext()).load(R.mipmap.talent_talent_channel_text_bg).into(binding.ivChannelTitleBg);
                 binding.tvChannelTitle.setText("升级团长渠道");
-                binding.tvChannelTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7C3E00));
+                binding.tvChannelTitle.setTextColor(ResourceUtils.getColor(R.color.base_clr_7C3E00));
             }
         }
     }

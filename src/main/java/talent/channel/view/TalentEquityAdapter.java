@@ -54,19 +54,19 @@ public class TalentEquityAdapter extends BaseItemProvider<BaseBean> {
                 adapter.setNewData(EquityItem.getNormalEquities());
                 binding.rootLayout.setBackgroundResource(R.drawable.talent_r_stroke_bbc0c7_corners_18);
                 Glide.with(getContext()).load(R.mipmap.talent_normal_channel_text_bg).into(binding.ivIcon);
-                binding.tvTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_586272));
+                binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.base_clr_586272));
                 binding.tvTitle.setText("普通用户权益");
             } else if("2".equals(channelType)) {
                 adapter.setNewData(EquityItem.getTalentEquities());
                 binding.rootLayout.setBackgroundResource(R.drawable.talent_r_stroke_f5e0a4_corners_18);
                 Glide.with(getContext()).load(R.mipmap.talent_talent_channel_text_bg).into(binding.ivIcon);
-                binding.tvTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7C3E00));
+                binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.base_clr_7C3E00));
                 binding.tvTitle.setText("达人权益");
             } else if("3".equals(channelType)) {
                 adapter.setNewData(EquityItem.getColonelEquities());
                 binding.rootLayout.setBackgroundResource(R.drawable.talent_r_stroke_ffeac8_corners_18);
                 Glide.with(getContext()).load(R.mipmap.talent_colonel_channel_text_bg).into(binding.ivIcon);
-                binding.tvTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
+                binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.base_clr_282828));
                 binding.tvTitle.setText("团长权益");
             }
         }

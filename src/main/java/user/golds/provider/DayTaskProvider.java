@@ -69,7 +69,7 @@ public class DayTaskProvider extends BaseItemProvider<BaseBean> {
                 binding.ivArrow.setVisibility(View.VISIBLE);
                 binding.vOpenMore.setVisibility(View.VISIBLE);
                 taskAdapter.setNewData(expanded ? dayTaskData.dayTasks : dayTaskData.dayTasks.subList(0, 7));
-                binding.ivArrow.setImageDrawable(ResourceUtils.getDrawable2(expanded ? R.mipmap.user_gold_arrow_top : R.mipmap.user_gold_arrow_bt));
+                binding.ivArrow.setImageDrawable(ResourceUtils.getDrawable(expanded ? R.mipmap.user_gold_arrow_top : R.mipmap.user_gold_arrow_bt));
                 binding.vNull.setVisibility(View.VISIBLE);
             } else {
                 binding.ivArrow.setVisibility(View.GONE);
@@ -84,12 +84,12 @@ public class DayTaskProvider extends BaseItemProvider<BaseBean> {
                     taskAdapter.setNewData(dayTaskData.dayTasks.subList(0, 7));
                     taskAdapter.notifyDataSetChanged();
                     expanded = false;
-                    binding.ivArrow.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_bt));
+                    binding.ivArrow.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.user_gold_arrow_bt));
                 } else {
                     taskAdapter.setNewData(dayTaskData.dayTasks);
                     taskAdapter.notifyDataSetChanged();
                     expanded = true;
-                    binding.ivArrow.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_top));
+                    binding.ivArrow.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.user_gold_arrow_top));
                 }
             });
         }

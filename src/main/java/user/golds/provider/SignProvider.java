@@ -72,11 +72,11 @@ public class SignProvider extends BaseItemProvider<BaseBean> {
 
             // Follows the last toggle state, so a rebind keeps the calendar open or closed.
             if (expanded) {
-                binding.ivBt.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_top));
+                binding.ivBt.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.user_gold_arrow_top));
                 signAdapter.setNewData(datas);
                 signAdapter.notifyDataSetChanged();
             } else {
-                binding.ivBt.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_bt));
+                binding.ivBt.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.user_gold_arrow_bt));
                 if (datas.size() > 7) {
                     signAdapter.setNewData(datas.subList(0, 7));
                 } else {
@@ -108,12 +108,12 @@ public class SignProvider extends BaseItemProvider<BaseBean> {
                     signAdapter.setNewData(datas.size() > 7 ? datas.subList(0, 7) : datas);
                     signAdapter.notifyDataSetChanged();
                     expanded = false;
-                    binding.ivBt.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_bt));
+                    binding.ivBt.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.user_gold_arrow_bt));
                 } else {
                     signAdapter.setNewData(datas);
                     signAdapter.notifyDataSetChanged();
                     expanded = true;
-                    binding.ivBt.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_gold_arrow_top));
+                    binding.ivBt.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.user_gold_arrow_top));
                 }
             });
 

@@ -58,11 +58,11 @@ public class HeadProvider extends BaseItemProvider<BaseBean> {
             rowLayout.inviteLayout.setOnClickListener(v -> {
                 if (hidden) {
                     hidden = false;
-                    rowLayout.inviteIcon.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_invite_hide));
+                    rowLayout.inviteIcon.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.user_invite_hide));
                     rowLayout.nameText.setText("******");
                 } else {
                     hidden = true;
-                    rowLayout.inviteIcon.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_invite_show));
+                    rowLayout.inviteIcon.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.user_invite_show));
                     rowLayout.nameText.setText(profileInfo.phone);
                 }
             });

@@ -31,7 +31,7 @@ public class OrderTabListener implements TabLayout.OnTabSelectedListener {
                 TextView tvTitle = view.findViewById(R.id.tv_title);
                 // Selected look: white title and visible background; onTabUnselected reverses
                 // both.
-                tvTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
+                tvTitle.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
                 view.findViewById(R.id.v_bg).setVisibility(View.VISIBLE);
                 // The same view is set back after its title and background change.
                 tab.setCustomView(view);
@@ -51,7 +51,7 @@ public class OrderTabListener implements TabLayout.OnTabSelectedListener {
                 //设置字体颜色
                 TextView tvTitle = view.findViewById(R.id.tv_title);
                 // Restores the unselected colour and hides the background shown by onTabSelected.
-                tvTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
+                tvTitle.setTextColor(ResourceUtils.getColor(R.color.base_clr_282828));
                 view.findViewById(R.id.v_bg).setVisibility(View.GONE);
                 tab.setCustomView(view);
             }

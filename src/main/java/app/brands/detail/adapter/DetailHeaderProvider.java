@@ -42,7 +42,7 @@ public class DetailHeaderProvider extends BaseItemProvider<BaseBean> {
         if (mBinding != null) {
             mBinding.setDetail((BrandsInfo) item);
             mBinding.executePendingBindings();
-            mBinding.ivArrow.setImageDrawable(ResourceUtils.getDrawable2(expanded ? R.mipmap.page_top_arrow : R.mipmap.page_bot_arrow));
+            mBinding.ivArrow.setImageDrawable(ResourceUtils.getDrawable(expanded ? R.mipmap.page_top_arrow : R.mipmap.page_bot_arrow));
             mBinding.tv3.setVisibility(expanded ? View.VISIBLE : View.GONE);
 
             // Each tap toggles the flag, swaps the arrow and shows or hides tv3. The state
@@ -50,11 +50,11 @@ public class DetailHeaderProvider extends BaseItemProvider<BaseBean> {
             mBinding.llShow.setOnClickListener(v -> {
                 if (expanded) {
                     expanded = false;
-                    mBinding.ivArrow.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.page_bot_arrow));
+                    mBinding.ivArrow.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.page_bot_arrow));
                     mBinding.tv3.setVisibility(View.GONE);
                 } else {
                     expanded = true;
-                    mBinding.ivArrow.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.page_top_arrow));
+                    mBinding.ivArrow.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.page_top_arrow));
                     mBinding.tv3.setVisibility(View.VISIBLE);
                 }
             });

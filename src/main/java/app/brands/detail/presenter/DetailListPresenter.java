@@ -22,7 +22,7 @@ public class DetailListPresenter<T> extends PagedPresenter<T> {
         this.enabled = true;
         //从第一页开始
         this.pageNum = 1;
-        loadData2();
+        requestPage();
     }
 
     /**
@@ -33,14 +33,14 @@ public class DetailListPresenter<T> extends PagedPresenter<T> {
         this.enabled = false;
         //当前页码进行加一操作
         this.pageNum = pageNum + 1;
-        loadData2();
+        requestPage();
     }
 
 
     /**
      * pageNum is already set by refresh or loadNextPage. DetailObserver undoes the increment when a next page fails.
      */
-    public final void loadData2() {
+    public final void requestPage() {
         UserRetrofit.getUserApi().getBrandsDetail(categoryId, String.valueOf(pageNum), PAGE_SIZE)
                 .compose(RetryTransformers.createRetryTransformer())
                 .subscribe(new DetailObserver(this));

@@ -32,7 +32,7 @@ public class UserAgreementSpan extends ClickableSpan {
     @Override
     public void updateDrawState(@NonNull TextPaint textPaint) {
         super.updateDrawState(textPaint);
-        textPaint.setColor(ResourceUtils.getColor2(R.color.base_clr_4875FE));
+        textPaint.setColor(ResourceUtils.getColor(R.color.base_clr_4875FE));
         textPaint.setUnderlineText(false);
     }
 }

@@ -34,9 +34,9 @@ public class PriceView extends LinearLayout {
     public void setOrderPrice(String price) {
 
         symbolText.setText("￥");
-        symbolText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
-        decimalText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
-        integerText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
+        symbolText.setTextColor(ResourceUtils.getColor(R.color.base_clr_282828));
+        decimalText.setTextColor(ResourceUtils.getColor(R.color.base_clr_282828));
+        integerText.setTextColor(ResourceUtils.getColor(R.color.base_clr_282828));
         // A null or empty price, or one without a dot, goes whole into decimalText, and
         // integerText is hidden.
         if (!TextUtils.isEmpty(price) && price.contains(".")) {

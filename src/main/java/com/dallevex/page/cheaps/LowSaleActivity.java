@@ -102,11 +102,11 @@ public class LowSaleActivity extends BaseActivity<PageActivityLowSaleBinding, Lo
                 price.setText(prices.get(i));
                 if (i == 0) {
                     ((TextView) tabView.findViewById(R.id.tv_cheap))
-                            .setTextColor(app.util2.ResourceUtils.getColor2(R.color.base_clr_FD0A23));
+                            .setTextColor(app.util2.ResourceUtils.getColor(R.color.base_clr_FD0A23));
                     tabView.findViewById(R.id.v_cheap).setVisibility(View.VISIBLE);
                 } else {
                     ((TextView) tabView.findViewById(R.id.tv_cheap))
-                            .setTextColor(app.util2.ResourceUtils.getColor2(R.color.base_clr_282828));
+                            .setTextColor(app.util2.ResourceUtils.getColor(R.color.base_clr_282828));
                     // INVISIBLE rather than GONE, so unselected tabs keep the marker's space and
                     // stay the same size.
                     tabView.findViewById(R.id.v_cheap).setVisibility(View.INVISIBLE);

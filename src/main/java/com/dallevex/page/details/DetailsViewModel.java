@@ -45,7 +45,7 @@ import java.util.ArrayList;
  */
 public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresenter> implements SimpleListener<ArrayList<BaseBean>> {
     public final int imageHeight = ResourceUtils.getDimenPx(R.dimen.s_182);
-    public final int bgColor = ResourceUtils.getColor2(R.color.base_clr_FFFFFF);
+    public final int bgColor = ResourceUtils.getColor(R.color.base_clr_FFFFFF);
     public GoodsDetailBean goodsBean;
 
     public final ObservableField<Float> toolbarAlpha = new ObservableField<>(0f);

@@ -31,9 +31,9 @@ public class SharePriceView extends LinearLayout {
      */
     public void setOrderPrice(String price) {
         symbolText.setText("￥");
-        symbolText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
-        priceText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
-        decimalText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
+        symbolText.setTextColor(ResourceUtils.getColor(R.color.base_clr_282828));
+        priceText.setTextColor(ResourceUtils.getColor(R.color.base_clr_282828));
+        decimalText.setTextColor(ResourceUtils.getColor(R.color.base_clr_282828));
         // Null or "" goes straight into priceText and the decimal view is hidden.
         if (TextUtils.isEmpty(price)) {
             priceText.setText(price);

@@ -70,7 +70,7 @@ public class ComWebActivity extends BaseActivity<PageActivityWebBinding, Default
         // callbacks below check it for null.
         agentWeb = AgentWeb.with(this)
                 .setAgentWebParent((LinearLayout) findViewById(R.id.ll_root), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-                .useDefaultIndicator(ResourceUtils.getColor2(R.color.base_clr_FD0A23))
+                .useDefaultIndicator(ResourceUtils.getColor(R.color.base_clr_FD0A23))
                 .createAgentWeb()
                 .ready()
                 .go(webUrl);

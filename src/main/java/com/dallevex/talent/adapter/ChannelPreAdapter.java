@@ -78,12 +78,12 @@ public class ChannelPreAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Precon
             if("1".equals(item.status)){
                 binding.actionButton.setEnabled(false);
                 binding.checkIcon.setVisibility(View.VISIBLE);
-                binding.statusText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_22D24B));
+                binding.statusText.setTextColor(ResourceUtils.getColor(R.color.base_clr_22D24B));
                 binding.actionButton.setBackgroundResource(R.drawable.talent_r_solide_ffffff_corners_28);
             }else{
                 binding.actionButton.setEnabled(true);
                 binding.checkIcon.setVisibility(View.GONE);
-                binding.statusText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
+                binding.statusText.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
                 binding.actionButton.setBackgroundResource(R.drawable.talent_r_solide_1576ff_corners_28);
             }
 

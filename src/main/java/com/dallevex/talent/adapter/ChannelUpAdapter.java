@@ -69,10 +69,10 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
             if(isLightBl){
                 // The number comes from the adapter position, which starts at 0 for the first row.
                 binding.titleText.setText("升级渠道"+ AppHelper.toChineseNumber(helper.getAdapterPosition())+"：");
-                binding.titleText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_586272));
+                binding.titleText.setTextColor(ResourceUtils.getColor(R.color.base_clr_586272));
                 binding.container.setBackgroundResource(R.drawable.talent_r_solide_eeeff1_corners_18);
-                binding.nameText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_586272));
-                binding.progressText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_586272));
+                binding.nameText.setTextColor(ResourceUtils.getColor(R.color.base_clr_586272));
+                binding.progressText.setTextColor(ResourceUtils.getColor(R.color.base_clr_586272));
                 binding.progressBar.setProgressDrawable(getContext().getResources().getDrawable(R.drawable.talent_normal_pb_bg));
 
                 if("continue_sign".equals(item.key)){
@@ -80,13 +80,13 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
                     // against "05" does not count as done.
                     if(item.complete.equals(item.limit)){
                         binding.statusText.setText("已签到");
-                        binding.statusText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_22D24B));
+                        binding.statusText.setTextColor(ResourceUtils.getColor(R.color.base_clr_22D24B));
                         binding.actionButton.setEnabled(false);
                         binding.checkIcon.setVisibility(View.VISIBLE);
                         binding.actionButton.setBackgroundResource(R.drawable.talent_r_solide_ffffff_corners_28);
                     }else{
                         binding.statusText.setText("去签到");
-                        binding.statusText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
+                        binding.statusText.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
                         binding.actionButton.setEnabled(true);
                         binding.checkIcon.setVisibility(View.GONE);
                         binding.actionButton.setBackgroundResource(R.drawable.talent_r_solide_1576ff_corners_28);
@@ -96,13 +96,13 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
                     // limit.
                     if(auth != null && "1".equals(auth.status)){
                         binding.statusText.setText("已提交");
-                        binding.statusText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_22D24B));
+                        binding.statusText.setTextColor(ResourceUtils.getColor(R.color.base_clr_22D24B));
                         binding.actionButton.setEnabled(false);
                         binding.checkIcon.setVisibility(View.VISIBLE);
                         binding.actionButton.setBackgroundResource(R.drawable.talent_r_solide_ffffff_corners_28);
                     }else{
                         binding.statusText.setText("去提交");
-                        binding.statusText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
+                        binding.statusText.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
                         binding.actionButton.setEnabled(true);
                         binding.checkIcon.setVisibility(View.GONE);
                         binding.actionButton.setBackgroundResource(R.drawable.talent_r_solide_1576ff_corners_28);
@@ -110,30 +110,30 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
                 }else if("lj_commission".equals(item.key)){
                     if(item.complete.equals(item.limit)){
                         binding.statusText.setText("已赚取");
-                        binding.statusText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_22D24B));
+                        binding.statusText.setTextColor(ResourceUtils.getColor(R.color.base_clr_22D24B));
                         binding.actionButton.setEnabled(false);
                         binding.checkIcon.setVisibility(View.VISIBLE);
                         binding.actionButton.setBackgroundResource(R.drawable.talent_r_solide_ffffff_corners_28);
                     }else{
                         binding.statusText.setText("去赚取");
-                        binding.statusText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
+                        binding.statusText.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
                         binding.actionButton.setEnabled(true);
                         binding.checkIcon.setVisibility(View.GONE);
                         binding.actionButton.setBackgroundResource(R.drawable.talent_r_solide_1576ff_corners_28);
                     }
                 }
             }else if("2".equals(userType)){
-                binding.titleText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7C3E00));
+                binding.titleText.setTextColor(ResourceUtils.getColor(R.color.base_clr_7C3E00));
                 binding.container.setBackgroundResource(R.drawable.talent_r_solide_fdf8ee_corners_18);
-                binding.nameText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7C3E00));
-                binding.progressText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_8D5800));
+                binding.nameText.setTextColor(ResourceUtils.getColor(R.color.base_clr_7C3E00));
+                binding.progressText.setTextColor(ResourceUtils.getColor(R.color.base_clr_8D5800));
                 binding.progressBar.setProgressDrawable(getContext().getResources().getDrawable(R.drawable.talent_talent_pb_bg));
 
                 if("is_dr".equals(item.key)){
                     binding.titleText.setText("达人用户：");
                     if(item.complete.equals(item.limit)){
                         binding.statusText.setText("符合");
-                        binding.statusText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_22D24B));
+                        binding.statusText.setTextColor(ResourceUtils.getColor(R.color.base_clr_22D24B));
                         binding.actionButton.setEnabled(false);
                         binding.checkIcon.setVisibility(View.VISIBLE);
                         binding.actionButton.setBackgroundResource(R.drawable.talent_r_solide_ffffff_corners_28);
@@ -141,7 +141,7 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
                         // is_dr is only an indicator: the button is disabled whether or not the
                         // condition is met.
                         binding.statusText.setText("不符合");
-                        binding.statusText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
+                        binding.statusText.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
                         binding.actionButton.setEnabled(false);
                         binding.checkIcon.setVisibility(View.GONE);
                         binding.actionButton.setBackgroundResource(R.drawable.talent_r_solide_fd0a23_corners_28);
@@ -150,13 +150,13 @@ public class ChannelUpAdapter extends BaseQuickAdapter<PriviLegeInfoBean.Upcondi
                     binding.titleText.setText("升级团长：");
                     if(item.complete.equals(item.limit)){
                         binding.statusText.setText("已完成");
-                        binding.statusText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_22D24B));
+                        binding.statusText.setTextColor(ResourceUtils.getColor(R.color.base_clr_22D24B));
                         binding.actionButton.setEnabled(false);
                         binding.checkIcon.setVisibility(View.VISIBLE);
                         binding.actionButton.setBackgroundResource(R.drawable.talent_r_solide_ffffff_corners_28);
                     }else{
                         binding.statusText.setText("去邀请");
-                        binding.statusText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
+                        binding.statusText.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
                         binding.actionButton.setEnabled(true);
                         binding.checkIcon.setVisibility(View.GONE);
                         binding.actionButton.setBackgroundResource(R.drawable.talent_r_solide_fd0a23_corners_28);

@@ -39,23 +39,23 @@ public class EquityAdapter extends BaseQuickAdapter<EquityItem, BaseViewHolder> 
             // before the colours below are set by hand.
             binding.executePendingBindings();
             if ("1".equals(mode)) {
-                binding.tvTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
+                binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.base_clr_282828));
                 // Category 1 gets the grey colour in modes "1" and "2"; mode "3" ignores category.
                 if (item.category == 1) {
-                    binding.tvDescription.setTextColor(ResourceUtils.getColor2(R.color.base_clr_DFDFDF));
+                    binding.tvDescription.setTextColor(ResourceUtils.getColor(R.color.base_clr_DFDFDF));
                 } else {
-                    binding.tvDescription.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FF9760));
+                    binding.tvDescription.setTextColor(ResourceUtils.getColor(R.color.base_clr_FF9760));
                 }
             } else if ("2".equals(mode)) {
-                binding.tvTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
+                binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.base_clr_282828));
                 if (item.category == 1) {
-                    binding.tvDescription.setTextColor(ResourceUtils.getColor2(R.color.base_clr_DFDFDF));
+                    binding.tvDescription.setTextColor(ResourceUtils.getColor(R.color.base_clr_DFDFDF));
                 } else {
-                    binding.tvDescription.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7C3E00));
+                    binding.tvDescription.setTextColor(ResourceUtils.getColor(R.color.base_clr_7C3E00));
                 }
             }else if ("3".equals(mode)){
-                binding.tvTitle.setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
-                binding.tvDescription.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FF9760));
+                binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.base_clr_282828));
+                binding.tvDescription.setTextColor(ResourceUtils.getColor(R.color.base_clr_FF9760));
             }
         }
     }

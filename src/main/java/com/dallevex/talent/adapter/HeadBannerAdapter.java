@@ -42,45 +42,45 @@ public class HeadBannerAdapter extends BannerAdapter<ConditionItem, HeadBannerAd
             Glide.with(holder.itemView).load(Integer.valueOf(R.mipmap.talent_head_normal_bg)).into(holder.headBg);
             Glide.with(holder.itemView).load(Integer.valueOf(R.mipmap.talent_metal_normal_bg)).into(holder.metalBg);
 
-            holder.nicknameText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
-            holder.joinTimeText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
-            holder.upgradeText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
+            holder.nicknameText.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
+            holder.joinTimeText.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
+            holder.upgradeText.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
 
             // Levels 1 and 2 share this line; only level 3 shows a different one.
             holder.upgradeText.setText("升级可享受更多会员权益");
             holder.statusText.setBackgroundResource(R.drawable.talent_r_stroke_586372_solide_ff9760_corners_21);
             Glide.with(holder.itemView).load(Integer.valueOf(R.mipmap.talent_normal_progress)).into(holder.progressImage);
-            holder.normalText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
-            holder.talentText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
-            holder.colonelText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
+            holder.normalText.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
+            holder.talentText.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
+            holder.colonelText.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
         } else if (data.level == 2) {
             Glide.with(holder.itemView).load(Integer.valueOf(R.mipmap.talent_head_talent_bg)).into(holder.headBg);
             Glide.with(holder.itemView).load(Integer.valueOf(R.mipmap.talent_metal_talent_bg)).into(holder.metalBg);
 
-            holder.nicknameText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7C3E00));
-            holder.joinTimeText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7C3E00));
-            holder.upgradeText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7C3E00));
+            holder.nicknameText.setTextColor(ResourceUtils.getColor(R.color.base_clr_7C3E00));
+            holder.joinTimeText.setTextColor(ResourceUtils.getColor(R.color.base_clr_7C3E00));
+            holder.upgradeText.setTextColor(ResourceUtils.getColor(R.color.base_clr_7C3E00));
 
             holder.upgradeText.setText("升级可享受更多会员权益");
             holder.statusText.setBackgroundResource(R.drawable.talent_r_stroke_dda561_solide_fd0a23_corners_21);
             Glide.with(holder.itemView).load(Integer.valueOf(R.mipmap.talent_talent_progress)).into(holder.progressImage);
-            holder.normalText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7F6142));
-            holder.talentText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7F6142));
-            holder.colonelText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_7F6142));
+            holder.normalText.setTextColor(ResourceUtils.getColor(R.color.base_clr_7F6142));
+            holder.talentText.setTextColor(ResourceUtils.getColor(R.color.base_clr_7F6142));
+            holder.colonelText.setTextColor(ResourceUtils.getColor(R.color.base_clr_7F6142));
         } else if (data.level == 3) {
 
             Glide.with(holder.itemView).load(Integer.valueOf(R.mipmap.talent_head_colonel_bg)).into(holder.headBg);
             Glide.with(holder.itemView).load(Integer.valueOf(R.mipmap.talent_metal_colonel_bg)).into(holder.metalBg);
-            holder.nicknameText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_A76945));
-            holder.joinTimeText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_A76945));
-            holder.upgradeText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_A76945));
+            holder.nicknameText.setTextColor(ResourceUtils.getColor(R.color.base_clr_A76945));
+            holder.joinTimeText.setTextColor(ResourceUtils.getColor(R.color.base_clr_A76945));
+            holder.upgradeText.setTextColor(ResourceUtils.getColor(R.color.base_clr_A76945));
             holder.upgradeText.setText("您已成为团长享受超多会员权益");
 
             holder.statusText.setBackgroundResource(R.drawable.talent_r_stroke_fc916a_solide_ff4500_corners_21);
             Glide.with(holder.itemView).load(Integer.valueOf(R.mipmap.talent_colonel_progress)).into(holder.progressImage);
-            holder.normalText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_A76945));
-            holder.talentText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_A76945));
-            holder.colonelText.setTextColor(ResourceUtils.getColor2(R.color.base_clr_A76945));
+            holder.normalText.setTextColor(ResourceUtils.getColor(R.color.base_clr_A76945));
+            holder.talentText.setTextColor(ResourceUtils.getColor(R.color.base_clr_A76945));
+            holder.colonelText.setTextColor(ResourceUtils.getColor(R.color.base_clr_A76945));
         }
 
         // Avatar URL comes from tag. While loading or after a failed load the view shows the same

@@ -121,11 +121,11 @@ implements CollectionsView, OnTypeChangedListener {
         if(allChecked){
             //未选定
             allChecked=false;
-            binding.ivSelect.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_circle_us));
+            binding.ivSelect.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.user_circle_us));
         }else {
             //选定
             allChecked=true;
-            binding.ivSelect.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_circle_s));
+            binding.ivSelect.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.user_circle_s));
         }
         for (CollectionsBean item:beans){
             item.checked.set(allChecked);
@@ -193,12 +193,12 @@ implements CollectionsView, OnTypeChangedListener {
         // All-selected needs at least one item, so an empty list shows unchecked.
         if (selectNum == beans.size() && selectNum != 0) {
             allChecked = true;
-            binding.ivSelect.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_circle_s));
+            binding.ivSelect.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.user_circle_s));
         } else {
             allChecked = false;
-            binding.ivSelect.setImageDrawable(ResourceUtils.getDrawable2(R.mipmap.user_circle_us));
+            binding.ivSelect.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.user_circle_us));
         }
-        binding.tvNums.setText(String.format(ResourceUtils.getString2(R.string.base_user_select_nums),selectNum));
+        binding.tvNums.setText(String.format(ResourceUtils.getString(R.string.base_user_select_nums),selectNum));
     }
 
     @Override

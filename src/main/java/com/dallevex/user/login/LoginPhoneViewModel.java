@@ -92,8 +92,8 @@ public class LoginPhoneViewModel extends BaseViewModel<LoginErrorListener, Simpl
 
         agreeChecked = new ObservableField<>(false);
         agreementText = new SpanUtils()
-                .append("登录即表示您已阅读并同意").append("《用户协议》").setBold().setForegroundColor(ResourceUtils.getColor2(R.color.base_clr_4875FE)).setClickSpan(new UserAgreementSpan(this))
-                .append("与").append("《隐私政策协议》").setBold().setForegroundColor(ResourceUtils.getColor2(R.color.base_clr_4875FE)).setClickSpan(new PrivacyPolicySpan(this))
+                .append("登录即表示您已阅读并同意").append("《用户协议》").setBold().setForegroundColor(ResourceUtils.getColor(R.color.base_clr_4875FE)).setClickSpan(new UserAgreementSpan(this))
+                .append("与").append("《隐私政策协议》").setBold().setForegroundColor(ResourceUtils.getColor(R.color.base_clr_4875FE)).setClickSpan(new PrivacyPolicySpan(this))
                 .create();
     }
 

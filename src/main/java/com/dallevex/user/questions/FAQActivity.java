@@ -42,7 +42,7 @@ public class FAQActivity extends BaseActivity<UserActivityFaqBinding, FAQViewMod
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(faqAdapter);
         binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(60, 0, 60, 0,
-                ResourceUtils.getColor2(R.color.base_clr_F0F0F0), ResourceUtils.getDimenPx(R.dimen.s_1),0));
+                ResourceUtils.getColor(R.color.base_clr_F0F0F0), ResourceUtils.getDimenPx(R.dimen.s_1),0));
 
         // refreshFaqs needs the presenter that loadFaqs creates below, so loadFaqs must stay in
         // onCreate.

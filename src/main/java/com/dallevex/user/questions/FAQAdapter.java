@@ -36,7 +36,7 @@ public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
         UserItemFaqViewBinding binding = DataBindingUtil.bind(holder.itemView);
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvList.addItemDecoration(new RecyclerItemDecoration(0, 0, 0, 0,
-                ResourceUtils.getColor2(R.color.base_clr_F0F0F0), ResourceUtils.getDimenPx(R.dimen.s_1), 0));
+                ResourceUtils.getColor(R.color.base_clr_F0F0F0), ResourceUtils.getDimenPx(R.dimen.s_1), 0));
     }
 
     @Override

@@ -59,10 +59,10 @@ public class LoginSelectViewModel extends BaseViewModel<LoginSelectView, LoginSe
         // The sentence carries two bold, coloured, clickable spans, one for each document, and the
         // other text stays plain.
         agreementText = new SpanUtils().append("登录即表示您已阅读并同意")
-                .append("《用户协议》").setBold().setForegroundColor(ResourceUtils.getColor2(R.color.base_clr_4875FE))
+                .append("《用户协议》").setBold().setForegroundColor(ResourceUtils.getColor(R.color.base_clr_4875FE))
                 .setClickSpan(new LoginUserAgreementSpan(this))
                 .append("与")
-                .append("《隐私政策协议》").setBold().setForegroundColor(ResourceUtils.getColor2(R.color.base_clr_4875FE))
+                .append("《隐私政策协议》").setBold().setForegroundColor(ResourceUtils.getColor(R.color.base_clr_4875FE))
                 .setClickSpan(new LoginPrivacyPolicySpan(this)).create();
         // agreed starts false, so both login paths are refused until the user ticks the box.
         agreed = new ObservableField<>(false);

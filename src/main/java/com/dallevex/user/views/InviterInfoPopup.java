@@ -47,8 +47,8 @@ public class InviterInfoPopup extends CenterPopupView {
         // as one still loading.
         Glide.with(this)
                 .load(avatarUrl)
-                .placeholder(ResourceUtils.getColor2(R.color.base_clr_ECECEC))
-                .error(ResourceUtils.getColor2(R.color.base_clr_ECECEC))
+                .placeholder(ResourceUtils.getColor(R.color.base_clr_ECECEC))
+                .error(ResourceUtils.getColor(R.color.base_clr_ECECEC))
                 .into(head);
 
         TextView name = findViewById(R.id.tv_name);

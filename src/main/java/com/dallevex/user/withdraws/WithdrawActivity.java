@@ -89,7 +89,7 @@ public class WithdrawActivity extends BaseActivity<UserWithdrawBalanceBinding, W
             taxRate = StringUtils.isDouble(configBean.withdrawals.tax_free) ? Double.parseDouble(configBean.withdrawals.tax_free) : 0;
             // taxRate is parsed from tax_free as a percentage, and falls back to 0 when tax_free
             // is not numeric. The tips text shows tax_free exactly as received.
-            binding.tvTro.setText(ResourceUtils.getString2(R.string.base_user_withdraw_tips) + configBean.withdrawals.tax_free + "%，最低" + configBean.withdrawals.min_money + "元，" + "首次0.3元提现免费；" + ResourceUtils.getString2(R.string.base_user_withdraw_tips1));
+            binding.tvTro.setText(ResourceUtils.getString(R.string.base_user_withdraw_tips) + configBean.withdrawals.tax_free + "%，最低" + configBean.withdrawals.min_money + "元，" + "首次0.3元提现免费；" + ResourceUtils.getString(R.string.base_user_withdraw_tips1));
 
             //首次提现时才显示首次提现免费的金额
             List<ConfigBean.Withdrawals.Lines> withdrawalsList = new ArrayList<>();

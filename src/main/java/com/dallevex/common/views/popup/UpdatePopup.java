@@ -104,7 +104,7 @@ public class UpdatePopup extends CenterPopupView {
         subView = findViewById(R.id.tv_sub);
 
         progressView = findViewById(R.id.pb_v);
-        progressView.setProgressColors(true, ResourceUtils.getColor2(R.color.base_clr_FF4242), ResourceUtils.getColor2(R.color.base_clr_FD0A23));
+        progressView.setProgressColors(true, ResourceUtils.getColor(R.color.base_clr_FF4242), ResourceUtils.getColor(R.color.base_clr_FD0A23));
 
 
         code.setText("V" + bean.newVersion);

@@ -40,7 +40,7 @@ public class SetCloseAccNextViewModel extends BaseViewModel<UserInfoCallback, Si
         agreementSpan = new SpanUtils()
                 .append("请在下方输入“")
                 .append("我已认真阅读注销须知并确定注销示例应用账号，注销后一切责任由本人承担")
-                .setForegroundColor(ResourceUtils.getColor2(R.color.base_clr_D3D3D3))
+                .setForegroundColor(ResourceUtils.getColor(R.color.base_clr_D3D3D3))
                 .setBold()
                 .setClickSpan(new CloseAccNextSpan(this))
                 .append("”后点击下一步")

@@ -55,7 +55,7 @@ public class SetCloseAccViewModel extends BaseViewModel<AccountCallback, UserInf
         agreementSpan = new SpanUtils()
                 .append("我已阅读并同意")
                 .append("《示例应用账号注销须知》")
-                .setForegroundColor(ResourceUtils.getColor2(R.color.base_clr_D3D3D3))
+                .setForegroundColor(ResourceUtils.getColor(R.color.base_clr_D3D3D3))
                 .setBold()
                 .setClickSpan(new CloseAccAgreementSpan(this))
                 .create();

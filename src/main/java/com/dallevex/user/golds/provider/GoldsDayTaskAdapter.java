@@ -85,12 +85,12 @@ public class GoldsDayTaskAdapter extends BaseQuickAdapter<GoldsBean.DayTask, Bas
             if ("0".equals(item.nums)) {
                 binding.llStatus.setBackgroundResource(R.mipmap.user_gold_task_unbt);
                 binding.ivStatus.setVisibility(View.VISIBLE);
-                binding.tvGet.setTextColor(ResourceUtils.getColor2(R.color.base_clr_22D24B));
+                binding.tvGet.setTextColor(ResourceUtils.getColor(R.color.base_clr_22D24B));
                 binding.llStatus.setEnabled(false);
             } else {
                 binding.llStatus.setBackgroundResource(R.mipmap.user_gold_task_bt);
                 binding.ivStatus.setVisibility(View.GONE);
-                binding.tvGet.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
+                binding.tvGet.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
                 binding.llStatus.setEnabled(true);
             }
             binding.ivIcon1.setBackgroundResource(AppHelper.getDayTaskIcon(item.key));

@@ -49,12 +49,12 @@ public class GoldsNewTaskAdapter extends BaseQuickAdapter<GoldsBean.NewTask, Bas
             if (!"1".equals(item.status)) {
                 binding.llStatus.setBackgroundResource(R.mipmap.user_gold_task_bt);
                 binding.ivStatus.setVisibility(View.GONE);
-                binding.tvGet.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
+                binding.tvGet.setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
                 binding.llStatus.setEnabled(true);
             } else {
                 binding.llStatus.setBackgroundResource(R.mipmap.user_gold_task_unbt);
                 binding.ivStatus.setVisibility(View.VISIBLE);
-                binding.tvGet.setTextColor(ResourceUtils.getColor2(R.color.base_clr_22D24B));
+                binding.tvGet.setTextColor(ResourceUtils.getColor(R.color.base_clr_22D24B));
                 // A disabled llStatus takes no clicks, so handleTaskClick only runs for tasks not
                 // yet done.
                 binding.llStatus.setEnabled(false);

@@ -38,7 +38,7 @@ public class MineViewModel extends BaseViewModel<MineView, MineViewModel2<ArrayL
      * Resolved once from resources when the view model is built.
      */
     public final int scrollThreshold = ResourceUtils.getDimenPx(R.dimen.s_100);
-    public final int accentColor = ResourceUtils.getColor2(R.color.base_clr_FD0A23);
+    public final int accentColor = ResourceUtils.getColor(R.color.base_clr_FD0A23);
 
     public final ObservableField<Float> alphaStart = new ObservableField<>(0f);
     public final ObservableField<Float> alphaEnd = new ObservableField<>(0f);

@@ -50,24 +50,24 @@ public class OrdersListAdapter extends BaseQuickAdapter<OrderListBean, BaseViewH
             // and "4" expired (grey). Any other value, including null, shows grey "其他". "4" and
             // the fallback share one style and differ only in text.
             if ("1".equals(item.status)) {
-                binding.statusView.setTextColor(ResourceUtils.getColor2(R.color.base_clr_FD0A23));
-                binding.statusView.setBackground(ResourceUtils.getDrawable2(R.drawable.user_r_stroke_fd0a23_corners_22));
+                binding.statusView.setTextColor(ResourceUtils.getColor(R.color.base_clr_FD0A23));
+                binding.statusView.setBackground(ResourceUtils.getDrawable(R.drawable.user_r_stroke_fd0a23_corners_22));
                 binding.statusView.setText("已付款");
             } else if ("3".equals(item.status)) {
-                binding.statusView.setTextColor(ResourceUtils.getColor2(R.color.base_clr_19CB21));
-                binding.statusView.setBackground(ResourceUtils.getDrawable2(R.drawable.user_r_stroke_19cb21_corners_22));
+                binding.statusView.setTextColor(ResourceUtils.getColor(R.color.base_clr_19CB21));
+                binding.statusView.setBackground(ResourceUtils.getDrawable(R.drawable.user_r_stroke_19cb21_corners_22));
                 binding.statusView.setText("已结算");
             } else if ("2".equals(item.status)) {
-                binding.statusView.setTextColor(ResourceUtils.getColor2(R.color.base_clr_6D92FF));
-                binding.statusView.setBackground(ResourceUtils.getDrawable2(R.drawable.user_r_stroke_6d92ff_corners_22));
+                binding.statusView.setTextColor(ResourceUtils.getColor(R.color.base_clr_6D92FF));
+                binding.statusView.setBackground(ResourceUtils.getDrawable(R.drawable.user_r_stroke_6d92ff_corners_22));
                 binding.statusView.setText("已到货");
             } else if ("4".equals(item.status)) {
-                binding.statusView.setTextColor(ResourceUtils.getColor2(R.color.base_clr_989A9E));
-                binding.statusView.setBackground(ResourceUtils.getDrawable2(R.drawable.user_r_stroke_6d92ff_989a9e_22));
+                binding.statusView.setTextColor(ResourceUtils.getColor(R.color.base_clr_989A9E));
+                binding.statusView.setBackground(ResourceUtils.getDrawable(R.drawable.user_r_stroke_6d92ff_989a9e_22));
                 binding.statusView.setText("已失效");
             } else {
-                binding.statusView.setTextColor(ResourceUtils.getColor2(R.color.base_clr_989A9E));
-                binding.statusView.setBackground(ResourceUtils.getDrawable2(R.drawable.user_r_stroke_6d92ff_989a9e_22));
+                binding.statusView.setTextColor(ResourceUtils.getColor(R.color.base_clr_989A9E));
+                binding.statusView.setBackground(ResourceUtils.getDrawable(R.drawable.user_r_stroke_6d92ff_989a9e_22));
                 binding.statusView.setText("其他");
             }
         }

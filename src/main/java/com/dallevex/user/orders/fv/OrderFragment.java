@@ -94,10 +94,10 @@ public class OrderFragment extends LazyFragment<UserFragmentOrdersBinding, Order
                 // Only the first tab starts with white text and a visible background, because it
                 // is the page selected on first display.
                 if (i == 0) {
-                    ((TextView) view.findViewById(R.id.tv_title)).setTextColor(ResourceUtils.getColor2(R.color.base_clr_FFFFFF));
+                    ((TextView) view.findViewById(R.id.tv_title)).setTextColor(ResourceUtils.getColor(R.color.base_clr_FFFFFF));
                     view.findViewById(R.id.v_bg).setVisibility(View.VISIBLE);
                 } else {
-                    ((TextView) view.findViewById(R.id.tv_title)).setTextColor(ResourceUtils.getColor2(R.color.base_clr_282828));
+                    ((TextView) view.findViewById(R.id.tv_title)).setTextColor(ResourceUtils.getColor(R.color.base_clr_282828));
                     view.findViewById(R.id.v_bg).setVisibility(View.GONE);
                 }
                 tab.setCustomView(view);
