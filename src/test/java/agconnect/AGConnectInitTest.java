@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
-/** X1: initialize AGConnect with options, get the instance and read its config. */
+/** Initialize AGConnect with options, get the instance and read its config. */
 @RunWith(RobolectricTestRunner.class)
 public class AGConnectInitTest {
 

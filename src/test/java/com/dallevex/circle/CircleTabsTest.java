@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * C1: the circle tab holds the business college and the promotion materials, each tab titled
+ * The circle tab holds the business college and the promotion materials, each tab titled
  * with its own page's name; a tab opens its page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * C2: the business college shows its banner, the three course-level cards and the hot articles;
+ * The business college shows its banner, the three course-level cards and the hot articles;
  * pull to refresh reloads them; a card opens its course level, an article its web page.
  */
 @RunWith(RobolectricTestRunner.class)

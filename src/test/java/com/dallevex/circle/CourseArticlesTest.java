@@ -25,7 +25,7 @@ import java.util.List;
 import app.photo.RxBus;
 
 /**
- * C3: a course level's articles, ten a page with load more and refresh; opened from a gold task
+ * A course level's articles, ten a page with load more and refresh; opened from a gold task
  * (froms "1") the page posts the gold event when it closes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 
 /**
- * H6: the home service icon (and the message centre's service row) opens the customer-service chat
+ * The home service icon (and the message centre's service row) opens the customer-service chat
  * for the logged-in user with the config's access id; without the config the service is busy.
  */
 @RunWith(RobolectricTestRunner.class)

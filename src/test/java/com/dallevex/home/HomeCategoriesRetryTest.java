@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.StandInServer;
 
 /**
- * H1: when the categories can't be had the home tab offers a retry, which fetches them again.
+ * When the categories can't be had the home tab offers a retry, which fetches them again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCategoriesRetryTest {

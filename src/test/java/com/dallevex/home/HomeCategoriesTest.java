@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * H1: the home tab shows 精选 and the server's categories as tabs; the 分类 grid opens one of them.
+ * The home tab shows 精选 and the server's categories as tabs; the 分类 grid opens one of them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCategoriesTest {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import app.util2.ClubPrefs;
 
 /**
- * H5: the home toolbar opens search; messages and golds send a logged-out user to login and a
+ * The home toolbar opens search; messages and golds send a logged-out user to login and a
  * logged-in one to their screens.
  */
 @RunWith(RobolectricTestRunner.class)

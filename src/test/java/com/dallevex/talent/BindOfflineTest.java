@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import app.util2.ClubPrefs;
 
 /**
- * T2 (offline): without a network the channel card's "去绑定" only asks to check the network.
+ * Offline: without a network the channel card's "去绑定" only asks to check the network.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindOfflineTest {

@@ -35,7 +35,7 @@ import java.util.List;
 import app.util2.ClubPrefs;
 
 /**
- * T5: applying for talent status: the service WeChat to copy, the case examples, a phone number
+ * Applying for talent status: the service WeChat to copy, the case examples, a phone number
  * and two screenshots (no submit without one) uploaded through oss to the stand-in, then the
  * application; the review status "审核中" shows.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * T1: the talent tab shows my level and identity; the level banner switches the channel card and
+ * The talent tab shows my level and identity; the level banner switches the channel card and
  * the benefits grid; the level-up popup shows when the cached level is one below.
  */
 @RunWith(RobolectricTestRunner.class)

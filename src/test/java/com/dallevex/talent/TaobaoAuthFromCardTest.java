@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.util2.ClubPrefs;
 
 /**
- * T3: "去授权" on the talent channel card signs in to Taobao, opens the authorisation page from
+ * "去授权" on the talent channel card signs in to Taobao, opens the authorisation page from
  * authLink, and on its close the card refreshes to "已授权".
  */
 @RunWith(RobolectricTestRunner.class)

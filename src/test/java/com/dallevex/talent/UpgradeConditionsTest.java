@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * T4: the upgrade conditions' rows: sign-in opens the gold sign screen, the talent condition the
+ * The upgrade conditions' rows: sign-in opens the gold sign screen, the talent condition the
  * application (or, once applied, its review status), and for a talent the fans row the fans list.
  */
 @RunWith(RobolectricTestRunner.class)

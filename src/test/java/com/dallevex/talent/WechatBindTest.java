@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * T2: "去绑定" on the talent channel card binds the WeChat sign-in's identity; the card refreshes.
+ * "去绑定" on the talent channel card binds the WeChat sign-in's identity; the card refreshes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WechatBindTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * T2 (40157): a WeChat already bound to another account is refused with that account's number;
+ * 40157: a WeChat already bound to another account is refused with that account's number;
  * the card stays unbound.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * V1: the video tab opens without login and shows its loading view.
+ * The video tab opens without login and shows its loading view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTabTest {

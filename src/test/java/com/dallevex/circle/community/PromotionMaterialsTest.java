@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import app.util2.HistoryManager;
 
 /**
- * C5: the promotion materials: list with load more, copy the caption, the image viewer, and the
+ * The promotion materials: list with load more, copy the caption, the image viewer, and the
  * share sheet (asks for storage first; WeChat and Moments copy the caption and share the pictures,
  * "save" puts them in the album).
  */

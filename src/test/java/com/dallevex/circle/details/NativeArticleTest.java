@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * C4: an article read natively from its route: the title from the extra, the body from
+ * An article read natively from its route: the title from the extra, the body from
  * article/{id} as HTML; an article that is gone shows the error view and its message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B1: an answer 40121 (banned) shows the ban notice, whose button leads to the login choice.
+ * An answer 40121 (banned) shows the ban notice, whose button leads to the login choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountBannedTest {

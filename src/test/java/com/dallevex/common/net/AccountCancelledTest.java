@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B1: an answer 40129 (cancelled for good) shows the notice, whose button leads to the login
+ * An answer 40129 (cancelled for good) shows the notice, whose button leads to the login
  * choice.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * B1 and U46: without a network the request is not sent; an account pending cancellation (40128)
+ * Without a network the request is not sent; an account pending cancellation (40128)
  * is told the days left and can undo the cancellation.
  */
 @RunWith(RobolectricTestRunner.class)

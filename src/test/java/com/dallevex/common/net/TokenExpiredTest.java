@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * B1: a request with a token the server no longer knows (40202) leads to the login choice.
+ * A request with a token the server no longer knows (40202) leads to the login choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TokenExpiredTest {

@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 import app.util2.ClubPrefs;
 
 /**
- * T6: the review status screen of a failed talent review: its title, reason and "重新提交",
+ * The review status screen of a failed talent review: its title, reason and "重新提交",
  * which re-opens the application.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import home.feature2.GoodThingData;
 
 /**
- * H2: the featured feed shows its sections and the good-thing list, loads the next page; a
+ * The featured feed shows its sections and the good-thing list, loads the next page; a
  * function banner opens its web page, a section its list screen and a good thing its detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * H3: a navigator shortcut opens its screen by key, a web shortcut the web page, and one that
+ * A navigator shortcut opens its screen by key, a web shortcut the web page, and one that
  * needs login sends a logged-out user to login.
  */
 @RunWith(RobolectricTestRunner.class)

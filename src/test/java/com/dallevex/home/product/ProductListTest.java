@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * H4: a category tab lists that category's goods, says when there are no more, and its
+ * A category tab lists that category's goods, says when there are no more, and its
  * subcategory shortcut opens the quality-pick list of the subcategory.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import java.io.File;
 import app.util2.FileUriUtils;
 
 /**
- * M6: an older app is offered the new version; "update now" downloads the package from the server
+ * An older app is offered the new version; "update now" downloads the package from the server
  * into the downloads folder.
  */
 @RunWith(RobolectricTestRunner.class)

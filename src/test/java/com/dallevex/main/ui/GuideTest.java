@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * M2: after agreeing, the guide shows three pages; "立即体验" on the last one enters the main tabs
+ * After agreeing, the guide shows three pages; "立即体验" on the last one enters the main tabs
  * and later launches skip the guide.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import java.time.Duration;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * M3: a later launch goes straight to the main tabs after the splash delay.
+ * A later launch goes straight to the main tabs after the splash delay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaterLaunchTest {

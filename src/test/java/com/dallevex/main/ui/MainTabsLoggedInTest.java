@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * M4: a logged-in user opens the 达人 and 我的 tabs.
+ * A logged-in user opens the 达人 and 我的 tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsLoggedInTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * M4: the bottom tabs switch pages; 达人 and 我的 send a logged-out user to login; back twice
+ * The bottom tabs switch pages; 达人 and 我的 send a logged-out user to login; back twice
  * leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * M7: a new user is offered the newbie red packet and claims it through noviceBonus.
+ * A new user is offered the newbie red packet and claims it through noviceBonus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewbieRedPacketTest {

@@ -13,7 +13,7 @@ import app.util2.ClubPrefs;
 import cn.jpush.android.api.JPushInterface;
 
 /**
- * M5: on the main screen a logged-in session is synced: config and user info are cached, push
+ * On the main screen a logged-in session is synced: config and user info are cached, push
  * tags follow the message switches, and a new user gets the newbie prompt.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * M1: the first start asks for the privacy policy; agreeing fetches time, config and categories,
+ * The first start asks for the privacy policy; agreeing fetches time, config and categories,
  * starts the modules and opens the guide.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import app.util2.ClubPrefs;
 
 /**
- * M8: copied text offers a search once; its button opens the search results for that text, its
+ * Copied text offers a search once; its button opens the search results for that text, its
  * close icon closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * P8: the brands of a category tab, one brand's page with its goods and its description to unfold,
+ * The brands of a category tab, one brand's page with its goods and its description to unfold,
  * and a goods opening its detail.
  */
 @RunWith(RobolectricTestRunner.class)

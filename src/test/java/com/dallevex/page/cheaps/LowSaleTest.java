@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * P9: the low-price goods under the 5.9 / 9.9 / 15.9 tabs, and a goods opening its detail.
+ * The low-price goods under the 5.9 / 9.9 / 15.9 tabs, and a goods opening its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LowSaleTest {

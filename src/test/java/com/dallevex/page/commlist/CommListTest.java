@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 /**
- * P12: the remote-free-shipping list: coupon-only at first with its switch shown on, the switch
+ * The remote-free-shipping list: coupon-only at first with its switch shown on, the switch
  * turning that off, the sales and price sorts (the tapped one lights), the list layout, and a
  * goods opening its detail.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** P2: an authorised user buys: the "下单回来领…元" popup and the goods' coupon link opened in Taobao. */
+/** An authorised user buys: the "下单回来领…元" popup and the goods' coupon link opened in Taobao. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyInTaobaoTest {
 

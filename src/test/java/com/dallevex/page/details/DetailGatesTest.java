@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** P1, P2, P4, P5: goods that are gone are told; a logged-out user is sent to log in by 收藏, 自购 and 分享. */
+/** Goods that are gone are told; a logged-out user is sent to log in by 收藏, 自购 and 分享. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailGatesTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** P4: favouriting and unfavouriting the goods on its detail page; the state shows on the button and on a later visit. */
+/** Favouriting and unfavouriting the goods on its detail page; the state shows on the button and on a later visit. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteGoodsTest {
 

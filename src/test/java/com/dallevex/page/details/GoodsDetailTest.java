@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.util2.ClubPrefs;
 
-/** P1: the detail of the goods a list opened, with the earnings by the user's level, refresh and history. */
+/** The detail of the goods a list opened, with the earnings by the user's level, refresh and history. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailTest {
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.util2.ClipboardUtils;
 
-/** P5: sharing a goods: the share text to copy, the picked image, the QR link, the poster and the share channels. */
+/** Sharing a goods: the share text to copy, the picked image, the QR link, the poster and the share channels. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareGoodsTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** P3: a Taobao account bound to another user ends in the re-auth popup, whose button signs out of Taobao. */
+/** A Taobao account bound to another user ends in the re-auth popup, whose button signs out of Taobao. */
 @RunWith(RobolectricTestRunner.class)
 public class TaobaoAuthConflictTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 
-/** P3: authorising the Taobao account from the goods detail's "请完成淘宝授权" popup. */
+/** Authorising the Taobao account from the goods detail's "请完成淘宝授权" popup. */
 @RunWith(RobolectricTestRunner.class)
 public class TaobaoAuthTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * P11: the high-commission goods, highest rate first, load more, and a goods opening its detail.
+ * The high-commission goods, highest rate first, load more, and a goods opening its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HighCommiTest {

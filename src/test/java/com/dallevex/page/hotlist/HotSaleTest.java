@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * P10: the hot-sale ranking of the default category, best-selling first, and a goods opening its
+ * The hot-sale ranking of the default category, best-selling first, and a goods opening its
  * detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * P6: the search history keeps the eleven newest keywords.
+ * The search history keeps the eleven newest keywords.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryCapTest {

@@ -20,7 +20,7 @@ import java.util.List;
 import com.dallevex.common.bean.SearchHistoryBean;
 
 /**
- * P6: search from the home bar: an empty keyword is refused, typing shows suggestions, a search
+ * Search from the home bar: an empty keyword is refused, typing shows suggestions, a search
  * goes to the results and into the history (newest first, once each), which can be cleared.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** P14: a protocol text by its route: agreement/{key} fetched and shown as HTML under the title. */
+/** A protocol text by its route: agreement/{key} fetched and shown as HTML under the title. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolTextTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** P13: a web page by its route: the title shows and the page loads in the web view. */
+/** A web page by its route: the title shows and the page loads in the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 

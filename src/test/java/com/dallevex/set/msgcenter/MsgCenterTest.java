@@ -16,7 +16,7 @@ import com.dallevex.set.msgcenter.msgset.MsgSetActivity;
 import com.dallevex.testing.TestApp;
 
 /**
- * U47: the home page's message icon opens the message centre: five categories with their newest
+ * The home page's message icon opens the message centre: five categories with their newest
  * message and an unread mark, the settings entry and the service row.
  */
 @RunWith(RobolectricTestRunner.class)

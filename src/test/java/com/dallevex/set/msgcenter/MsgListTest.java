@@ -20,7 +20,7 @@ import com.dallevex.testing.TestApp;
 import com.dallevex.user.earnings.EarningsActivity;
 
 /**
- * U48: one category's messages, ten a page with load more; reading them clears the centre's
+ * One category's messages, ten a page with load more; reading them clears the centre's
  * unread mark on refresh, and an asset message opens its history screen.
  */
 @RunWith(RobolectricTestRunner.class)

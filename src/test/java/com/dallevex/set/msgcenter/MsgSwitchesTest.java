@@ -21,7 +21,7 @@ import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 
 /**
- * U49: the notification switches: the master turns every child off, a child turned on or the last
+ * The notification switches: the master turns every child off, a child turned on or the last
  * one turned off sets the master; each change is saved on the server and in the cached user, and
  * the centre then offers its notice, which can be closed.
  */

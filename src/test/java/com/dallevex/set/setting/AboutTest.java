@@ -16,7 +16,7 @@ import com.dallevex.page.webv.ComWebActivity;
 import com.dallevex.testing.TestApp;
 
 /**
- * U44: the about page shows the version, offers the newer one on "检查更新", and its three
+ * The about page shows the version, offers the newer one on "检查更新", and its three
  * agreement rows open their pages.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import com.dallevex.testing.TestApp;
 import app.util2.ClubPrefs;
 
 /**
- * U39: the Alipay account is set with a code sent to the bound phone, shown masked, and changed.
+ * The Alipay account is set with a code sent to the bound phone, shown masked, and changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAccountTest {

@@ -28,7 +28,7 @@ import java.util.List;
 import app.util2.ClubPrefs;
 
 /**
- * U37: a new avatar from the camera (cropped 400 x 400) or the album is uploaded to the file
+ * A new avatar from the camera (cropped 400 x 400) or the album is uploaded to the file
  * store, set on the account and shown in the settings.
  */
 @RunWith(RobolectricTestRunner.class)

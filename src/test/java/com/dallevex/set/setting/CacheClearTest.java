@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 
 /**
- * U42: the settings' cache row empties the cache directory and shows "0.00M".
+ * The settings' cache row empties the cache directory and shows "0.00M".
  */
 @RunWith(RobolectricTestRunner.class)
 public class CacheClearTest {

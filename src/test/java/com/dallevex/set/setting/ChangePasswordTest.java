@@ -12,7 +12,7 @@ import com.dallevex.common.views.ComStatusActivity;
 import com.dallevex.testing.TestApp;
 
 /**
- * U41: the password is changed with a code sent to the bound phone; a wrong code is refused, and
+ * The password is changed with a code sent to the bound phone; a wrong code is refused, and
  * afterwards only the new password logs in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import com.dallevex.set.databinding.SetActivityPhoneBindBindingImpl;
 import com.dallevex.testing.TestApp;
 
 /**
- * U40: the bound phone is changed: a code to the current phone, then the new phone with its own
+ * The bound phone is changed: a code to the current phone, then the new phone with its own
  * code; the new phone logs in and the settings show it.
  */
 @RunWith(RobolectricTestRunner.class)

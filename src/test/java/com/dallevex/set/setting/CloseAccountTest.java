@@ -18,7 +18,7 @@ import com.dallevex.testing.TestApp;
 import app.util2.ClubPrefs;
 
 /**
- * U45: closing the account from the about page: the notice with its countdown and agreement, the
+ * Closing the account from the about page: the notice with its countdown and agreement, the
  * typed sentence, the SMS code; the server holds the cancellation and the phone is logged out.
  */
 @RunWith(RobolectricTestRunner.class)

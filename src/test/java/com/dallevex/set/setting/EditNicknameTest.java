@@ -14,7 +14,7 @@ import com.dallevex.testing.TestApp;
 import app.util2.ClubPrefs;
 
 /**
- * U38: the nickname and the WeChat ID are edited from the settings, saved on the server and shown
+ * The nickname and the WeChat ID are edited from the settings, saved on the server and shown
  * there on return.
  */
 @RunWith(RobolectricTestRunner.class)

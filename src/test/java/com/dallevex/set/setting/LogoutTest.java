@@ -15,7 +15,7 @@ import app.util2.ClubPrefs;
 import cn.jpush.android.api.JPushInterface;
 
 /**
- * U43: logging out from the settings ends the session on the server and on the phone, and opens
+ * Logging out from the settings ends the session on the server and on the phone, and opens
  * the main tabs logged out.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.dallevex.testing.TestApp;
 
 /**
- * U36: the mine tab's settings icon opens the settings, which show the account from the server.
+ * The mine tab's settings icon opens the settings, which show the account from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingOverviewTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.util2.ClubPrefs;
 
 /**
- * U3: WeChat login of an unbound WeChat (40155) opens the bind screen (its close icon closes it); a
+ * WeChat login of an unbound WeChat (40155) opens the bind screen (its close icon closes it); a
  * phone bound to another WeChat is refused (40160), a wrong password is shown, the right one binds
  * and logs in.
  */

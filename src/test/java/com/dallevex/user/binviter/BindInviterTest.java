@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U8: the mine tab's "马上完善" closes its prompt and opens the inviter screen, whose close icon
+ * The mine tab's "马上完善" closes its prompt and opens the inviter screen, whose close icon
  * closes it; opened again, an unknown code is refused, a known one shows the inviter and binds.
  */
 @RunWith(RobolectricTestRunner.class)

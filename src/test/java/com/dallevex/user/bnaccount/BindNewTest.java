@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.util2.ClubPrefs;
 
 /**
- * U4: from the bind screen of an unbound WeChat, register a new phone account with an SMS code
+ * From the bind screen of an unbound WeChat, register a new phone account with an SMS code
  * (a wrong code is told); the WeChat is bound to it and the bind-inviter screen follows.
  */
 @RunWith(RobolectricTestRunner.class)

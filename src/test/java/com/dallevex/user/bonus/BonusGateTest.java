@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U30: the bonus pool is offered only to team leaders (level 3): a level-1 user's tools lack it.
+ * The bonus pool is offered only to team leaders (level 3): a level-1 user's tools lack it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BonusGateTest {

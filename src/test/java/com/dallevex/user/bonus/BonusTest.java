@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U30: a team leader's bonus pool: level, lucky value, multiple, tasks; "去签到" opens the gold centre.
+ * A team leader's bonus pool: level, lucky value, multiple, tasks; "去签到" opens the gold centre.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BonusTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U32: favourites load page by page; the next page adds each favourite once.
+ * Favourites load page by page; the next page adds each favourite once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsPagingTest {

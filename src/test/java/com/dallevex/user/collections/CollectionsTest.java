@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U32: favourites: delete needs a selection, a selected one is removed on the server; a tap opens the goods.
+ * Favourites: delete needs a selection, a selected one is removed on the server; a tap opens the goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest {

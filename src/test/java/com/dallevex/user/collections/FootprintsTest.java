@@ -21,7 +21,7 @@ import app.page.details.DetailsPresenter;
 import app.util2.ClubPrefs;
 
 /**
- * U33: footprints list the goods the detail page recorded, newest first; deleting one rewrites the record.
+ * Footprints list the goods the detail page recorded, newest first; deleting one rewrites the record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FootprintsTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U25: the earnings report shows the balance and the forecasts of today, this month and last month.
+ * The earnings report shows the balance and the forecasts of today, this month and last month.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EarningsTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * U22: a fan's row opens its detail: profile, invite code (copied on tap) and inviter.
+ * A fan's row opens its detail: profile, invite code (copied on tap) and inviter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FansDetailTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U23: the fans card's "推荐人" shows my inviter with its WeChat ID, which can be copied.
+ * The fans card's "推荐人" shows my inviter with its WeChat ID, which can be copied.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FansInviterTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * U21: "潜在粉丝" on the fans card lists the fans who have not earned yet, with their invite codes.
+ * "潜在粉丝" on the fans card lists the fans who have not earned yet, with their invite codes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FansListTest {

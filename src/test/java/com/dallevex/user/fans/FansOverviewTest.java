@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U20: "我的粉丝" on the mine tab shows the inviter card and the fan totals; its invite button opens
+ * "我的粉丝" on the mine tab shows the inviter card and the fan totals; its invite button opens
  * the invite page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * U35: an official complaint needs a picture before it can be sent, and is sent with its category.
+ * An official complaint needs a picture before it can be sent, and is sent with its category.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintTest {

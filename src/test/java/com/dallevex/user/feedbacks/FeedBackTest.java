@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 /**
- * U35: feedback with a picked image, uploaded through oss to the stand-in's bucket, then sent with its address.
+ * Feedback with a picked image, uploaded through oss to the stand-in's bucket, then sent with its address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackTest {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 /**
- * U35: a picture that can't be uploaded is told and left out; the page closes and the rest is sent.
+ * A picture that can't be uploaded is told and left out; the page closes and the rest is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadFailureTest {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * U7: "忘记密码" from phone login resets the password with an SMS code (scene 3) and logs in;
+ * "忘记密码" from phone login resets the password with an SMS code (scene 3) and logs in;
  * a wrong code is refused. The screen's close icon closes it.
  */
 @RunWith(RobolectricTestRunner.class)

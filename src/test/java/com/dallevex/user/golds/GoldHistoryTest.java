@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U18: the gold centre's "签到记录" lists the sign-in golds only, not the other task golds;
+ * The gold centre's "签到记录" lists the sign-in golds only, not the other task golds;
  * its "金币记录" lists them all.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import app.util2.ClubPrefs;
 
 /**
- * U15: the gold centre's new-user tasks: bind WeChat, fill in a nickname, read the tutorial; each
+ * The gold centre's new-user tasks: bind WeChat, fill in a nickname, read the tutorial; each
  * pays its golds and the row then reads "已完成" (a tall screen shows the whole task list).
  */
 @RunWith(RobolectricTestRunner.class)

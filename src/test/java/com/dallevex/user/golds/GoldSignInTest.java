@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U14: the gold centre opens from the mine tab; tapping its "点击签到" card signs today in, the golds
+ * The gold centre opens from the mine tab; tapping its "点击签到" card signs today in, the golds
  * reload and the card reads "已签到"; a second tap sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)

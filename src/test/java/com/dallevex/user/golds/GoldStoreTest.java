@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U19: the gold centre's store entry opens the gold store, which tells it is being built.
+ * The gold centre's store entry opens the gold store, which tells it is being built.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoldStoreTest {

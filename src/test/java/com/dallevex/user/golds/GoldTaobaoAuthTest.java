@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import app.util2.ClubPrefs;
 
 /**
- * U16: the gold task "淘宝授权" opens the Taobao authorisation page; closing it reloads the golds,
+ * The gold task "淘宝授权" opens the Taobao authorisation page; closing it reloads the golds,
  * where the task then reads "已完成".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import app.util2.ClubPrefs;
 
 /**
- * U17: the gold centre's day task "阅读小说" opens the novel reader.
+ * The gold centre's day task "阅读小说" opens the novel reader.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")

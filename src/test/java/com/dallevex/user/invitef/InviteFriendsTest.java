@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.util2.ClubPrefs;
 
 /**
- * U24: "邀请好友" on the mine tab shows the invite poster with the user's code; the code is copied,
+ * "邀请好友" on the mine tab shows the invite poster with the user's code; the code is copied,
  * and the share sheet hands the invite link to the chosen app and tells the outcome.
  */
 @RunWith(RobolectricTestRunner.class)

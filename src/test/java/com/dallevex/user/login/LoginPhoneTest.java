@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U5: phone and password log in; the password stays masked until "显示密码"; a wrong password
+ * Phone and password log in; the password stays masked until "显示密码"; a wrong password
  * shows the server's message, the right one stores the token every screen reads and opens the
  * main tabs.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U12: "去绑定" on the mine tab binds WeChat to the account; the tool then reads "已绑定".
+ * "去绑定" on the mine tab binds WeChat to the account; the tool then reads "已绑定".
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineBindWechatTest {

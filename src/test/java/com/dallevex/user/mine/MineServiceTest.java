@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U13: "在线客服" on the mine tab opens the customer-service chat for the logged-in user under
+ * "在线客服" on the mine tab opens the customer-service chat for the logged-in user under
  * the configured access id.
  */
 @RunWith(RobolectricTestRunner.class)

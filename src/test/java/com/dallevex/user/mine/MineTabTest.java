@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U11: the mine tab shows the user's head, balance and earnings, the inviter prompt, team and tools;
+ * The mine tab shows the user's head, balance and earnings, the inviter prompt, team and tools;
  * each tap on the invite code's eye masks or shows the code.
  */
 @RunWith(RobolectricTestRunner.class)

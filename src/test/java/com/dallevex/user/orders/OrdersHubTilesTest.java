@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * U28: the orders hub's other platforms open the store page that says it is still being built.
+ * The orders hub's other platforms open the store page that says it is still being built.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersHubTilesTest {

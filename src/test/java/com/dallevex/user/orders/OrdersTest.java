@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * U28: the orders hub's "淘宝订单" lists my paid and invalid orders, then my fans' orders.
+ * The orders hub's "淘宝订单" lists my paid and invalid orders, then my fans' orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U34: FAQ categories show two questions until expanded; a question opens its article page.
+ * FAQ categories show two questions until expanded; a question opens its article page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FAQTest {

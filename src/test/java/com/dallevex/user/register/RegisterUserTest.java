@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U6: registering with an SMS code: the code is sent and the 60 s countdown runs; a wrong code is
+ * Registering with an SMS code: the code is sent and the 60 s countdown runs; a wrong code is
  * refused; the right one creates the account on the server and leads to binding an inviter.
  */
 @RunWith(RobolectricTestRunner.class)

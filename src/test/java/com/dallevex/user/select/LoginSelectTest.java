@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * U1: the login choice, opened by its route; no login method opens until the agreement is ticked.
+ * The login choice, opened by its route; no login method opens until the agreement is ticked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSelectTest {

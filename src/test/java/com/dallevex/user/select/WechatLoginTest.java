@@ -17,7 +17,7 @@ import app.util2.ClubPrefs;
 import app.util2.JsonUtils;
 
 /**
- * U2: a user whose WeChat is bound logs in with WeChat from the login choice.
+ * A user whose WeChat is bound logs in with WeChat from the login choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WechatLoginTest {

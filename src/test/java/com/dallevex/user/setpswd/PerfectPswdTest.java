@@ -17,7 +17,7 @@ import app.util2.AppHelper;
 import app.util2.JsonUtils;
 
 /**
- * U9: the set-password screen shows the logged-in nickname; two different entries are refused,
+ * The set-password screen shows the logged-in nickname; two different entries are refused,
  * matching ones set the login password. The screen's close icon closes it.
  */
 @RunWith(RobolectricTestRunner.class)

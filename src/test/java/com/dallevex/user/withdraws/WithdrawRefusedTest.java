@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U26: an empty amount can't be sent; an amount over the balance is refused (40305) and disables the submit.
+ * An empty amount can't be sent; an amount over the balance is refused (40305) and disables the submit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRefusedTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * U26: from the red-packet popup to the withdraw page; an amount line is withdrawn to Alipay.
+ * From the red-packet popup to the withdraw page; an amount line is withdrawn to Alipay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * U26: without an Alipay account the withdrawal asks for one and leads to the Alipay settings.
+ * Without an Alipay account the withdrawal asks for one and leads to the Alipay settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawWithoutAlipayTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * V2: a video card of the home feed opens the full-screen videos at its position; that video
+ * A video card of the home feed opens the full-screen videos at its position; that video
  * plays with its price and commission; a tap opens the goods detail.
  */
 @RunWith(RobolectricTestRunner.class)

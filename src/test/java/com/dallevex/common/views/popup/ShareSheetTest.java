@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.util2.PopupHelper;
 
-/** B2: each of the share sheet's five channels reaches the caller with its number; cancel reaches nothing. */
+/** Each of the share sheet's five channels reaches the caller with its number; cancel reaches nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareSheetTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * B3: the fifth wrong password on the bind screen brings the math captcha; a wrong answer is
+ * The fifth wrong password on the bind screen brings the math captcha; a wrong answer is
  * refused with "请输入正确的答案", the right one closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * P7: search results load more, sort by sales and price (the tapped sort lights up), drop the
+ * Search results load more, sort by sales and price (the tapped sort lights up), drop the
  * coupon-only filter, switch to the list, refuse an empty keyword, take a new one, and open a
  * goods' detail.
  */

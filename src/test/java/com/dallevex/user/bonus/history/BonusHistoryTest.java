@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U31: the bonus pool's "奖金记录" lists the bonus payouts, newest first.
+ * The bonus pool's "奖金记录" lists the bonus payouts, newest first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BonusHistoryTest {

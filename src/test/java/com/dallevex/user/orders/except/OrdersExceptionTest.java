@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U29: an order that failed to import: an empty number is refused, a typed one gets the popup.
+ * An order that failed to import: an empty number is refused, a typed one gets the popup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersExceptionTest {

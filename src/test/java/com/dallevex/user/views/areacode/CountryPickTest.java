@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * U10: the forgot-password screen's area code opens the country list; a search by pinyin narrows
+ * The forgot-password screen's area code opens the country list; a search by pinyin narrows
  * it, and the picked country's code returns to the caller. The list's close icon closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.ClubPrefs;
 
 /**
- * U27: the withdraw page's "提现记录" shows the withdrawal under review, then the income tab its ledger.
+ * The withdraw page's "提现记录" shows the withdrawal under review, then the income tab its ledger.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawHistoryTest {
