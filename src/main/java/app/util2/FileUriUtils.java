@@ -86,7 +86,7 @@ public final class FileUriUtils {
     public static boolean isScopedStorage() {
         // isExternalStorageLegacy exists only from API 29. The && stops it being called on older
         // devices.
-        return Build.VERSION.SDK_INT >= 29 && !Environment.isExternalStorageLegacy();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !Environment.isExternalStorageLegacy();
     }
 
     public static String getDownloadsDir() {

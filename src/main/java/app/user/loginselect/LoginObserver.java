@@ -1,5 +1,6 @@
 package app.user.loginselect;
 
+import android.content.Intent;
 import android.text.TextUtils;
 
 import cn.jpush.android.api.JPushInterface;
@@ -44,7 +45,7 @@ public class LoginObserver extends BaseObserver<LoginInfoBean> {
         // screens.
         ActivityStack.getInstance().finishAll();
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        ARouter.getInstance().build("/main/Main").addFlags(335544320).navigation();
+        ARouter.getInstance().build("/main/Main").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
     }
 
     @Override

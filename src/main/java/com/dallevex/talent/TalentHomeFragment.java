@@ -40,7 +40,6 @@ import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +83,7 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
         binding.recyclerView.setAdapter(talentAdapter);
 
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this.getContext()));
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             viewModel.refresh();
         });
         binding.refreshLayout.setEnableLoadMore(false);

@@ -11,7 +11,6 @@ import com.dallevex.circle.databinding.CircleFragmentCollegeBinding;
 import com.dallevex.common.base.BaseBean;
 import app.core.circle.college.CollegeView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -77,7 +76,7 @@ public class CollegeFragment extends LazyFragment<CircleFragmentCollegeBinding,C
 
         //下拉刷新
         binding.srRefresh.setRefreshHeader(new ClassicsHeader(getContext()));
-        binding.srRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
+        binding.srRefresh.setOnRefreshListener(refreshLayout -> viewModel.refresh());
 
 
 

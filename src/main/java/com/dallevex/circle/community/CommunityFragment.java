@@ -27,8 +27,6 @@ import app.util2.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -153,8 +151,8 @@ public class CommunityFragment extends LazyFragment<CircleFragmentCommunityBindi
         binding.srRefresh.setRefreshHeader(new ClassicsHeader(getContext()));
         binding.srRefresh.setRefreshFooter(new ClassicsFooter(getContext()));
         // Pull-to-refresh reloads from the first page; the next listener loads the following page.
-        binding.srRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
-        binding.srRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
+        binding.srRefresh.setOnRefreshListener(refreshLayout -> viewModel.refresh());
+        binding.srRefresh.setOnLoadMoreListener(refreshLayout -> viewModel.loadMore());
         // Must come before showRetry so that state has a layout to show in.
         initLoadSir(binding.srRefresh);
         showRetry();

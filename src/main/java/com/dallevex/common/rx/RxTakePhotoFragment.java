@@ -63,15 +63,15 @@ public class RxTakePhotoFragment extends Fragment {
                         .minSelectNum(1)
                         .selectionMode(PictureConfig.MULTIPLE);
             }
-            // Request code 188 must match the check in onActivityResult.
-            model.forResult(188);
+            // The request code must match the check in onActivityResult.
+            model.forResult(PictureConfig.CHOOSE_REQUEST);
         }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             if (resultCode != Activity.RESULT_OK) {
                 emitter.onComplete();
             } else {

@@ -16,8 +16,6 @@ import app.util2.ClubPrefs;
 import home.feature.HomeView;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -61,8 +59,8 @@ public class FeatureFragment extends LazyFragment<HomeFragmentFeaturedBinding, F
         binding.recyclerView.setAdapter(adapter);
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.loadMoreData());
-        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.refreshData());
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadMoreData());
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.refreshData());
         initLoadSir(binding.refreshLayout);
         showStatus(3);
 

@@ -18,8 +18,6 @@ import com.dallevex.home.product.adapter.SortAdapter;
 import home.product.ProductView;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -65,8 +63,8 @@ public class ProductFragment extends LazyFragment<HomeFragmentProductBinding, Pr
         goodsAdapter.setHeaderView(createSortView());
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> viewModel.refresh());
-        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) layout -> viewModel.loadMore());
+        binding.refreshLayout.setOnRefreshListener(layout -> viewModel.refresh());
+        binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadMore());
         initLoadSir(binding.refreshLayout);
         showStatus(4);
         // The view model is bound before loading starts.

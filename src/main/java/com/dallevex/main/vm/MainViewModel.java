@@ -19,7 +19,6 @@ import app.home.init.RedPacketObserver;
 import app.home.init.VersionObserver;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 public class MainViewModel extends BaseViewModel<MainView, AppInitTask> implements SimpleListener<UserInfoBean> {
@@ -63,7 +62,7 @@ public class MainViewModel extends BaseViewModel<MainView, AppInitTask> implemen
         if (null != tabEventDisposable) {
             tabEventDisposable.dispose();
         }
-        tabEventDisposable = RxBus.getInstance().toObservable(MainTabEvent.class).subscribe((Consumer<MainTabEvent>) event -> {
+        tabEventDisposable = RxBus.getInstance().toObservable(MainTabEvent.class).subscribe(event -> {
             if (null == event) {
                 return;
             }

@@ -34,7 +34,6 @@ import app.page.details.TransferLinkCallback;
 import app.page.details.UserInfoCallback;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
         showTop = new ObservableField<>(false);
         // Every non-null user status event refetches the user info, so the page follows login
         // changes while it stays open.
-        statusDisposable = RxBus.getInstance().toObservable(StatusUserEvent.class).subscribe((Consumer<StatusUserEvent>) status -> {
+        statusDisposable = RxBus.getInstance().toObservable(StatusUserEvent.class).subscribe(status -> {
             if (status != null) {
                 loadUserData();
             }

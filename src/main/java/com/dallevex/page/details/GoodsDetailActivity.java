@@ -39,7 +39,6 @@ import goods.detail.callback.TalentClickListener;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +95,7 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
         binding.recyclerView.setAdapter(adapter);
         binding.srlV.setRefreshHeader(new ClassicsHeader(this));
         // Pull-to-refresh reloads through the same path as onRetry.
-        binding.srlV.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.reload());
+        binding.srlV.setOnRefreshListener(refreshLayout -> viewModel.reload());
         binding.srlV.setEnableLoadMore(false);
         setLoadSir(binding.srlV);
         // The page stays in the retry state until the first non-empty item list arrives in

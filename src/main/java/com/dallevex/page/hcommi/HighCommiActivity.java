@@ -18,8 +18,6 @@ import com.dallevex.page.databinding.PageActivityHighCommiBinding;
 import com.gyf.immersionbar.ImmersionBar;
 import goods.list.GoodsListView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -62,8 +60,8 @@ public class HighCommiActivity extends BaseActivity<PageActivityHighCommiBinding
         binding.srlRefresh.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(this));
         // The casts choose which a() overload gets each lambda: pull-to-refresh calls refresh and
         // pull-up calls loadMore.
-        binding.srlRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
-        binding.srlRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
+        binding.srlRefresh.setOnRefreshListener(refreshLayout -> viewModel.refresh());
+        binding.srlRefresh.setOnLoadMoreListener(refreshLayout -> viewModel.loadMore());
         setLoadSir(binding.srlRefresh);
         showLoadStatus(1);
         binding.setViewModel(viewModel);

@@ -18,8 +18,6 @@ import com.dallevex.page.databinding.PageActivityHotSaleBinding;
 import com.gyf.immersionbar.ImmersionBar;
 import hotlist.GoodsRankView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -61,8 +59,8 @@ public class HotSaleActivity extends BaseActivity<PageActivityHotSaleBinding, Ho
         binding.refreshLayout.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(this));
         // The casts choose which a() overload gets each lambda: pull-to-refresh calls refresh and
         // pull-up calls loadMore.
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
-        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.refresh());
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.loadMore());
         setLoadSir(binding.refreshLayout);
         showLoadStatus(2);
         binding.setViewModel(viewModel);

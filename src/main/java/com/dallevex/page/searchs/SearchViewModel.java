@@ -19,7 +19,6 @@ import search.SearchHandler;
 import search.SearchKeyPresenter;
 import search.SearchKeyView;
 
-import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -63,7 +62,7 @@ public class SearchViewModel extends BaseViewModel<SearchKeyView, SearchKeyPrese
         keyword = new ObservableField<>();
         showClear = new ObservableField<>(false);
         // A SearchEvent makes the view redraw its history; errors from the stream are ignored.
-        addDisposable(RxBus.getInstance().toObservable(SearchEvent.class).subscribe((Consumer<SearchEvent>) bean -> {
+        addDisposable(RxBus.getInstance().toObservable(SearchEvent.class).subscribe(bean -> {
             if (bean != null && getView() != null) {
                 ((SearchKeyView)getView()).showKeysFailed(bean.getKey());
             }

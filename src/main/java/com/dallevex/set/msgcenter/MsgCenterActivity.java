@@ -28,7 +28,6 @@ import app.ui.msgcenter.MsgCenterRetryListener;
 import app.ui.msgcenter.MsgCenterView;
 import app.kefu.helper.KefuHelper;
 import com.m7.imkfsdk.utils.permission.PermissionXUtil;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -82,7 +81,7 @@ public class MsgCenterActivity extends BaseActivity<SetActivityMsgCenterBinding,
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
         // refreshMessages uses the presenter that loadMessages creates, so loadMessages must run
         // before any load-more or retry.
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refreshMessages());
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.refreshMessages());
         binding.refreshLayout.setEnableLoadMore(false);
         adapter.addHeaderView(createServiceView());
 

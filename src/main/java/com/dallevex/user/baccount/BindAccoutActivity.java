@@ -90,7 +90,7 @@ public class BindAccoutActivity extends BaseActivity<UserActivityBindAccountBind
                 // stack.
                 ActivityStack.getInstance().finishAll();
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                ARouter.getInstance().build("/main/Main").addFlags(335544320).navigation();
+                ARouter.getInstance().build("/main/Main").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
             });
         }
     }
@@ -107,7 +107,7 @@ public class BindAccoutActivity extends BaseActivity<UserActivityBindAccountBind
         this.binding.setViewModel(this.viewModel);
         this.viewModel.initData();
         this.viewModel.parseBindInfo(getIntent().getStringExtra("wx_info"));
-        ((UserActivityBindAccountBinding) this.binding).openNewLayout.setOnClickListener(view -> {
+        this.binding.openNewLayout.setOnClickListener(view -> {
             // The same "wx_info" extra is passed on unchanged, so BindNewActivity binds with the
             // same payload.
             Intent intent = new Intent(this, BindNewActivity.class);

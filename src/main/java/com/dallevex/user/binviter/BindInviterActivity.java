@@ -1,11 +1,11 @@
 package com.dallevex.user.binviter;
 
 import android.content.Intent;
+import android.view.View;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -49,7 +49,7 @@ public class BindInviterActivity extends BaseActivity<UserBindInviterBinding, Bi
         // bind leaves the screen, both through onBindSuccess.
         this.bindType = getIntent().getIntExtra("type", -1);
         if (this.bindType == 1) {
-            ((UserBindInviterBinding) this.binding).closeIcon.setVisibility(8);
+            this.binding.closeIcon.setVisibility(View.GONE);
         }
     }
 
@@ -72,7 +72,7 @@ public class BindInviterActivity extends BaseActivity<UserBindInviterBinding, Bi
         } else if (i == 3) {
             // Type 3 returns RESULT_OK on back as well as on success, so the caller gets the same
             // result either way.
-            setResult(-1, new Intent());
+            setResult(RESULT_OK, new Intent());
             finish();
         }
         return true;
@@ -94,7 +94,7 @@ public class BindInviterActivity extends BaseActivity<UserBindInviterBinding, Bi
         } else if (i == 2) {
             finish();
         } else if (i == 3) {
-            setResult(-1, new Intent());
+            setResult(RESULT_OK, new Intent());
             finish();
         } else if (i == 4) {
             RxBus.getInstance().post(new GoldsEvent(1));
@@ -111,13 +111,12 @@ public class BindInviterActivity extends BaseActivity<UserBindInviterBinding, Bi
         if (TextUtils.isEmpty(str) || str.length() <= 0) {
             return;
         }
-        ((UserBindInviterBinding) this.binding).editText.setText(str);
-        ((UserBindInviterBinding) this.binding).editText.setFocusable(true);
-        ((UserBindInviterBinding) this.binding).editText.setFocusableInTouchMode(true);
-        ((UserBindInviterBinding) this.binding).editText.requestFocus();
+        this.binding.editText.setText(str);
+        this.binding.editText.setFocusable(true);
+        this.binding.editText.setFocusableInTouchMode(true);
+        this.binding.editText.requestFocus();
         // Puts the cursor after the inserted code so the user can keep typing.
-        ViewDataBinding binding = this.binding;
-        ((UserBindInviterBinding) binding).editText.setSelection(((UserBindInviterBinding) binding).editText.getText().length());
+        this.binding.editText.setSelection(this.binding.editText.getText().length());
     }
 
     @Override

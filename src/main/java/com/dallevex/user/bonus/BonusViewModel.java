@@ -14,7 +14,6 @@ import app.user.bonus.BonusCallback;
 import app.user.bonus.BonusListBase;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
 /**
  * Loads bonus data through BonusListBase and forwards each result or error to the view.
@@ -46,7 +45,7 @@ public class BonusViewModel extends BaseViewModel<BonusCallback, BonusListBase> 
         if (bonusEventDisposable != null) {
             bonusEventDisposable.dispose();
         }
-        bonusEventDisposable = RxBus.getInstance().toObservable(BonusEvent.class).subscribe((Consumer<BonusEvent>) event -> {
+        bonusEventDisposable = RxBus.getInstance().toObservable(BonusEvent.class).subscribe(event -> {
             if (event == null) {
                 return;
             }

@@ -20,8 +20,6 @@ import user.collections.OnTypeChangedListener;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,8 +57,8 @@ implements CollectionsView, OnTypeChangedListener {
         binding.rv.setAdapter(adapter);
         binding.srlV.setRefreshHeader(new ClassicsHeader(this));
         binding.srlV.setRefreshFooter(new ClassicsFooter(this));
-        binding.srlV.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
-        binding.srlV.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
+        binding.srlV.setOnRefreshListener(refreshLayout -> viewModel.refresh());
+        binding.srlV.setOnLoadMoreListener(refreshLayout -> viewModel.loadMore());
         setLoadSir(binding.srlV);
         showLoadStatus(2);
         viewModel.init();

@@ -28,7 +28,6 @@ import app.golds.GoldsView;
 import user.golds.callback.DayTaskListener;
 import user.golds.callback.NewTaskListener;
 import user.golds.callback.SignListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.dallevex.common.base.BaseBean;
 
 import java.util.ArrayList;
@@ -68,7 +67,7 @@ public class GoldsActivity extends BaseActivity<UserActivityGoldsBinding, GoldsV
         binding.recyclerView.setAdapter(adapter);
         binding.smartRefreshLayout.setRefreshHeader(new ClassicsHeader(this));
         // Pull-to-refresh reloads through the view model.
-        binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refreshView());
+        binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> viewModel.refreshView());
         binding.smartRefreshLayout.setEnableLoadMore(false);
         setLoadSir(binding.smartRefreshLayout);
         // The retry state stays until showGoldList receives a non-empty list.

@@ -25,7 +25,6 @@ import app.share.WechatLoginHelper;
 import app.share.AlibcHelper;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
@@ -57,7 +56,7 @@ public class GoldsViewModel extends BaseViewModel<GoldsView, GoldsPresenter> imp
         if (eventsDisposable != null) {
             eventsDisposable.dispose();
         }
-        eventsDisposable = RxBus.getInstance().toObservable(GoldsEvent.class).subscribe((Consumer<GoldsEvent>) goldsEvent -> {
+        eventsDisposable = RxBus.getInstance().toObservable(GoldsEvent.class).subscribe(goldsEvent -> {
             if (goldsEvent != null) {
                 refreshView();
             }

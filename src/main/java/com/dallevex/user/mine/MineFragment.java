@@ -122,7 +122,7 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         // Pull-to-refresh reloads with the current notification setting, the same as the first
         // load and retry.
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.updateUserStatus(AppHelper.isNotificationEnabled(getContext())));
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.updateUserStatus(AppHelper.isNotificationEnabled(getContext())));
         binding.refreshLayout.setEnableLoadMore(false);
         initLoadSir(binding.refreshLayout);
         // The retry state stays until showMineItems receives a non-empty list and switches to

@@ -16,7 +16,6 @@ import app.user.faq.FaqView;
 import app.util2.ResourceUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public class FAQActivity extends BaseActivity<UserActivityFaqBinding, FAQViewMod
         // refreshFaqs needs the presenter that loadFaqs creates below, so loadFaqs must stay in
         // onCreate.
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refreshFaqs());
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.refreshFaqs());
         binding.refreshLayout.setEnableLoadMore(false);
 
         // The load-state container wraps the refresh layout, so it is attached before the first

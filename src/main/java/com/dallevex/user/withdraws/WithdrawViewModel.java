@@ -22,7 +22,6 @@ import app.util2.UserRetrofit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import user.withdraw.*;
 
 public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePresenter> implements Listener {
@@ -46,7 +45,7 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePre
         if (statusDisposable != null) {
             statusDisposable.dispose();
         }
-        statusDisposable = RxBus.getInstance().toObservable(StatusInfoBean.class).subscribe((Consumer<StatusInfoBean>) t -> {
+        statusDisposable = RxBus.getInstance().toObservable(StatusInfoBean.class).subscribe(t -> {
             if (t != null) {
                 //收到状态通知后刷新提现信息
                 if (t.type == 1) {

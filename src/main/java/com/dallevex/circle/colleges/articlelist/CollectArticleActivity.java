@@ -22,8 +22,6 @@ import app.util2.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -69,20 +67,20 @@ public class CollectArticleActivity extends BaseActivity<CircleActivityCollectAr
         adapter = new CollectArticleAdapter(R.layout.circle_item_collect_article_view);
 
 
-        ((CircleActivityCollectArticleBinding)binding).rvList.setLayoutManager(new LinearLayoutManager(this));
-        ((CircleActivityCollectArticleBinding)binding).rvList.setAdapter(adapter);
+        binding.rvList.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvList.setAdapter(adapter);
 
         // 刷新
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.setRefreshHeader(new ClassicsHeader(this));
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.setRefreshFooter(new ClassicsFooter(this));
+        binding.srlRefresh.setRefreshHeader(new ClassicsHeader(this));
+        binding.srlRefresh.setRefreshFooter(new ClassicsFooter(this));
 
         // 滚动加载回调
         //下拉
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
+        binding.srlRefresh.setOnRefreshListener(refreshLayout -> viewModel.refresh());
         //上拉
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
+        binding.srlRefresh.setOnLoadMoreListener(refreshLayout -> viewModel.loadMore());
 
-        setLoadSir(((CircleActivityCollectArticleBinding)binding).srlRefresh);
+        setLoadSir(binding.srlRefresh);
 
         // 加载中
         showLoadStatus(5);
@@ -97,12 +95,12 @@ public class CollectArticleActivity extends BaseActivity<CircleActivityCollectAr
     }
 
     @Override public void showNoMore() {
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.finishLoadMoreWithNoMoreData();
+        binding.srlRefresh.finishLoadMoreWithNoMoreData();
     }
 
     @Override public void showError(String message){
         ToastUtils.showShort(message);
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.finishLoadMore();
+        binding.srlRefresh.finishLoadMore();
     }
 
 
@@ -122,7 +120,7 @@ public class CollectArticleActivity extends BaseActivity<CircleActivityCollectAr
 
     @Override public void onFailed(String msg) {
         onError(msg);
-        ((CircleActivityCollectArticleBinding)binding).srlRefresh.finishRefresh(false);
+        binding.srlRefresh.finishRefresh(false);
     }
 
     @Override public void onRetry() {
@@ -137,13 +135,13 @@ public class CollectArticleActivity extends BaseActivity<CircleActivityCollectAr
         if(isRefresh){
             adapter.setNewData(articles);
             showContent();
-            ((CircleActivityCollectArticleBinding)binding).srlRefresh.finishRefresh(true);
+            binding.srlRefresh.finishRefresh(true);
         }
         else{
             adapter.addData(articles);
             // 加载成功
             showContent();
-            ((CircleActivityCollectArticleBinding)binding).srlRefresh.finishLoadMore(true);
+            binding.srlRefresh.finishLoadMore(true);
         }
 
     }

@@ -13,8 +13,6 @@ import com.dallevex.page.databinding.PageActivityBrandsDetailBinding;
 
 import com.dallevex.common.base.BaseBean;
 import app.brands.detail.presenter.DetailView;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.gyf.immersionbar.ImmersionBar;
@@ -82,8 +80,8 @@ public class BrandsDetailActivity extends BaseActivity<PageActivityBrandsDetailB
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         // Both gestures go straight to the presenter. Results return through showBrandDetails,
         // onFinish or the error callbacks.
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
-        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.refresh());
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.loadMore());
         setLoadSir(binding.refreshLayout);
         showLoadStatus(1);
         viewModel.init();

@@ -9,8 +9,6 @@ import com.dallevex.page.R;
 import com.dallevex.page.databinding.PageFragmentBrandsBinding;
 
 import app.brands.list.BrandsListView;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
@@ -66,8 +64,8 @@ public class BrandsFragment extends LazyFragment<PageFragmentBrandsBinding, Bran
         binding.recyclerView.setAdapter(adapter);
         binding.srlRefresh.setRefreshHeader(new ClassicsHeader(getContext()));
         binding.srlRefresh.setRefreshFooter(new ClassicsFooter(getContext()));
-        binding.srlRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
-        binding.srlRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
+        binding.srlRefresh.setOnRefreshListener(refreshLayout -> viewModel.refresh());
+        binding.srlRefresh.setOnLoadMoreListener(refreshLayout -> viewModel.loadMore());
         initLoadSir(binding.srlRefresh);
         showStatus(1);
         // initModel() must come before loadByType, because the presenter it calls is created

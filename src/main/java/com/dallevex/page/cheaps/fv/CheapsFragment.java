@@ -11,8 +11,6 @@ import com.dallevex.page.databinding.PageFragmentCheapsBinding;
 import app.page.lowsale.data.LowSaleView;
 import app.util2.ToastUtils;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -53,11 +51,11 @@ public class CheapsFragment extends LazyFragment<PageFragmentCheapsBinding, Chea
         binding.srlRefresh.setRefreshHeader(new ClassicsHeader(getContext()));
         binding.srlRefresh.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(getContext()));
         // 下拉刷新
-        binding.srlRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        binding.srlRefresh.setOnRefreshListener(refreshLayout -> {
             viewModel.refresh();
         });
         // 上拉加载
-        binding.srlRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
+        binding.srlRefresh.setOnLoadMoreListener(refreshLayout -> viewModel.loadMore());
 
         initLoadSir(binding.srlRefresh);
         showStatus(1);

@@ -12,8 +12,6 @@ import com.dallevex.page.databinding.PageFragmentCommBinding;
 import app.page.comm.list.CommsSwitchListener;
 import app.page.comm.list.CommsView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,8 +82,8 @@ public class CommsFragment extends LazyFragment<PageFragmentCommBinding, CommsVi
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         binding.refreshLayout.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(getContext()));
         //初始化上拉下拉
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> viewModel.loadMore());
-        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) layout -> viewModel.refreshList());
+        binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadMore());
+        binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.refreshList());
 
         initLoadSir(binding.refreshLayout);
         showStatus(1);

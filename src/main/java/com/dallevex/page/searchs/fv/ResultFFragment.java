@@ -13,8 +13,6 @@ import app.common.callback.ResultCallback;
 import search.resultf.ResultFSwitchListener;
 import search.resultf.SearchGoodsView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,10 +51,10 @@ public class ResultFFragment extends LazyFragment<PageFragmentSearchResultBindin
         binding.smartRefreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         binding.smartRefreshLayout.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(getContext()));
         // Pull-down refreshes from the start; pull-up loads the next page.
-        binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             viewModel.refreshGoods();
         });
-        binding.smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
+        binding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             viewModel.loadGoods();
         });
         initLoadSir(binding.smartRefreshLayout);

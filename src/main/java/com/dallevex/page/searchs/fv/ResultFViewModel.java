@@ -18,7 +18,6 @@ import search.resultf.ResultFScrollListener;
 import search.resultf.SearchGoodsPresenter;
 import search.resultf.SearchGoodsView;
 
-import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -106,7 +105,7 @@ public class ResultFViewModel extends BaseViewModel<SearchGoodsView, SearchGoods
         priceOrder = new ObservableField<>(0);
         // A SearchResultEvent searches again with type "1" and the event's key, replacing the
         // current keyword.
-        addDisposable(RxBus.getInstance().toObservable(SearchResultEvent.class).subscribe((Consumer<SearchResultEvent>) bean -> {
+        addDisposable(RxBus.getInstance().toObservable(SearchResultEvent.class).subscribe(bean -> {
             if (bean != null) {
                 presenter.setKeyword("1", bean.getKey());
             }

@@ -15,8 +15,6 @@ import app.ui.msgcenter.list.MsgListView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -72,8 +70,8 @@ public class MsgListActivity extends BaseActivity<SetActivityMsgListBinding, Msg
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         // The casts pick which overload of a() each lambda targets. These only call into the view
         // model, which must have run init() before the first pull or load.
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
-        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.refresh());
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.loadMore());
 
         setLoadSir(binding.refreshLayout);
         showRetry();

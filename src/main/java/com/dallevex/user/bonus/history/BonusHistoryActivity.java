@@ -17,8 +17,6 @@ import app.util2.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -51,9 +49,9 @@ public class BonusHistoryActivity extends BaseActivity<UserActivityBonusHistoryB
         binding.srlRefresh.setRefreshHeader(new ClassicsHeader(this));
         binding.srlRefresh.setRefreshFooter(new ClassicsFooter(this));
         //下拉刷新
-        binding.srlRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
+        binding.srlRefresh.setOnRefreshListener(refreshLayout -> viewModel.refresh());
         //上拉加载更多
-        binding.srlRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
+        binding.srlRefresh.setOnLoadMoreListener(refreshLayout -> viewModel.loadMore());
         // The load state is shown before init starts the first request, so results always arrive
         // after it.
         setLoadSir(binding.srlRefresh);

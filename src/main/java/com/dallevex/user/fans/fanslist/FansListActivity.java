@@ -15,8 +15,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import user.fans.list.FansListView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -67,8 +65,8 @@ public class FansListActivity extends BaseActivity<UserActivityFansListBinding, 
         binding.srlV.setRefreshFooter(new ClassicsFooter(this));
 
         // a(...) is overloaded, so each lambda needs the cast to pick its target interface.
-        binding.srlV.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.refresh());
-        binding.srlV.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.loadMore());
+        binding.srlV.setOnRefreshListener(refreshLayout -> viewModel.refresh());
+        binding.srlV.setOnLoadMoreListener(refreshLayout -> viewModel.loadMore());
         setLoadSir(binding.srlV);
         showRetry();
         // init creates the presenter, so it must run before requestByType. The first load starts

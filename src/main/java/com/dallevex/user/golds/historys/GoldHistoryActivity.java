@@ -19,8 +19,6 @@ import user.golds.history.HistoryView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -61,11 +59,11 @@ public class GoldHistoryActivity extends BaseActivity<UserActivityGoldHistoryBin
         binding.smartRefreshLayout.setRefreshHeader(new ClassicsHeader(this));
         binding.smartRefreshLayout.setRefreshFooter(new ClassicsFooter(this));
         // 刷新[空列表重新刷新]
-        binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout ->
+        binding.smartRefreshLayout.setOnRefreshListener(refreshLayout ->
                 viewModel.refreshData()
         );// 滑动刷新, 下拉
         // 加载更多
-        binding.smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout ->
+        binding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout ->
                 viewModel.loadMore()
         ); // 加载更多
 

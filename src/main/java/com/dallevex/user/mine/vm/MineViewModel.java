@@ -25,7 +25,6 @@ import user.mine.MineAuthCallback;
 import user.mine.MineScrollListener;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
@@ -73,7 +72,7 @@ public class MineViewModel extends BaseViewModel<MineView, MineViewModel2<ArrayL
         presenter.addListener(this);
         presenter.loadData();
         if (statusDisposable != null) statusDisposable.dispose();
-        statusDisposable = RxBus.getInstance().toObservable(StatusUserEvent.class).subscribe((Consumer<StatusUserEvent>) statusEvent -> {
+        statusDisposable = RxBus.getInstance().toObservable(StatusUserEvent.class).subscribe(statusEvent -> {
             // Only type 1 events trigger a reload, and the reload reuses the last notification
             // flag stored by updateUserStatus.
             if (statusEvent != null && statusEvent.type == 1) {

@@ -12,8 +12,6 @@ import com.dallevex.user.orders.adapter.OrdersListAdapter;
 import user.orders.list.OrderListView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -37,8 +35,8 @@ public class OrderListFragment extends LazyFragment<UserFragmentOrdersListBindin
         binding.recyclerView.setAdapter(adapter);
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> viewModel.onRefresh());
-        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> viewModel.onLoadMore());
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.onRefresh());
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.onLoadMore());
         initLoadSir(binding.refreshLayout);
         // The loading status is shown before the first request, so the list does not appear empty
         // while data loads.

@@ -12,8 +12,6 @@ import com.dallevex.user.withdraws.adapter.IncomeAdapter;
 import user.withdraw.income.IncomeView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -39,8 +37,8 @@ public class IncomeFragment extends LazyFragment<UserFragmentIncomeListBinding, 
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         // The casts pick which overload of a receives each lambda: one refreshes, the other loads
         // the next page.
-        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> viewModel.refresh());
-        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) layout -> viewModel.loadMore());
+        binding.refreshLayout.setOnRefreshListener(layout -> viewModel.refresh());
+        binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadMore());
         initLoadSir(binding.refreshLayout);
         showStatus(5);
         viewModel.initModel();

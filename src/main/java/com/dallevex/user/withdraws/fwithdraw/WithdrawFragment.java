@@ -13,8 +13,6 @@ import app.util2.ToastUtils;
 import user.withdraw.record.WithdrawRecordView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -54,10 +52,10 @@ public class WithdrawFragment
 
     binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
     binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
-    binding.refreshLayout.setOnRefreshListener((OnRefreshListener)layout -> {
+    binding.refreshLayout.setOnRefreshListener(layout -> {
       viewModel.refresh();
     });
-    binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener)layout -> {
+    binding.refreshLayout.setOnLoadMoreListener(layout -> {
       viewModel.loadMore();
     });
 
