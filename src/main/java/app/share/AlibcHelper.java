@@ -46,7 +46,7 @@ public class AlibcHelper {
     }
 
     /** Signs out of Taobao, so the next sign-in may pick another account. */
-    public static void logout2() {
+    public static void logout() {
         AlibcLogin.getInstance().logout(null);
     }
 

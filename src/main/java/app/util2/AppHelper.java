@@ -47,11 +47,11 @@ public class AppHelper {
     public static int aliasCounter = 1;
 
     public static void logout() {
-        ClubPrefs.remove2("user_token");
-        ClubPrefs.remove2("user_info");
-        ClubPrefs.remove2("config_info");
-        ClubPrefs.remove2("show_newbie");
-        ClubPrefs.remove2("login_info");
+        ClubPrefs.remove("user_token");
+        ClubPrefs.remove("user_info");
+        ClubPrefs.remove("config_info");
+        ClubPrefs.remove("show_newbie");
+        ClubPrefs.remove("login_info");
         // Post-increment: this call gets the current value and the counter advances, so every
         // alias call carries a new sequence number.
         JPushInterface.deleteAlias(ActivityStack.getInstance().currentActivity(), aliasCounter++);
@@ -64,12 +64,12 @@ public class AppHelper {
      */
     public static String getCommissionLabel(String couponPrice, String commission) {
         String mark = "自购返￥";
-        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
 
         // Both default to 100, so with no config each acts as a factor of 1.
         double parentLevelRate = 100, tbOwerRate = 100;
 
-        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
+        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString("config_info"), ConfigBean.class);
 
         double ralToAmt, num = 0;
 
@@ -111,16 +111,16 @@ public class AppHelper {
      */
     public static String getCurrentTime() {
         long diffTime = 0;
-        if (StringUtils.isLong(ClubPrefs.getString3("diff_time"))) {
-            diffTime = StringUtils.toLong(ClubPrefs.getString3("diff_time"));
+        if (StringUtils.isLong(ClubPrefs.getString("diff_time"))) {
+            diffTime = StringUtils.toLong(ClubPrefs.getString("diff_time"));
         }
         return DateUtils.format(System.currentTimeMillis() + diffTime, DateUtils.datePattern);
     }
 
     public static String getCurrentTimeSeconds() {
         long diffTime = 0;
-        if (StringUtils.isLong(ClubPrefs.getString3("diff_time"))) {
-            diffTime = StringUtils.toLong(ClubPrefs.getString3("diff_time"));
+        if (StringUtils.isLong(ClubPrefs.getString("diff_time"))) {
+            diffTime = StringUtils.toLong(ClubPrefs.getString("diff_time"));
         }
         // Integer division truncates, e.g. 12,999 ms gives "12".
         return String.valueOf((System.currentTimeMillis() + diffTime) / 1000);
@@ -169,11 +169,11 @@ public class AppHelper {
      */
     public static String calcCommission(String couponPrice, String commission) {
 
-        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
 
         double parentLevelRate = 100, tbOwerRate = 100;
 
-        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
+        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString("config_info"), ConfigBean.class);
 
         double ralToAmt, num = 0;
 
@@ -204,7 +204,7 @@ public class AppHelper {
      * Only levels 2 and 3 get their own badge. Other levels and signed-out users get the default.
      */
     public static int getLevelBadgeDrawable() {
-        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
         int id = R.drawable.common_r_gradient_fd0a23_ff4242_corners_4;
         if (userInfo != null) {
             if (userInfo.level == 2) id = R.drawable.common_r_gradient_ff4141_ff7c5c_corners_4;

@@ -12,11 +12,11 @@ public class ClubPrefs {
         return SPUtils.getInstance("ylsh_club");
     }
 
-    public static String getString3(String key) {
+    public static String getString(String key) {
         return getPrefs().getString(key);
     }
 
-    public static void remove2(String key) {
+    public static void remove(String key) {
         getPrefs().remove(key);
     }
 
@@ -24,7 +24,7 @@ public class ClubPrefs {
         getPrefs().put(key, value);
     }
 
-    public static boolean getBoolean2(String key) {
+    public static boolean getBoolean(String key) {
         return getPrefs().getBoolean(key);
     }
 

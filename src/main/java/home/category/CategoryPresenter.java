@@ -24,7 +24,7 @@ public class CategoryPresenter<T> extends SimplePresenter<T> {
 
     @Override
     public void load() {
-        String str = ClubPrefs.getString3("home_category");
+        String str = ClubPrefs.getString("home_category");
         // With cached valid JSON no request is made; only loadCategories() fetches and refreshes
         // the cache.
         if (!TextUtils.isEmpty(str) && JsonUtils.isValidJson(str)) {

@@ -58,10 +58,10 @@ public class HomePresenter<T> extends PagedPresenter<T> {
     @Override
     public void load() {
         items = new ArrayList<>();
-        String homePage = ClubPrefs.getString3("home_page");
-        String naviInfo = ClubPrefs.getString3("navi_info");
+        String homePage = ClubPrefs.getString("home_page");
+        String naviInfo = ClubPrefs.getString("navi_info");
         // goods_thing is not checked, so a missing goods cache still takes the cached path.
-        String goodsThing = ClubPrefs.getString3("goods_thing");
+        String goodsThing = ClubPrefs.getString("goods_thing");
         // 判断配置数据是否为空，是否为有效的json
         if (TextUtils.isEmpty(homePage) || !JsonUtils.isValidJson(homePage)
                 || TextUtils.isEmpty(naviInfo) || !JsonUtils.isValidJson(naviInfo)) {

@@ -20,7 +20,7 @@ public class ClipboardCopyTask implements Runnable {
     public void run() {
         String shareContent = ClipboardUtils.getClipboardText();
         if (!TextUtils.isEmpty(shareContent)) {// 如果剪切板内容不为空
-            String content = ClubPrefs.getString3("copy_link");
+            String content = ClubPrefs.getString("copy_link");
             // Only differing text triggers; it is stored first, so repeats stay silent.
             if (!shareContent.equals(content)) {
                 ClubPrefs.putString("copy_link", shareContent); // 暂存为prefs

@@ -86,7 +86,7 @@ public class CollectionsListPresenter<T> extends PagedPresenter<T> {
     }
 
     public final void loadHistory() {
-        String historyString = ClubPrefs.getString3("goods_history");
+        String historyString = ClubPrefs.getString("goods_history");
         List<CollectionsBean> historyList = JsonUtils.fromJsonArray(historyString, CollectionsBean.class);
         if(historyList!=null&&historyList.size()>0){
             //数据做一下处理，逆置

@@ -30,10 +30,10 @@ public class LoginInfoStoreTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("tok-1", context.getSharedPreferences("ylsh_club", Context.MODE_PRIVATE)
                 .getString("user_token", null));
-        LoginInfoBean.InfoDTO info = JsonUtils.fromJson(ClubPrefs.getString3("login_info"), LoginInfoBean.InfoDTO.class);
+        LoginInfoBean.InfoDTO info = JsonUtils.fromJson(ClubPrefs.getString("login_info"), LoginInfoBean.InfoDTO.class);
         assertEquals("小明", info.nickname);
         // A value that is not a JSON object or array reads back as null, not as an exception.
         ClubPrefs.putString("login_info", "not json");
-        assertNull(JsonUtils.fromJson(ClubPrefs.getString3("login_info"), LoginInfoBean.InfoDTO.class));
+        assertNull(JsonUtils.fromJson(ClubPrefs.getString("login_info"), LoginInfoBean.InfoDTO.class));
     }
 }

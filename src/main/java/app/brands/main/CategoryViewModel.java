@@ -23,7 +23,7 @@ public class CategoryViewModel<T> extends SimplePresenter<T> {
     public void load() {
         // The cached list is used only if it is non-empty and valid JSON. Otherwise the categories
         // are fetched from the network.
-        String cache = ClubPrefs.getString3("home_category");
+        String cache = ClubPrefs.getString("home_category");
         //  先判断有无缓存，有缓存直接分发值，无缓存调用loadCategories()方法
         if (!TextUtils.isEmpty(cache) && JsonUtils.isValidJson(cache)) {
             dispatchSuccess((T) JsonUtils.fromJsonArray(cache, CategoryBean.class));

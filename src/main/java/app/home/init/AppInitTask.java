@@ -24,7 +24,7 @@ public class AppInitTask<T> extends SimplePresenter<T> {
     @Override
     public void load() {
         // configTime falls back to "0" when nothing is cached or update_time is empty.
-        ConfigBean config_info = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
+        ConfigBean config_info = JsonUtils.fromJson(ClubPrefs.getString("config_info"), ConfigBean.class);
         String configTime = config_info != null && !TextUtils.isEmpty(config_info.update_time) ? config_info.update_time : "0";
         UserRetrofit.getUserApi()
                 .getApiConfig(configTime)
@@ -32,7 +32,7 @@ public class AppInitTask<T> extends SimplePresenter<T> {
                 .subscribe(new ConfigObserver(this));
         // An empty token means logged out: both user tags are deleted and "un_login" is added.
         // Logged-in users fetch their profile instead, and UserInfoObserver sets their tags.
-        if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))) {
+        if (TextUtils.isEmpty(ClubPrefs.getString("user_token"))) {
             //未登录
             Set<String> set = new HashSet<>();
             set.add("deer_activity");

@@ -24,7 +24,7 @@ public class ConfigFetcher implements Function<BaseHttpResult<CheckTimeDiffBean>
     public ObservableSource<BaseHttpResult<ConfigBean>> apply(BaseHttpResult<CheckTimeDiffBean> result) throws Exception {
         // Reads the cached update_time at call time, after the time-diff step has run. It sends
         // "0" when nothing usable is cached.
-        ConfigBean config_info = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
+        ConfigBean config_info = JsonUtils.fromJson(ClubPrefs.getString("config_info"), ConfigBean.class);
         String configTime = config_info != null && !TextUtils.isEmpty(config_info.update_time) ? config_info.update_time : "0";
         return UserRetrofit.getUserApi()
                 .getApiConfig(configTime);

@@ -66,10 +66,10 @@ public class DetailsLoadCallback extends BaseObserver<GoodsDetailBean> {
         items.add(title);
 
         // 用户信息与等级配置
-        UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
         // Both are parsed from JSON cached in preferences; a null result for either one skips the
         // upgrade tip.
-        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
+        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString("config_info"), ConfigBean.class);
         if (configBean != null && configBean.levels != null && configBean.levels.size() > 0) {
             if (userInfoBean != null) {
                 // 升级返利提示(等级为1或2时显示)

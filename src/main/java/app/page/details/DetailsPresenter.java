@@ -60,7 +60,7 @@ public class DetailsPresenter<T> extends SimplePresenter<T> {
 
         // History is a JSON array under goods_history; when parsing yields null, a new empty list
         // is started.
-        List<CollectionsBean> hsList = JsonUtils.fromJsonArray(ClubPrefs.getString3("goods_history"), CollectionsBean.class);
+        List<CollectionsBean> hsList = JsonUtils.fromJsonArray(ClubPrefs.getString("goods_history"), CollectionsBean.class);
         if (hsList != null) {
             for (int i = 0; i < hsList.size(); i++) {
                 // Drops earlier entries whose goodsId equals proId; proId must be non-null.

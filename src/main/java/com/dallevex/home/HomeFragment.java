@@ -78,7 +78,7 @@ public class HomeFragment extends LazyFragment<HomeFragmentHomeBinding, HomeView
             // An empty stored token means the user is logged out, so they go to login selection.
             // When logged in, the permissions are requested and the result goes to
             // FragmentRefreshAction with this fragment.
-            if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))){
+            if (TextUtils.isEmpty(ClubPrefs.getString("user_token"))){
                 ARouter.getInstance().build("/user/Login/Select").navigation();
             }else{
                 PermissionXUtil.checkPermission(getActivity(), new FragmentRefreshAction(HomeFragment.this), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
@@ -87,7 +87,7 @@ public class HomeFragment extends LazyFragment<HomeFragmentHomeBinding, HomeView
         binding.coinIcon.setOnClickListener(v -> {
             // Same login gate as the service icon. The return keeps the sign page from opening
             // while logged out.
-            if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))){
+            if (TextUtils.isEmpty(ClubPrefs.getString("user_token"))){
                 ARouter.getInstance().build("/user/Login/Select").navigation();
                 return;
             }
@@ -110,9 +110,9 @@ public class HomeFragment extends LazyFragment<HomeFragmentHomeBinding, HomeView
         // The chat SDK base is set before initSdkChat is reached.
         RequestUrl.setRequestBasic(RequestUrl.Tencent_REQUEST);
         //用户信息
-        UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
         //项目配置信息
-        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
+        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString("config_info"), ConfigBean.class);
         // Chat starts only when both stored JSON blobs parse to non-null and kf_access_id is
         // non-empty. Anything else shows the busy toast.
         if (userInfoBean != null && configBean != null && !TextUtils.isEmpty(configBean.kf_access_id)) {

@@ -142,7 +142,7 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
             PopupHelper.showAuthFailed(getActivity(), "你授权的淘宝账号已绑定平台其他账号", "联系客服提供资料重新授权", "重新授权", 1,
                     confirmPopup -> {
                         confirmPopup.dismiss();
-                        AlibcHelper.logout2();
+                        AlibcHelper.logout();
                     });
         }else if(type == 21 ||type == 31  ){
             PopupHelper.showStatus(getActivity(),((type == 21 ? "微信" : "淘宝") +"绑定成功"), 0,
@@ -185,7 +185,7 @@ public class TalentHomeFragment extends LazyFragment<TalentFragmentTalentHomeBin
     public void showUserInfo(PrivilegeUser privilegeUser) {
         PriviLegeInfoBean.User user = privilegeUser.user;
         initHeadBanner(user.level_name, user.time,user.nickname,user.head_pic,privilegeUser.name);
-        UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"),UserInfoBean.class);
+        UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString("user_info"),UserInfoBean.class);
         if(privilegeUser.name.equals("2") && userInfoBean != null){
             if(userInfoBean.level == 1){
                 showUpdateStatusPopup(2);

@@ -22,17 +22,17 @@ public class VideoFragment extends LazyFragment<VideoFragmentVideoBinding,VideoV
     public void onFirstVisible() {
         super.onFirstVisible();
         // Starts in the loading state. Tapping the error view goes back to loading.
-        showContent2();
+        showLoadingView();
 
         binding.iError.setOnClickListener(v -> {
-            showContent2();
+            showLoadingView();
         });
     }
 
     /**
      * Leaves only iLoading visible. Nothing here switches to container or iError.
      */
-    public final void showContent2(){
+    public final void showLoadingView(){
         binding.container.setVisibility(View.GONE);
         binding.iLoading.setVisibility(View.VISIBLE);
         binding.iError.setVisibility(View.GONE);

@@ -19,7 +19,7 @@ public class HistoryPresenter<T> extends PagedPresenter<T> {
     public void refresh() {
         enabled = true;
         page = 1;
-        loadData4();
+        requestPage();
     }
 
     public void loadNextPage() {
@@ -27,10 +27,10 @@ public class HistoryPresenter<T> extends PagedPresenter<T> {
         // result.
         enabled = false;
         page++;
-        loadData4();
+        requestPage();
     }
 
-    public final void loadData4() {
+    public final void requestPage() {
         // A type of -1 sends no type filter (null). Page size is fixed at 10.
         UserRetrofit.getUserApi().getGoldHistory(("-1".equals(String.valueOf(type)) ? null : String.valueOf(type)), String.valueOf(page), "10").compose(RetryTransformers.createRetryTransformer()).subscribe(new HistoryObserver(this));
     }

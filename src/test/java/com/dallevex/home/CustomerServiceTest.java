@@ -33,9 +33,9 @@ public class CustomerServiceTest {
     public void serviceIconStartsTheChat() {
         ClubPrefs.putString("user_token", TestApp.server().createUser("13800000706", "secret706"));
         MainActivity main = TestApp.launchMain();
-        TestApp.waitFor(() -> !ClubPrefs.getString3("user_info").isEmpty() && !ClubPrefs.getString3("config_info").isEmpty()
+        TestApp.waitFor(() -> !ClubPrefs.getString("user_info").isEmpty() && !ClubPrefs.getString("config_info").isEmpty()
                 && TestApp.findText(main, "数码") != null);
-        UserInfoBean user = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean user = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
 
         tapService(main);
         assertEquals("100", IMChatManager.getInstance().accessId);
@@ -53,7 +53,7 @@ public class CustomerServiceTest {
         chatOpensFor(user.nickname);
 
         IMChatManager.getInstance().quitSDk();
-        ClubPrefs.remove2("config_info");
+        ClubPrefs.remove("config_info");
         tapService(main);
         assertEquals("客服繁忙，请稍后重试~", TestApp.toast());
         assertEquals(null, IMChatManager.getInstance().accessId);

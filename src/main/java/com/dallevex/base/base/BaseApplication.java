@@ -52,7 +52,7 @@ public class BaseApplication extends Application {
             initWebViewSuffix(this);
         }
         // After the privacy policy was agreed on an earlier launch, the modules start at once.
-        if (ClubPrefs.getBoolean2("isFirst")) {
+        if (ClubPrefs.getBoolean("isFirst")) {
             AppInitializer.getInstance().init(this);
         }
     }

@@ -22,7 +22,7 @@ public class SearchHistoryBean implements Serializable {
         if (TextUtils.isEmpty(keys)) {
             return;
         }
-        List<SearchHistoryBean> oldList = JsonUtils.fromJsonArray(ClubPrefs.getString3("search_history"), SearchHistoryBean.class);
+        List<SearchHistoryBean> oldList = JsonUtils.fromJsonArray(ClubPrefs.getString("search_history"), SearchHistoryBean.class);
 
         // This trim runs before each add; an 11-entry list drops its oldest, then the new key is
         // appended, so the list stays at 11 at most.
@@ -63,7 +63,7 @@ public class SearchHistoryBean implements Serializable {
      */
     public static List<SearchHistoryBean> getHistory() {
 
-        List<SearchHistoryBean> oldList = JsonUtils.fromJsonArray(ClubPrefs.getString3("search_history"), SearchHistoryBean.class);
+        List<SearchHistoryBean> oldList = JsonUtils.fromJsonArray(ClubPrefs.getString("search_history"), SearchHistoryBean.class);
         if (oldList != null && oldList.size() > 0) {
             Collections.reverse(oldList);
         } else {

@@ -32,7 +32,7 @@ public class BaseRetrofit {
                     .readTimeout(15, TimeUnit.SECONDS)
                     .addInterceptor(chain -> {
                         // The token is read on every request, since the user may log in or out.
-                        String token = ClubPrefs.getString3("user_token");
+                        String token = ClubPrefs.getString("user_token");
                         Request.Builder builder = chain.request().newBuilder();
                         if (!TextUtils.isEmpty(token)) {
                             builder.header("token", token);

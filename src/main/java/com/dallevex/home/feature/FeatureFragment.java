@@ -76,7 +76,7 @@ public class FeatureFragment extends LazyFragment<HomeFragmentFeaturedBinding, F
         });
 
         // Shown when the stored user_token is null or empty, hidden otherwise.
-        if(TextUtils.isEmpty(ClubPrefs.getString3("user_token"))){
+        if(TextUtils.isEmpty(ClubPrefs.getString("user_token"))){
             binding.linearLayout.setVisibility(View.VISIBLE);
         }else{
             binding.linearLayout.setVisibility(View.GONE);

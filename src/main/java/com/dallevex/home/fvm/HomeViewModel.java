@@ -59,7 +59,7 @@ public class HomeViewModel extends BaseViewModel<CategoryView, CategoryPresenter
 
     public void onMessageClick(View view) {
         // A missing or empty stored token counts as logged out and leads to login selection.
-        if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))) {
+        if (TextUtils.isEmpty(ClubPrefs.getString("user_token"))) {
             ARouter.getInstance().build("/user/Login/Select").navigation();
         } else {
             ARouter.getInstance().build("/set/Msg/Center").navigation();

@@ -121,7 +121,7 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
         } else if (view.getId() == R.id.ll_home1) {
             selectedTab = 1;
         } else if (view.getId() == R.id.ll_home2) {
-            if(TextUtils.isEmpty(ClubPrefs.getString3("user_token"))){
+            if(TextUtils.isEmpty(ClubPrefs.getString("user_token"))){
                 ARouter.getInstance().build("/user/Login/Select").navigation();
                 return;
             }
@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
         } else if (view.getId() == R.id.ll_home3) {
             selectedTab = 3;
         } else if (view.getId() == R.id.ll_home4) {
-            if(TextUtils.isEmpty(ClubPrefs.getString3("user_token"))){
+            if(TextUtils.isEmpty(ClubPrefs.getString("user_token"))){
                 ARouter.getInstance().build("/user/Login/Select").navigation();
                 return;
             }
@@ -227,7 +227,7 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
     public void showPromoPopup(int type, String inviteCode) {
         // The newbie popup appears only while the "show_newbie" flag is false. Unknown types are
         // ignored.
-        if (type == 1 && !ClubPrefs.getBoolean2("show_newbie")) {
+        if (type == 1 && !ClubPrefs.getBoolean("show_newbie")) {
             showNewbiePopup();
         } else if (type == 2) {
             showPasswordPopup();
@@ -265,7 +265,7 @@ public class MainActivity extends BaseActivity<MainActivityMainBinding, MainView
     public final void showRedPacketPopup(String inviteCode) {
         if (redPacketPopup == null) {
             RedPacketPopup popup = new RedPacketPopup(this, () -> {
-                if(TextUtils.isEmpty(ClubPrefs.getString3("user_token"))){
+                if(TextUtils.isEmpty(ClubPrefs.getString("user_token"))){
                     ARouter.getInstance().build("/user/Login/Select").navigation();
                     return;
                 }

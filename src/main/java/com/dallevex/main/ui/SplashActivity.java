@@ -54,7 +54,7 @@ public class SplashActivity extends BaseActivity<MainActivitySplashBinding, Spla
         statusBar.init();
 
         // the privacy protocol has to be accepted before the first start
-        if (!ClubPrefs.getBoolean2("isFirst")) {
+        if (!ClubPrefs.getBoolean("isFirst")) {
             showProtocolPopup();
         } else {
             // Once "isFirst" is true, the main screen opens after 1500 ms.

@@ -204,7 +204,7 @@ public class DetailsViewModel extends BaseViewModel<DetailsView, DetailsPresente
     onCollectClick(View view) {
         // The login check comes first. Without a stored user token the user is routed to login and
         // no request is made.
-        if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))) {
+        if (TextUtils.isEmpty(ClubPrefs.getString("user_token"))) {
             ARouter.getInstance().build("/user/Login/Select").navigation();
             return;
         }

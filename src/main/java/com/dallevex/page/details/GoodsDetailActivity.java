@@ -155,7 +155,7 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
         if ("淘宝已绑定其他用户".equals(message) || "用户已绑定其他淘宝账号".equals(message)) {
             PopupHelper.showAuthFailed(this, "你授权的淘宝账号已绑定平台其他账号", "联系客服提供资料重新授权", "重新授权", 1, popup -> {
                 popup.dismiss();
-                AlibcHelper.logout2();
+                AlibcHelper.logout();
             });
         } else {
             if (type == 1) {
@@ -205,11 +205,11 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
     public void onShareOpen(View view) {
         // Same gate as openCoupon: no token routes to login, missing user info does nothing, and
         // tb_auth other than "1" offers Taobao authorization.
-        if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))) {
+        if (TextUtils.isEmpty(ClubPrefs.getString("user_token"))) {
             ARouter.getInstance().build("/user/Login/Select").navigation();
             return;
         }
-        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
         if (userInfo != null) {
             if ("1".equals(userInfo.tb_auth)) {
                 AppHelper.showLoading(this);
@@ -243,11 +243,11 @@ public class GoodsDetailActivity extends BaseActivity<PageActivityGoodsDetailBin
     }
 
     public final void openCoupon() {
-        if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))) {
+        if (TextUtils.isEmpty(ClubPrefs.getString("user_token"))) {
             ARouter.getInstance().build("/user/Login/Select").navigation();
             return;
         }
-        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean userInfo = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
         if (userInfo != null) {
             if ("1".equals(userInfo.tb_auth)) {
                 AppHelper.showLoading(this);

@@ -105,7 +105,7 @@ public class SearchActivity extends BaseActivity<PageActivitySearchBinding, Sear
      * Drops the stored history key, then redraws so the tag list empties.
      */
     public void onClearSearch(View view) {
-        ClubPrefs.remove2("search_history");
+        ClubPrefs.remove("search_history");
         refreshHistory();
     }
 

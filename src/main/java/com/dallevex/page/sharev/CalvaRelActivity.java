@@ -129,7 +129,7 @@ public class CalvaRelActivity
                    .append(goodsTkl)
                    .append(" 进入\u3010Tao宝\u3011即可查看");
             binding.tvContent.setText(builder.toString());
-            String userInfoStr = ClubPrefs.getString3("user_info");
+            String userInfoStr = ClubPrefs.getString("user_info");
             UserInfoBean userInfo = JsonUtils.fromJson(userInfoStr, UserInfoBean.class);
             // Without stored user info, shareUrl, shopIcon and qrCode stay null.
             if (userInfo != null)

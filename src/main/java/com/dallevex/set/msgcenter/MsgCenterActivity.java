@@ -99,7 +99,7 @@ public class MsgCenterActivity extends BaseActivity<SetActivityMsgCenterBinding,
         // Read on every resume, not once in onCreate, so a value stored while another screen was
         // in front is applied on return. The header hides only when msg_switch.all is "1". If the
         // user info or msg_switch is missing, the header keeps its current visibility.
-        UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
         if (userInfoBean != null) {
             UserInfoBean.MsgSwitch msgSwitch = userInfoBean.msg_switch;
             if (msgSwitch != null) {
@@ -155,8 +155,8 @@ public class MsgCenterActivity extends BaseActivity<SetActivityMsgCenterBinding,
         // The request base is set before any branch, so it also changes when the service cannot
         // start.
         RequestUrl.setRequestBasic(RequestUrl.Tencent_REQUEST);
-        UserInfoBean infoBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
-        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
+        UserInfoBean infoBean = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
+        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString("config_info"), ConfigBean.class);
         // Support starts only if stored user info and config both parse and kf_access_id is
         // non-empty. Otherwise a busy toast is shown.
         if (infoBean != null && configBean != null && !TextUtils.isEmpty(configBean.kf_access_id)) {

@@ -109,7 +109,7 @@ public class SettingActivity extends BaseActivity<SetActivitySettingBinding, Set
         statusBar.init();
         // Loaded before the view model is initialised so that handlers fired from the bound layout
         // find it set.
-        userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        userInfo = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
         binding.setViewModel(viewModel);
         viewModel.init();
     }

@@ -89,7 +89,7 @@ public class BonusActivity extends BaseActivity<UserActivityBonusBinding, BonusV
         }
         // The avatar comes from the cached user_info JSON. When parsing yields null, the avatar is
         // left as it is.
-        UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean userInfoBean = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
         if (userInfoBean != null){
             Glide.with(this).load(userInfoBean.head_pic).into(binding.ivAvatar);
         }

@@ -111,7 +111,7 @@ public class CollectionsViewModel extends BaseViewModel<CollectionsView, Collect
     public void removeHistory(String ids) {
         // Browsing history lives only in the "goods_history" preference as a JSON array of
         // CollectionsBean.
-        List<CollectionsBean> history = JsonUtils.fromJsonArray(ClubPrefs.getString3("goods_history"), CollectionsBean.class);
+        List<CollectionsBean> history = JsonUtils.fromJsonArray(ClubPrefs.getString("goods_history"), CollectionsBean.class);
         // Missing or empty history, or empty ids, only shows a toast and leaves storage unchanged.
         if (history != null && history.size() > 0 && !TextUtils.isEmpty(ids)) {
             List<String> selectedIds = StringUtils.splitToList(ids);

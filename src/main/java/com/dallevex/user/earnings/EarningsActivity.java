@@ -144,7 +144,7 @@ public class EarningsActivity extends BaseActivity<UserActivityEarningsBinding, 
         /**设置查询的用户*/
         viewModel.loadEarningsByUser(getIntent().getStringExtra("user_id"));
         /**读取本地保存的用户信息*/
-        String userJson = ClubPrefs.getString3("user_info");
+        String userJson = ClubPrefs.getString("user_info");
         /**解析用户信息*/
         UserInfoBean infoBean = JsonUtils.fromJson(userJson,UserInfoBean.class);
         // If the stored user info parses to null, tv1 keeps its layout text.

@@ -132,11 +132,11 @@ public class GoldsActivity extends BaseActivity<UserActivityGoldsBinding, GoldsV
         // whatever the message.
         AppHelper.dismissLoading();
         // These two exact server messages ask the user to authorise again; confirming closes the
-        // popup and calls AlibcHelper.logout2.
+        // popup and calls AlibcHelper.logout.
         if ("淘宝已绑定其他用户".equals(message) || "用户已绑定其他淘宝账号".equals(message)) {
             PopupHelper.showAuthFailed(GoldsActivity.this, "你授权的淘宝账号已绑定平台其他账号", "联系客服提供资料重新授权", "重新授权", 1, popup -> {
                 popup.dismiss();
-                AlibcHelper.logout2();
+                AlibcHelper.logout();
             });
         } else {
             // 21 and 31 are success states (WeChat and Taobao bound). For 22 the message is put

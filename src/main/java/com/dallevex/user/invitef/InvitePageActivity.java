@@ -75,7 +75,7 @@ public class InvitePageActivity extends BaseActivity<UserActivityInviteFriendsBi
 
         // If no bean comes back, the share fields stay empty and qrBitmap stays null, so pages
         // show no QR code.
-        UserInfoBean userBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean userBean = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
         if (userBean != null) {
             inviteUrl = "http://tapi.invite.example/h5/reg/" + userBean.invite_code;
             inviteCode = userBean.invite_code;

@@ -46,7 +46,7 @@ public class InvitePageViewModel extends BaseViewModel<InvitePageView, SimplePre
 
         // inviteCode is created only here, so copyInviteCode must not run before init.
         inviteCode = new ObservableField<>();
-        UserInfoBean userBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean userBean = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
         // Without a user bean the field stays empty and copying puts null on the clipboard.
         if (userBean != null) inviteCode.set(userBean.invite_code);
     }

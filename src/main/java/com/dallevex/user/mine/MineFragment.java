@@ -159,8 +159,8 @@ public class MineFragment extends LazyFragment<UserFragmentMineBinding, MineView
         KefuHelper moorHelper = new KefuHelper(getActivity());
         moorHelper.init();
         RequestUrl.setRequestBasic(RequestUrl.Tencent_REQUEST);
-        UserInfoBean userBean = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
-        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString3("config_info"), ConfigBean.class);
+        UserInfoBean userBean = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
+        ConfigBean configBean = JsonUtils.fromJson(ClubPrefs.getString("config_info"), ConfigBean.class);
         // Bails with a busy toast if the cached user or config is missing or has no kf_access_id.
         // The helper calls above have already run by then.
         if (userBean == null || configBean == null || TextUtils.isEmpty(configBean.kf_access_id)) {

@@ -87,7 +87,7 @@ public class PerfectPswdActivity extends BaseActivity<UserActivityPerfectPswdBin
         }
         // Nickname comes from the stored "login_info". When that yields null, the field keeps its
         // layout default.
-        LoginInfoBean.InfoDTO dto = JsonUtils.fromJson(ClubPrefs.getString3("login_info"), LoginInfoBean.InfoDTO.class);
+        LoginInfoBean.InfoDTO dto = JsonUtils.fromJson(ClubPrefs.getString("login_info"), LoginInfoBean.InfoDTO.class);
         if (dto == null) {
             return;
         }

@@ -50,7 +50,7 @@ public class PerfectPswdViewModel extends BaseViewModel<PswdSetCallback, PswdPre
         message = new ObservableField<>();
         nickname = new ObservableField<>();
         // nickname stays null when no "user_info" is stored.
-        UserInfoBean userInfoBean= JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        UserInfoBean userInfoBean= JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
         if (userInfoBean != null) {
             nickname.set(userInfoBean.nickname);
         }

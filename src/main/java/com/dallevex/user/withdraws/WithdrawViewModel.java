@@ -57,7 +57,7 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawCallback, SimplePre
         });
 
         // userInfo comes from stored prefs. navigateBindAli and onAliClick read its mobile field.
-        userInfo = JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class);
+        userInfo = JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class);
     }
 
     public final void loadWithdrawals() {

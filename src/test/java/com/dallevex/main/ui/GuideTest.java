@@ -37,7 +37,7 @@ public class GuideTest {
         TestApp.idleFor(100);
         TestApp.click(guide, "立即体验");
 
-        assertTrue(ClubPrefs.getBoolean2("isFirst"));
+        assertTrue(ClubPrefs.getBoolean("isFirst"));
         MainActivity main = TestApp.startNext(MainActivity.class);
         assertNotNull(TestApp.findText(main, "首页"));
     }

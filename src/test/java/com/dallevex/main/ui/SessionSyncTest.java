@@ -25,9 +25,9 @@ public class SessionSyncTest {
         ClubPrefs.putString("user_token", token);
 
         MainActivity main = TestApp.launchMain();
-        TestApp.waitFor(() -> !ClubPrefs.getString3("user_info").isEmpty()
-                && !ClubPrefs.getString3("config_info").isEmpty());
-        assertTrue(ClubPrefs.getString3("user_info").contains("13800000005"));
+        TestApp.waitFor(() -> !ClubPrefs.getString("user_info").isEmpty()
+                && !ClubPrefs.getString("config_info").isEmpty());
+        assertTrue(ClubPrefs.getString("user_info").contains("13800000005"));
         assertTrue(JPushInterface.tags.contains("deer_activity"));
         assertTrue(JPushInterface.tags.contains("deer_system"));
 

@@ -31,8 +31,8 @@ public class SplashFirstStartTest {
 
         assertTrue(AppInitializer.getInstance().initialized);
         TestApp.startNext(GuideActivity.class);
-        TestApp.waitFor(() -> !ClubPrefs.getString3("home_category").isEmpty());
-        assertFalse(ClubPrefs.getString3("diff_time").isEmpty());
+        TestApp.waitFor(() -> !ClubPrefs.getString("home_category").isEmpty());
+        assertFalse(ClubPrefs.getString("diff_time").isEmpty());
     }
 
     @Test

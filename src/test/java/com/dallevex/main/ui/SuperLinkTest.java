@@ -41,7 +41,7 @@ public class SuperLinkTest {
         TestApp.click(main, "暂不升级");
         TestApp.idleFor(1500);
         TestApp.waitFor(() -> TestApp.findText(main, "冷泡绿茶") != null);
-        assertEquals("冷泡绿茶", ClubPrefs.getString3("copy_link"));
+        assertEquals("冷泡绿茶", ClubPrefs.getString("copy_link"));
 
         TestApp.click(main, "搜索");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -31,7 +31,7 @@ public class GoodsDetailTest {
         assertNotNull(TestApp.findText(detail, "原价￥59.00"));
         // Level 1 at 50% of a 12% commission on ¥39, of which the platform keeps 90%.
         assertNotNull(TestApp.findText(detail, "约返￥2.11元"));
-        assertTrue(ClubPrefs.getString3("goods_history").contains("\"goodsId\":\"600001\""));
+        assertTrue(ClubPrefs.getString("goods_history").contains("\"goodsId\":\"600001\""));
         detail.binding.recyclerView.scrollToPosition(3);
         TestApp.idleFor(100);
         // The 达人 level's 60%.

@@ -20,8 +20,8 @@ final class GoodsDetails {
     /** From the app's start, the detail page of one goods as every goods list opens it, once loaded. */
     static GoodsDetailActivity open(String goodsId) {
         TestApp.launchMain();
-        TestApp.waitFor(() -> !ClubPrefs.getString3("config_info").isEmpty()
-                && (ClubPrefs.getString3("user_token").isEmpty() || !ClubPrefs.getString3("user_info").isEmpty()));
+        TestApp.waitFor(() -> !ClubPrefs.getString("config_info").isEmpty()
+                && (ClubPrefs.getString("user_token").isEmpty() || !ClubPrefs.getString("user_info").isEmpty()));
         ARouter.getInstance().build("/goods/Details").withString("goodsId", goodsId).navigation();
         GoodsDetailActivity detail = TestApp.startNext(GoodsDetailActivity.class);
         TestApp.waitFor(() -> detail.viewModel.goodsBean != null);

@@ -39,6 +39,6 @@ public class TaobaoAuthTest {
 
         page.get().findViewById(R.id.v_close).performClick();
         page.pause().stop().destroy();
-        TestApp.waitFor(() -> "1".equals(JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class).tb_auth));
+        TestApp.waitFor(() -> "1".equals(JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class).tb_auth));
     }
 }

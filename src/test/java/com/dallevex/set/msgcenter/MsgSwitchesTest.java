@@ -59,8 +59,8 @@ public class MsgSwitchesTest {
     private static void waitSaved(String... on) {
         String json = String.format("\"msg_switch\":{\"all\":\"%s\",\"order\":\"%s\",\"activity\":\"%s\","
                 + "\"system\":\"%s\",\"wallet\":\"%s\",\"fans\":\"%s\"}", (Object[]) on);
-        TestApp.waitFor(() -> TestApp.api("GET", "user", ClubPrefs.getString3("user_token")).contains(json)
-                && on[5].equals(JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class).msg_switch.fans)
-                && on[0].equals(JsonUtils.fromJson(ClubPrefs.getString3("user_info"), UserInfoBean.class).msg_switch.all));
+        TestApp.waitFor(() -> TestApp.api("GET", "user", ClubPrefs.getString("user_token")).contains(json)
+                && on[5].equals(JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class).msg_switch.fans)
+                && on[0].equals(JsonUtils.fromJson(ClubPrefs.getString("user_info"), UserInfoBean.class).msg_switch.all));
     }
 }

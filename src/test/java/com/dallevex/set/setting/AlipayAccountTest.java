@@ -43,7 +43,7 @@ public class AlipayAccountTest {
         ((SetActivityZfbInfoBindingImpl) change.binding).editSecond.setText("13900000391");
         ((SetActivityZfbInfoBindingImpl) change.binding).editThird.setText(SettingsPath.requestCode(change, "13800000391", "9"));
         confirm(change, settings, "恭喜你\n支付宝已成功设置");
-        String user = TestApp.api("GET", "user", ClubPrefs.getString3("user_token"));
+        String user = TestApp.api("GET", "user", ClubPrefs.getString("user_token"));
         assertTrue(user.contains("\"realname\":\"王小明\"") && user.contains("\"ali_account\":\"13900000391\""));
     }
 

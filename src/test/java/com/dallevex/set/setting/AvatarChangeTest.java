@@ -62,7 +62,7 @@ public class AvatarChangeTest {
                 PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
         TestApp.waitFor(() -> "头像修改成功~".equals(TestApp.toast())
                 && settings.viewModel.avatarUrl.get().endsWith(".jpg") && uploaded(settings, photo));
-        String user = TestApp.api("GET", "user", ClubPrefs.getString3("user_token"));
+        String user = TestApp.api("GET", "user", ClubPrefs.getString("user_token"));
         assertTrue(user.contains("\"head_pic\":\"" + settings.viewModel.avatarUrl.get() + "\""));
         ShadowToast.reset();
     }

@@ -27,7 +27,7 @@ public class CloseAccountTest {
     @Test
     public void accountIsClosed() {
         SettingActivity settings = SettingsPath.open("13800000451", "secret45");
-        String token = ClubPrefs.getString3("user_token");
+        String token = ClubPrefs.getString("user_token");
         TestApp.click(settings, "关于我们");
         SetAboutActivity about = TestApp.startNext(SetAboutActivity.class);
         TestApp.click(about, "注销账号");
@@ -59,6 +59,6 @@ public class CloseAccountTest {
 
         TestApp.click(complete, "完成");
         TestApp.startNext(MainActivity.class);
-        assertEquals("", ClubPrefs.getString3("user_token"));
+        assertEquals("", ClubPrefs.getString("user_token"));
     }
 }

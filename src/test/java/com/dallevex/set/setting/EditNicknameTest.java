@@ -43,7 +43,7 @@ public class EditNicknameTest {
         assertEquals("微信号修改成功~", TestApp.toast());
         returnTo(settings, edit);
         TestApp.waitFor(() -> TestApp.findText(settings, "xm_wx01") != null);
-        String user = TestApp.api("GET", "user", ClubPrefs.getString3("user_token"));
+        String user = TestApp.api("GET", "user", ClubPrefs.getString("user_token"));
         assertTrue(user.contains("\"nickname\":\"小明\"") && user.contains("\"wx_account\":\"xm_wx01\""));
     }
 

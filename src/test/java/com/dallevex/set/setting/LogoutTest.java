@@ -24,7 +24,7 @@ public class LogoutTest {
     @Test
     public void logoutEndsTheSession() {
         SettingActivity settings = SettingsPath.open("13800000431", "secret43");
-        String token = ClubPrefs.getString3("user_token");
+        String token = ClubPrefs.getString("user_token");
         JPushInterface.setAlias(settings, 1, "10001_device");
 
         TestApp.click(settings, "退出登录");
@@ -40,8 +40,8 @@ public class LogoutTest {
         assertEquals("退出成功", shown[0]);
 
         TestApp.startNext(MainActivity.class);
-        assertEquals("", ClubPrefs.getString3("user_token"));
-        assertEquals("", ClubPrefs.getString3("user_info"));
+        assertEquals("", ClubPrefs.getString("user_token"));
+        assertEquals("", ClubPrefs.getString("user_info"));
         assertNull(JPushInterface.alias);
         assertTrue(TestApp.api("GET", "user", token).contains("\"code\":40202"));
     }

@@ -62,6 +62,6 @@ public class BindAccountTest {
         assertNotNull(TestApp.startNext(MainActivity.class));
         assertEquals(200, new com.google.gson.JsonParser().parse(TestApp.api("POST", "wxLogin?third_uid="
                 + screen.viewModel.bindInfo.title, null)).getAsJsonObject().get("code").getAsInt());
-        assertEquals(false, ClubPrefs.getString3("user_token").isEmpty());
+        assertEquals(false, ClubPrefs.getString("user_token").isEmpty());
     }
 }

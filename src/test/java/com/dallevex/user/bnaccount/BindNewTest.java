@@ -49,6 +49,6 @@ public class BindNewTest {
         assertEquals(1, TestApp.startNext(BindInviterActivity.class).getIntent().getIntExtra("type", 0));
         assertTrue(TestApp.api("POST", "wxLogin?third_uid=wx_new_141", null).contains("\"nickname\":\"小新\""));
         assertTrue(TestApp.api("POST", "login?mobile=13800000141&password=secret141", null).contains("\"code\":200"));
-        assertTrue(!ClubPrefs.getString3("user_token").isEmpty());
+        assertTrue(!ClubPrefs.getString("user_token").isEmpty());
     }
 }

@@ -44,7 +44,7 @@ public class FootprintsTest {
         newest.selectView.performClick();
         TestApp.click(screen, "删除");
         TestApp.waitFor(() -> TestApp.findText(screen, "冷泡绿茶茶包30包") == null);
-        String history = ClubPrefs.getString3("goods_history");
+        String history = ClubPrefs.getString("goods_history");
         assertFalse(history.contains("600004"));
         assertTrue(history.contains("600001"));
     }

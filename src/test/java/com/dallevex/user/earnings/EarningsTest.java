@@ -23,7 +23,7 @@ public class EarningsTest {
     public void reportShowsBalanceAndPeriods() {
         ClubPrefs.putString("user_token", TestApp.server().createUser("13800001100", "secret00"));
         MainActivity main = TestApp.launchMain();
-        TestApp.waitFor(() -> ClubPrefs.getString3("user_info") != null);
+        TestApp.waitFor(() -> ClubPrefs.getString("user_info") != null);
         TestApp.tapOnMineTab(main, "我的收益");
         EarningsActivity screen = TestApp.startNext(EarningsActivity.class);
 

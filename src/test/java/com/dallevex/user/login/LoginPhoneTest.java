@@ -42,13 +42,13 @@ public class LoginPhoneTest {
         TestApp.click(screen, "登录");
         TestApp.waitFor(() -> binding.tvLogin.getText().length() > 0);
         assertEquals("手机号或密码错误，请重新输入", binding.tvLogin.getText().toString());
-        assertTrue(ClubPrefs.getString3("user_token").isEmpty());
+        assertTrue(ClubPrefs.getString("user_token").isEmpty());
 
         binding.codeEdit.setText("secret11");
         TestApp.click(screen, "登录");
-        TestApp.waitFor(() -> !ClubPrefs.getString3("user_token").isEmpty());
+        TestApp.waitFor(() -> !ClubPrefs.getString("user_token").isEmpty());
         assertEquals("登录成功", TestApp.toast());
-        assertTrue(TestApp.api("GET", "user", ClubPrefs.getString3("user_token")).contains("\"code\":200"));
+        assertTrue(TestApp.api("GET", "user", ClubPrefs.getString("user_token")).contains("\"code\":200"));
         TestApp.startNext(MainActivity.class);
     }
 }

@@ -43,7 +43,7 @@ public class RegisterUserTest {
 
         binding.etCode.setText(TestApp.server().smsCode("13800000012", "1"));
         binding.tvSubmit.performClick();
-        TestApp.waitFor(() -> !ClubPrefs.getString3("user_token").isEmpty());
+        TestApp.waitFor(() -> !ClubPrefs.getString("user_token").isEmpty());
         assertEquals("注册成功~", TestApp.toast());
         assertTrue(TestApp.api("POST", "login?mobile=13800000012&password=secret12", null).contains("\"code\":200"));
         assertNotNull(TestApp.startNext(BindInviterActivity.class));

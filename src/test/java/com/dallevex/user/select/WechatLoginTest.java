@@ -33,8 +33,8 @@ public class WechatLoginTest {
         ((UserLoginSelectBindingImpl) screen.binding).vClickArea.performClick();
         TestApp.click(screen, "微信登录");
         TestApp.waitFor(() -> "登录成功".equals(TestApp.toast()));
-        assertEquals("用户0121", JsonUtils.fromJson(ClubPrefs.getString3("login_info"), LoginInfoBean.InfoDTO.class).nickname);
+        assertEquals("用户0121", JsonUtils.fromJson(ClubPrefs.getString("login_info"), LoginInfoBean.InfoDTO.class).nickname);
         TestApp.startNext(MainActivity.class);
-        TestApp.api("GET", "user", ClubPrefs.getString3("user_token")).contains("\"code\":200");
+        TestApp.api("GET", "user", ClubPrefs.getString("user_token")).contains("\"code\":200");
     }
 }

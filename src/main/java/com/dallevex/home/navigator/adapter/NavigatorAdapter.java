@@ -52,7 +52,7 @@ public class NavigatorAdapter extends BaseQuickAdapter<NavigatorBean.Nav, BaseVi
         // stored token.
         if ("1".equals(item.turn_type)) {
             if ("1".equals(item.need_login)) {
-                if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))) {
+                if (TextUtils.isEmpty(ClubPrefs.getString("user_token"))) {
                     ARouter.getInstance().build("/user/Login/Select").navigation();
                 } else {
                     ARouter.getInstance().build("/agent/Web").withString("web_url", item.url)
@@ -64,7 +64,7 @@ public class NavigatorAdapter extends BaseQuickAdapter<NavigatorBean.Nav, BaseVi
             }
         } else {
             if ("1".equals(item.need_login)) {
-                if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))) {
+                if (TextUtils.isEmpty(ClubPrefs.getString("user_token"))) {
                     ARouter.getInstance().build("/user/Login/Select").navigation();
                 } else {
                     openUrl(item.url);
@@ -90,7 +90,7 @@ public class NavigatorAdapter extends BaseQuickAdapter<NavigatorBean.Nav, BaseVi
             ARouter.getInstance().build("/low/LowSale").navigation();
         } else if ("glodcoin".equals(url)) {
             // This key asks for login on its own, whatever need_login says.
-            if (TextUtils.isEmpty(ClubPrefs.getString3("user_token"))) {
+            if (TextUtils.isEmpty(ClubPrefs.getString("user_token"))) {
                 ARouter.getInstance().build("/user/Login/Select").navigation();
             } else {
                 ARouter.getInstance().build("/gold/Sign").navigation();

@@ -85,7 +85,7 @@ public class MsgSetActivity extends BaseActivity<SetActivityMsgSetBinding, MsgSe
 
     public final void initData() {
         // 取本地缓存中的用户信息，判断消息提醒页面各项用switch状态
-        String json = ClubPrefs.getString3("user_info");
+        String json = ClubPrefs.getString("user_info");
         userInfo = JsonUtils.fromJson(json, UserInfoBean.class);
         if (userInfo != null && userInfo.msg_switch != null){
             allState = userInfo.msg_switch.all;

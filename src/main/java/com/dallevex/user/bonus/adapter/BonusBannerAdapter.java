@@ -37,7 +37,7 @@ public class BonusBannerAdapter extends BannerAdapter<BonusBean.Levels, BonusBan
     @Override
     public void onBindView(BannerHolder holder, BonusBean.Levels data, int position, int size) {
         //加载图片
-        Glide.with(holder.itemView).load(ClubPrefs.getString3("user_pick")).placeholder(R.color.base_clr_ECECEC).error(R.color.base_clr_ECECEC).into(holder.avatar);
+        Glide.with(holder.itemView).load(ClubPrefs.getString("user_pick")).placeholder(R.color.base_clr_ECECEC).error(R.color.base_clr_ECECEC).into(holder.avatar);
         //用户名
         holder.nickname.setText(data.name);
         // Plain string concatenation, so a null lucky value shows as the text "null".
