@@ -18,11 +18,6 @@ import app.util2.ResourceUtils;
  * App FAQ
  */
 public class FAQAdapter extends BaseQuickAdapter<FAQBean, BaseViewHolder> {
-    /**
-     * One flag for the whole adapter; the row title clicks keep their own per-category state
-     * instead of this value.
-     */
-    public boolean expanded = false;
     public FAQAdapter(int layoutResId) {
         super(layoutResId);
     }

@@ -1,7 +1,5 @@
 package com.dallevex.user.bonus.adapter;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -95,22 +93,11 @@ public class BanusTaskAdapter extends BaseQuickAdapter<BonusBean.Task,BaseViewHo
     public final void setProgressAnimated(ProgressBar progressBar, int target) {
         // Always starts from 0, so every rebind refills the bar. For example, target 40 on max 100
         // fills to 40% over 3000 ms.
-        ValueAnimator previous = animators.get(progressBar);
-        if (previous != null) {
-            previous.cancel();
-        }
         ValueAnimator animator = ValueAnimator.ofInt(0, target);
         animator.setDuration(3000);
         animator.addUpdateListener(animation -> progressBar.setProgress((Integer) animation.getAnimatedValue()));
-        animator.addListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                if (animators.get(progressBar) == animation) {
-                    animators.remove(progressBar);
-                }
-            }
-        });
-        animators.put(progressBar, animator);
+        ValueAnimator previous = animators.put(progressBar, animator);
+        if (previous != null) previous.cancel();
         animator.start();
     }
 }
