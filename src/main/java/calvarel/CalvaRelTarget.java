@@ -23,6 +23,7 @@ import app.share.ShareHelper;
 import app.util2.AppHelper;
 import app.util2.AppUtils2;
 import app.util2.ClipboardUtils;
+import app.util2.FileUriUtils;
 import app.util2.HistoryManager;
 import app.module.common.util2.ImageShareHelper;
 import app.util2.StringUtils;
@@ -107,11 +108,11 @@ public class CalvaRelTarget extends SimpleTarget<Bitmap> {
         // The file name comes from the current timestamp.
         AppUtils2.saveBitmap(activity, activity.headBitmap, StringUtils.timestampNow());
         List<String> items = HistoryManager.getInstance().getItems();
-        // Each saved path becomes a file URI for the share helpers.
+        // Each saved path becomes a content URI for the share helpers.
         Uri[] uris = new Uri[items.size()];
         for (int i = 0; i < items.size(); i++) {
             File file = new File(items.get(i));
-            Uri uri = Uri.fromFile(file);
+            Uri uri = FileUriUtils.getUriCompat(file);
             uris[i] = uri;
         }
 

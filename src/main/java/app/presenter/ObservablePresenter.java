@@ -57,7 +57,7 @@ public abstract class ObservablePresenter<T> {
 
     public void loadData() {
         if (getUrl() != null) {
-            addListener(JsonUtils.fromJson(getUrl(), getResponseType()));
+            onSuccess(JsonUtils.fromJson(getUrl(), getResponseType()));
             // With a URL, loading starts only if isAutoLoad() is true; without one, load() always
             // runs.
             if (isAutoLoad()) {

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.listener.TextListener;
+import app.util2.FileUriUtils;
 import app.util2.ToastUtils;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -86,7 +87,7 @@ public class ShareHelper {
 
     private static void fetch(List<String> urls, Consumer<List<Uri>> then, Consumer<Throwable> failed) {
         Observable.fromIterable(urls)
-                .map(url -> Uri.fromFile(Glide.with(Utils.getApp()).downloadOnly().load(url).submit().get()))
+                .map(url -> FileUriUtils.getUriCompat(Glide.with(Utils.getApp()).downloadOnly().load(url).submit().get()))
                 .toList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -9,6 +9,7 @@ import com.dallevex.common.bean.CircleListInfo;
 
 import app.ui.widgets.dialog.ShareCallback;
 import app.util2.AppHelper;
+import app.util2.FileUriUtils;
 import app.util2.HistoryManager;
 import app.module.common.util2.ImageShareHelper;
 import app.share.ShareHelper;
@@ -36,7 +37,7 @@ public class CircleShareCallback implements ShareCallback {
         this.fragment.imageList = HistoryManager.getInstance().getItems();
         Uri[] uris = new Uri[this.fragment.imageList.size()];
         for (int i = 0; i < this.fragment.imageList.size(); i++) {
-            uris[i] = Uri.fromFile(new File(this.fragment.imageList.get(i)));
+            uris[i] = FileUriUtils.getUriCompat(new File(this.fragment.imageList.get(i)));
         }
         // Types 1 to 4 call copyCaption with the post text before sharing. Type 2 passes the
         // remote image URLs instead of local files. Any type outside 1 to 5 does nothing after the

@@ -12,16 +12,18 @@ public class SearchGoodsObserver extends BaseObserver<List<SearchGoodsBean>> {
 
     public final SearchGoodsPresenter presenter;
 
+    private final boolean enabledOnSuccess;
+
     public SearchGoodsObserver(SearchGoodsPresenter presenter) {
         this.presenter = presenter;
+        this.enabledOnSuccess = SearchGoodsPresenter.isEnabledOnSuccess(presenter);
     }
 
     @Override
     public void onSuccess(List<SearchGoodsBean> searchGoodsBeans) {
         // Empty results are flagged. The last argument is the enabled flag, which is true after
-        // refresh and false after loadMore.
-        presenter.dispatchSuccess(searchGoodsBeans, searchGoodsBeans.size() == 0,
-                SearchGoodsPresenter.isEnabledOnSuccess(presenter));
+        // refresh and false after loadMore, as it stood when this request was made.
+        presenter.dispatchSuccess(searchGoodsBeans, searchGoodsBeans.size() == 0, enabledOnSuccess);
     }
 
     @Override

@@ -9,8 +9,11 @@ import java.util.List;
 public class CommsListCallback extends BaseObserver<List<GoodsListBean>> {
     public final CommsListPresenter presenter;
 
+    private final boolean refreshing;
+
     public CommsListCallback(CommsListPresenter presenter) {
         this.presenter = presenter;
+        this.refreshing = CommsListPresenter.isRefreshing(presenter);
     }
 
     @Override
@@ -21,7 +24,7 @@ public class CommsListCallback extends BaseObserver<List<GoodsListBean>> {
             list2.add(list.get(i));
         }
 
-        presenter.dispatchSuccess(list2, list2.size() == 0, CommsListPresenter.isRefreshing(presenter));
+        presenter.dispatchSuccess(list2, list2.size() == 0, refreshing);
     }
 
     @Override

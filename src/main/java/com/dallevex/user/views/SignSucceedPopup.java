@@ -1,6 +1,7 @@
 package com.dallevex.user.views;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -18,8 +19,8 @@ public class SignSucceedPopup extends CenterPopupView {
 
     public GoldsSignBean signResult;
 
-    protected SignSucceedPopup() {
-        super(null);
+    protected SignSucceedPopup(Context context) {
+        super(context);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.dallevex.circle.CircleFragment;
@@ -70,6 +71,7 @@ public class PromotionMaterialsTest {
         assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
         assertEquals("com.tencent.mm", share.getComponent().getPackageName());
         assertEquals(2, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        assertEquals("content", ((Uri) share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0)).getScheme());
 
         // 朋友圈 fetches the pictures from their addresses and hands them to Moments.
         TestApp.click(main, "分享");
@@ -79,6 +81,7 @@ public class PromotionMaterialsTest {
         TestApp.waitFor(() -> moments.equals(Shadows.shadowOf(main.getApplication()).peekNextStartedActivity().getComponent()));
         share = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals(2, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        assertEquals("content", ((Uri) share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0)).getScheme());
 
         TestApp.click(main, "分享");
         TestApp.idleFor(500);

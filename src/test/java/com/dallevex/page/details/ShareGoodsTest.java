@@ -65,6 +65,7 @@ public class ShareGoodsTest {
         Intent wechat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.tencent.mm", wechat.getComponent().getPackageName());
         assertEquals(1, wechat.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        assertEquals("content", ((Uri) wechat.getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0)).getScheme());
         TestApp.click(share, "QQ空间");
         TestApp.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals("com.qzone", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());

@@ -3,6 +3,7 @@ package com.dallevex.home.feature.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
@@ -11,8 +12,8 @@ public class NavigatorFragmentPageAdapter extends FragmentPagerAdapter {
     public List<Fragment> fragments;
     public List<String> titles;
 
-    protected NavigatorFragmentPageAdapter(){
-        super(null);
+    protected NavigatorFragmentPageAdapter(FragmentManager fm){
+        super(fm);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dallevex.user.fans.fansdetail;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
@@ -15,8 +16,8 @@ public class FansDetailsPageAdapter extends FragmentPagerAdapter {
     public List<Fragment> fragments;
     public List<String> titles;
 
-    protected FansDetailsPageAdapter() {
-        super(null);
+    protected FansDetailsPageAdapter(FragmentManager fm) {
+        super(fm);
     }
 
     @Override

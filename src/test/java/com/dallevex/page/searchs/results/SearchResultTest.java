@@ -64,7 +64,10 @@ public class SearchResultTest {
         TestApp.click(result, "搜索");
         assertEquals("请输入搜索内容~", TestApp.toast());
         result.binding.searchInput.setText("耳机");
-        TestApp.click(result, "搜索");
+        // The list is scrolled to its end before the new keyword's answer arrives: that answer
+        // still replaces the list.
+        result.viewModel.onSearch(TestApp.findText(result, "搜索"));
+        list.viewModel.loadGoods();
         TestApp.waitFor(() -> list.vAdapter.getData().size() == 1);
         List<SearchGoodsBean> data = list.vAdapter.getData();
         assertEquals("600009", data.get(0).goodsId);
